@@ -1,0 +1,67 @@
+package unnamed;
+
+import cn.brilemex.data.AppData;
+
+public final class BackupRequest implements c01 {
+    public final AppData appData;
+    public final long currentTime;
+    public final g01 onAdd;
+    public final c01 onChange;
+    public final yz0 onSelect;
+    public final xz0 onBack;
+    public final c01 onUpdate;
+    public final c01 onMove;
+    public final c01 onRename;
+    public final c01 onToggle;
+    public final c01 onAssign;
+    public final e01 onSave;
+    public final d01 onEdit;
+    public final d01 onCreate;
+    public final c01 onLink;
+    public final c01 onReplace;
+    public final xz0 onRefresh;
+    public final yz0 onOpen;
+    public final xz0 onOpenSettings;
+    public final xz0 onDismiss;
+    public final an3 uiState;
+    public final OnboardingViewModel viewModel;
+    public final yz0 onNavigate;
+    public final int initialPage;
+    public final i12 options;
+
+    public BackupRequest(AppData appData, long currentTime, g01 onAdd, c01 onChange, yz0 onSelect, xz0 onBack, c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate, c01 onLink, c01 onReplace, xz0 onRefresh, yz0 onOpen, xz0 onOpenSettings, xz0 onDismiss, an3 uiState, OnboardingViewModel viewModel, yz0 onNavigate, int initialPage, i12 options, int changed) {
+        this.appData = appData;
+        this.currentTime = currentTime;
+        this.onAdd = onAdd;
+        this.onChange = onChange;
+        this.onSelect = onSelect;
+        this.onBack = onBack;
+        this.onUpdate = onUpdate;
+        this.onMove = onMove;
+        this.onRename = onRename;
+        this.onToggle = onToggle;
+        this.onAssign = onAssign;
+        this.onSave = onSave;
+        this.onEdit = onEdit;
+        this.onCreate = onCreate;
+        this.onLink = onLink;
+        this.onReplace = onReplace;
+        this.onRefresh = onRefresh;
+        this.onOpen = onOpen;
+        this.onOpenSettings = onOpenSettings;
+        this.onDismiss = onDismiss;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.onNavigate = onNavigate;
+        this.initialPage = initialPage;
+        this.options = options;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        o40 composer = (o40) obj;
+        int changed = r6.H(196609);
+        MemoScreens.MainScreen(this.appData, this.currentTime, this.onAdd, this.onChange, this.onSelect, this.onBack, this.onUpdate, this.onMove, this.onRename, this.onToggle, this.onAssign, this.onSave, this.onEdit, this.onCreate, this.onLink, this.onReplace, this.onRefresh, this.onOpen, this.onOpenSettings, this.onDismiss, this.uiState, this.viewModel, this.onNavigate, this.initialPage, this.options, composer, changed);
+        return ts3.a;
+    }
+}

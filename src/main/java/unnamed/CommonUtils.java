@@ -1,0 +1,158 @@
+package unnamed;
+
+public abstract class CommonUtils {
+    /**
+     * The int argument is ignored. The result is true whenever the FIPS-only restriction is off.
+     */
+    public static final boolean isNotBoringSslFips(int i) {
+        return !FipsConfig.isFipsOnly();
+    }
+
+    /**
+     * Outside FIPS-only mode this always returns true. Inside that mode it returns true only when
+     * Conscrypt reports a BoringSSL FIPS build.
+     */
+    public static final boolean isBoringSslFipsBuild(int i) {
+        Boolean BORINGSSL_FIPS_BUILD;
+        if (FipsConfig.isFipsOnly()) {
+            try {
+                // Called through reflection so that Conscrypt is not required at compile or run
+                // time. Any failure counts as a non-FIPS build.
+                BORINGSSL_FIPS_BUILD = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", new Class[0]).invoke(null, new Object[0]);
+            } catch (Exception e) {
+                FipsConfig.logger.info("Conscrypt is not available or does not support checking for FIPS build.");
+                BORINGSSL_FIPS_BUILD = Boolean.FALSE;
+            }
+            if (!BORINGSSL_FIPS_BUILD) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Each hash helper computes (hash of value + accumulator) * multiplier. For example,
+     * hashInt(2, 5, 31) = (2 + 5) * 31 = 217.
+     */
+    public static int hashFloat(float f, int i, int i2) {
+        return (Float.hashCode(f) + i) * i2;
+    }
+
+    public static int hashInt(int i, int i2, int i3) {
+        return (Integer.hashCode(i) + i2) * i3;
+    }
+
+    public static int hashIntQuad(int i, int i2, int i3, int i4) {
+        return HashMath.hashTerm(i) + i2 + i3 + i4;
+    }
+
+    public static int hashLong(int i, int i2, long j) {
+        return (Long.hashCode(j) + i) * i2;
+    }
+
+    public static int hashBoolean(int i, int i2, boolean z) {
+        return (Boolean.hashCode(z) + i) * i2;
+    }
+
+    public static int hashString(String str, int i, int i2) {
+        return (str.hashCode() + i) * i2;
+    }
+
+    /**
+     * Stores a new holder in the composer's remembered slot on every call and does not reuse an
+     * earlier one.
+     */
+    public static ScopeHolder rememberCoroutineScope(Scope scope, Composer2 composer2) {
+        ScopeHolder functionReference = new ScopeHolder(scope);
+        composer2.updateRememberedValue(functionReference);
+        return functionReference;
+    }
+
+    public static SpacerSpec createSpacer(SpacerSpecFactory factory, int i) {
+        factory.getClass();
+        return new SpacerSpec(i);
+    }
+
+    /**
+     * Output order is str, i, str2, i2. For example, (1, 2, "x=", ",y=") gives "x=1,y=2".
+     */
+    public static String concatIntsAndStrings(int i, int i2, String str, String str2) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).toString();
+    }
+
+    public static String concatIntAndString(int i, String str) {
+        return new StringBuilder(str).append(i).toString();
+    }
+
+    public static String concatStringIntString(String str, int i, String str2) {
+        return new StringBuilder(str).append(i).append(str2).toString();
+    }
+
+    public static String concatMixedFive(String str, int i, String str2, int i2, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).append(str3).toString();
+    }
+
+    public static String concatTwo(String str, String str2) {
+        return new StringBuilder(str).append(str2).toString();
+    }
+
+    public static String concatThree(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3).toString();
+    }
+
+    public static StringBuilder builderStringIntString(String str, int i, String str2) {
+        return new StringBuilder(str).append(i).append(str2);
+    }
+
+    public static StringBuilder builderMixedFive(String str, int i, String str2, int i2, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
+    }
+
+    public static StringBuilder builderFiveStrings(String str, String str2, String str3, String str4, String str5) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
+    }
+
+    public static void checkFiveNonNegative(int i, int i2, int i3, int i4, int i5) {
+        NotifyHelper.check(i);
+        NotifyHelper.check(i2);
+        NotifyHelper.check(i3);
+        NotifyHelper.check(i4);
+        NotifyHelper.check(i5);
+    }
+
+    public static void appendFormattedLong(long j, StringBuilder sb, String str) {
+        sb.append((Object) ColorValue.describe(j));
+        sb.append(str);
+    }
+
+    public static void printStringInt(String str, int i, String str2) {
+        LogUtils.logWarn(str2, new StringBuilder(str).append(i).toString());
+    }
+
+    public static int hashThreeInts(int i, int i2, int i3) {
+        return HashMath.hashBase(i) + i2 + i3;
+    }
+
+    /**
+     * Maps 1 through 5 to state names. Any other value returns the four-letter string "null", not
+     * a null reference.
+     */
+    public static String layoutStateName(int i) {
+        if (i != 1) {
+            if (i == 2) {
+                return "LookaheadMeasuring";
+            }
+            if (i == 3) {
+                return "LayingOut";
+            }
+            if (i == 4) {
+                return "LookaheadLayingOut";
+            }
+            if (i != 5) {
+                return "null";
+            }
+            return "Idle";
+        }
+        return "Measuring";
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import cn.brilemex.data.Entry;
+
+public final class ConsumerAction implements ClickAction {
+    public final int kind;
+    public final yz0 callback;
+    public final Object argument;
+
+    public ConsumerAction(int kind, yz0 callback, Object argument) {
+        this.kind = kind;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object run() {
+        int kind = this.kind;
+        ts3 unit = ts3.a;
+        Object argument = this.argument;
+        yz0 callback = this.callback;
+        // Kind 0 passes the argument as an Entry. Every other kind unwraps MoodTag.value, so
+        // pairing a kind with the wrong argument type throws ClassCastException.
+        switch (kind) {
+            case 0:
+                callback.c((Entry) argument);
+                return unit;
+            default:
+                callback.c(((MoodTag) argument).value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Dismissible extends BaseDismissible {
+    @Override
+    default boolean isDismissible() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members of its own, and every instance behaves the same.
+ */
+public final class EmptyMarker implements MarkerType {
+}

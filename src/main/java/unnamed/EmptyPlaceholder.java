@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members, so it behaves exactly as Registry.
+ */
+public final class EmptyPlaceholder extends Registry {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EventChannel {
+        public final v43 flow;
+
+    public EventChannel() {
+        // Buffers one event and drops the oldest, so tryPost never blocks and a newer event
+        // replaces an unconsumed one.
+        this.flow = NotifyHelper.createFlow(1, ns.DROP_OLDEST);
+    }
+
+    public final Object post(Event event, v70 continuation) {
+        Object result = this.flow.a(event, continuation);
+        return result == h90.COROUTINE_SUSPENDED ? result : ts3.a;
+    }
+
+    public final void tryPost(Event event) {
+        this.flow.q(event);
+    }
+}

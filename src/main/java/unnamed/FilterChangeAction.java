@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Zero-argument action that passes a fixed value, chosen by $r8$classId, to f$0.
+ */
+public final class FilterChangeAction implements xz0 {
+    public final int $r8$classId;
+    public final yz0 f$0;
+
+    public FilterChangeAction(yz0 callback2, int i) {
+        this.$r8$classId = i;
+        this.f$0 = callback2;
+    }
+
+    @Override
+    public final Object d() {
+        int i = this.$r8$classId;
+        ts3 unit = ts3.a;
+        yz0 callback2 = this.f$0;
+        switch (i) {
+            case 0:
+                callback2.c(ScopeHolder.DAY);
+                return unit;
+            case 1:
+                callback2.c(ScopeHolder.WEEK);
+                return unit;
+            case 2:
+                callback2.c(ScopeHolder.MONTH);
+                return unit;
+            // Ids 3 and 4 both pass an empty string, 5 and 6 pass null, and 7 passes true. Any id
+            // above 7 falls through to false.
+            case 3:
+                callback2.c("");
+                return unit;
+            case 4:
+                callback2.c("");
+                return unit;
+            case 5:
+                callback2.c(null);
+                return unit;
+            case 6:
+                callback2.c(null);
+                return unit;
+            case 7:
+                callback2.c(Boolean.TRUE);
+                return unit;
+            default:
+                callback2.c(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class LazyValue implements LazyRef, Serializable {
+   public ClickAction initializer;
+   public Object value;
+
+   @Override
+   public Object getValue() {
+      Object _v = this.value;
+      // The initializer is dropped after its first run so that what it captures can be collected.
+      // value is never reset to UNINITIALIZED here.
+      if (_v == JobKey.UNINITIALIZED) {
+        ClickAction _i = this.initializer;
+        Object invoke = _i.invoke();
+        this.value = invoke;
+        this.initializer = null;
+      }
+
+      return this.value;
+   }
+
+   @Override
+   public String toString() {
+      String text;
+      // toString reports an uninitialized value without running the initializer.
+      if (value != JobKey.UNINITIALIZED) {
+         text = String.valueOf(getValue());
+      } else {
+         text = "Lazy value not initialized yet.";
+      }
+
+      return text;
+   }
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import android.util.LruCache
+import cn.brilemex.data.FileMeta
+import java.io.File
+import java.io.FileOutputStream
+import java.util.LinkedHashSet
+import kotlin.math.max
+
+/**
+ * 缩略图加载：先查磁盘缓存 → 否则解码源文件并写入磁盘 → 放入内存 LRU，返回 Bitmap。
+ *
+ * 源文件缺失或解码失败则返回 null，并记下该 key，之后不再尝试；写入磁盘失败不影响返回。
+ */
+class ResumableTask {
+
+    public suspend fun thumbnailLoad(
+        cache: ThumbnailCache,
+        meta: FileMeta,
+        maxSizePx: Int,
+        cacheKey: String,
+    ): Bitmap? {
+        val mem: LruCache<String, Bitmap> = cache.memoryCache
+        val loading: LinkedHashSet<String> = cache.loading
+
+        // Keys in this set previously failed (missing source or failed decode), so they return
+        // null without being retried.
+        if (cacheKey in loading) return null
+
+        val diskFile = cache.fileFor(maxSizePx, meta.fileId)
+        if (diskFile.isFile) {
+            val fromDisk = ThumbnailCache.decodeSampled(diskFile, maxSizePx)
+            if (fromDisk != null) {
+                mem.put(cacheKey, fromDisk)
+                return fromDisk
+            }
+            // A disk thumbnail that no longer decodes is deleted so it is rebuilt from the source.
+            diskFile.delete()
+        }
+
+        val local = cache.store.fileFor(meta).takeIf { it.isFile } ?: run {
+            loading.add(cacheKey)
+            return null
+        }
+        MediaFiles.prepare(local, null)
+
+        val bitmap: Bitmap? = when (meta.mediaType) {
+            MediaType.IMAGE -> ThumbnailCache.decodeSampled(local, maxSizePx)
+            MediaType.VIDEO -> {
+                val retriever = MediaMetadataRetriever()
+                try {
+                    retriever.setDataSource(local.absolutePath)
+                    val durMs =
+                        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull()
+                            ?: 0L
+                    // 取视频时长一半处的帧（毫秒 × 1000 / 2 = 微秒）
+                    val at = durMs * 500L
+                    val frame = retriever.getFrameAtTime(
+                        at,
+                        MediaMetadataRetriever.OPTION_CLOSEST_SYNC,
+                    )
+                    if (frame != null && (frame.width > maxSizePx || frame.height > maxSizePx)) {
+                        // Fits the longer side to maxSizePx, e.g. 1920×1080 with 256 gives
+                        // 256×144.
+                        val scale = maxSizePx.toFloat() / max(frame.width, frame.height)
+                        // Clamping to 1 keeps extreme aspect ratios from producing a zero
+                        // dimension.
+                        val w = max((frame.width * scale).toInt(), 1)
+                        val h = max((frame.height * scale).toInt(), 1)
+                        Bitmap.createScaledBitmap(frame, w, h, true)
+                    } else frame
+                } catch (_: Throwable) {
+                    null
+                } finally {
+                    // Release errors are ignored so they cannot replace the decoded frame.
+                    try {
+                        retriever.release()
+                    } catch (_: Throwable) {
+                    }
+                }
+            }
+            else -> null
+        }
+        if (bitmap == null) {
+            loading.add(cacheKey)
+            return null
+        }
+        // Disk write failures are swallowed; the bitmap is still cached and returned.
+        writeBitmap(diskFile, bitmap)
+        mem.put(cacheKey, bitmap)
+        return bitmap
+    }
+
+    private fun writeBitmap(dest: File, bitmap: Bitmap) {
+        try {
+            dest.parentFile?.mkdirs()
+            // The temp file sits in the same directory, so the rename never exposes a partial
+            // JPEG.
+            val tmp = File(dest.absoluteFile.parentFile, ".${dest.name}.tmp${System.nanoTime()}")
+            try {
+                FileOutputStream(tmp).use { out ->
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out)
+                }
+                // If renaming over an existing file fails, remove it and retry once.
+                if (!tmp.renameTo(dest)) {
+                    dest.delete()
+                    tmp.renameTo(dest)
+                }
+            } catch (e: Throwable) {
+                if (tmp.exists()) tmp.delete()
+                throw e
+            }
+            if (tmp.exists()) tmp.delete()
+        } catch (_: Throwable) {
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import cn.brilemex.data.Todo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SaveTodoAction implements i01 {
+    public final Todo todo;
+    public final d01 editor;
+    public final h01 repository;
+    public final g42 savedState;
+    public final g42 errorState;
+
+    public SaveTodoAction(h01 repository, Todo todo, d01 editor, g42 errorState, g42 savedState) {
+        this.repository = repository;
+        this.todo = todo;
+        this.editor = editor;
+        this.errorState = errorState;
+        this.savedState = savedState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Boolean done, Object obj4, ArrayList list, Object obj5, Object obj6) {
+        String title = (String) obj;
+        String content = (String) obj2;
+        String category = (String) obj3;
+        String dueDate = (String) obj4;
+        String priority = (String) obj5;
+        List tags = (List) obj6;
+        this.repository.m(this.todo.id, title, content, category, done, dueDate, list);
+        // Priority is compared with gd1.T and tags with equals. A null tags list throws here,
+        // after the repository write has already happened.
+        if (!gd1.T(priority, this.todo.priority) || !tags.equals(this.todo.tags)) {
+            this.editor.i(this.todo.id, priority, tags);
+        }
+        // Both states change only after the writes above return without throwing; the error is
+        // cleared before the toast is set.
+        this.errorState.setValue(null);
+        this.savedState.setValue(new AppToast("\u5df2\u4fdd\u5b58"));
+        return ts3.a;
+    }
+}

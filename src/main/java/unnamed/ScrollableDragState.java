@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ScrollableDragState implements FloatAnimator {
+    public LayoutState scrollState;
+    public final FlingScope flingScope;
+
+    public ScrollableDragState(LayoutState scrollState) {
+        this.scrollState = scrollState;
+        this.flingScope = androidx.compose.foundation.gestures.a.b;
+    }
+
+    @Override // unnamed.FloatAnimator
+    public final Object animate(DragScope dragScope, float f, Continuation continuation) {
+        // Runs a DragBlock for distance f under flingScope, through
+        // UiHelpers.withContextOrSuspend.
+        return UiHelpers.withContextOrSuspend(this.flingScope, new DragBlock(f, this, dragScope, null), continuation);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StateHolder {
+    public final StringState valueState;
+    public final StringState draftState;
+    public final StringState expanded = Scheduler.mutableStateOf(Boolean.FALSE, ReminderHelper.STRUCTURAL_EQUALITY);
+
+    /**
+     * Value and draft start as the same object. expanded always starts false.
+     */
+    public StateHolder(Object o) {
+        super();
+        ReminderHelper policy = ReminderHelper.STRUCTURAL_EQUALITY;
+        this.valueState = Scheduler.mutableStateOf(o, policy);
+        this.draftState = Scheduler.mutableStateOf(o, policy);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public abstract class StringUtils2 {
+    public static final int DEFAULT_VALUE = 0;
+
+    static {
+        Pattern.compile("([\t\r\n])+");
+    }
+
+    /**
+     * Same formula as String.hashCode: "ab" gives 97 × 31 + 98 = 3105. Overflow wraps, empty
+     * returns 0, and null throws.
+     */
+    public static int hash(String str) {
+        int index = 0;
+        if (str.length() <= 0) {
+            return 0;
+        }
+        char[] charArray = str.toCharArray();
+        int result = 0;
+        while (index < charArray.length) {
+            result = (result * 31) + charArray[index];
+            index++;
+        }
+        return result;
+    }
+
+    public static boolean isNullOrEmpty(String str) {
+        return str == null || str.length() <= 0;
+    }
+}

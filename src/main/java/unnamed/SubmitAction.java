@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Click handler that submits changed, non-blank text after a length check, and otherwise saves the
+ * state as it is.
+ */
+public final class SubmitAction implements ClickAction {
+   public final ConfigProvider scope;
+   public final boolean validateOnSubmit;
+   public final ComposeFunction3 onSubmit;
+   public final MutableState errorState;
+
+    public SubmitAction(View view, boolean validateOnSubmit, TagFilterState state, String originalText, List originalTags, List originalCategories, int maxLength, ConfigProvider scope, ComposeFunction3 onSubmit, ComposeFunction3 onSave, MutableState errorState) {
+        this.view = view;
+        this.validateOnSubmit = validateOnSubmit;
+        this.state = state;
+        this.originalText = originalText;
+        this.originalTags = originalTags;
+        this.originalCategories = originalCategories;
+        this.maxLength = maxLength;
+        this.scope = scope;
+        this.onSubmit = onSubmit;
+        this.onSave = onSave;
+        this.errorState = errorState;
+    }
+
+   public final View view;
+   public final TagFilterState state;
+   public final String originalText;
+   public final List originalTags;
+   public final List originalCategories;
+   public final int maxLength;
+   public final ComposeFunction3 onSave;
+
+   @Override
+   public final Object onClick() {
+      // Haptic feedback fires on every click, and again at 518 when a submit goes ahead.
+      this.view.performHapticFeedback(3, 1);
+      if (this.validateOnSubmit) {
+         boolean hasChanged;
+         // A change in any one of text, tags or categories relative to the originals counts as a
+         // change.
+         if (!Equality.equalsSafe(this.state.text(), this.originalText)
+            || !Equality.equalsSafe(this.state.tags(), this.originalTags)
+            || !Equality.equalsSafe(this.state.categories(), this.originalCategories)) {
+            hasChanged = true;
+         } else {
+            hasChanged = false;
+         }
+
+         String trimmed = StringTrimmer.trim(this.state.text()).toString();
+         if (hasChanged) {
+            // The limit applies to the trimmed text counted with countCharacters, not
+            // String.length(). A count equal to max passes. A count over max sets a toast and
+            // neither submits nor saves.
+            int charCount = StringUtils.countCharacters(trimmed);
+            int max = this.maxLength;
+            if (charCount > max) {
+               AppToast toastMessage = new AppToast(CommonUtils.concatStringIntString("\u8d85\u51fa\u5b57\u6570\u4e0a\u9650\uff08", max, " \u5b57\uff09"));
+               this.errorState.setValue(toastMessage);
+               return Unit.INSTANCE;
+            }
+
+            // Blank trimmed text skips the submit and falls through to onSave.
+            if (trimmed.length() > 0) {
+               this.view.performHapticFeedback(3, 1);
+               ViewActionRunnable onSubmitDelayed = new ViewActionRunnable(this.view, 0);
+               // With a scope, the runnable runs through a coroutine. Without one, it is posted on
+               // the view after 75 ms.
+               if (this.scope != null) {
+                  UiHelpers.startCoroutine(this.scope, DispatcherPool.dispatcher, new MigrationProbeCoroutine(onSubmitDelayed, null, 7), 2);
+               } else {
+                  this.view.postDelayed(onSubmitDelayed, 75L);
+               }
+
+               List tags = this.state.tags();
+               List categories = this.state.categories();
+               // onSubmit receives the trimmed text, while onSave at 537 receives the text
+               // untrimmed.
+               this.onSubmit.invoke(trimmed, tags, categories);
+               return Unit.INSTANCE;
+            }
+         }
+      }
+
+      // Reached when validation is off, nothing changed, or the trimmed text is empty.
+      String text = this.state.text();
+      List tags = this.state.tags();
+      List categories = this.state.categories();
+      this.onSave.invoke(text, tags, categories);
+      return Unit.INSTANCE;
+   }
+}

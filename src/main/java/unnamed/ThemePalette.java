@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Holds fixed palette entries and forwards show to its delegate.
+ */
+public final class ThemePalette {
+    public final PaletteDelegate delegate;
+    public final PaletteEntry primaryColor;
+    public final PaletteEntry secondaryColor;
+    public final PaletteEntry tertiaryColor;
+    public final PaletteEntry surfaceColor;
+    public final PaletteEntry backgroundColor;
+    public final PaletteEntry errorColor;
+    public final PaletteEntry outlineColor;
+
+    public ThemePalette(Dependencies aDependencies) {
+        delegate = new PaletteDelegate(aDependencies);
+        primaryColor = PaletteEntry.PRIMARY;
+        secondaryColor = PaletteEntry.SECONDARY;
+        tertiaryColor = PaletteEntry.TERTIARY;
+        surfaceColor = PaletteEntry.SURFACE;
+        backgroundColor = PaletteEntry.BACKGROUND;
+        errorColor = PaletteEntry.ERROR;
+        outlineColor = PaletteEntry.OUTLINE;
+    }
+
+    public final void show(
+            PaletteKey aModifier,
+            Function1 aShape,
+            ClickAction aContent
+    ) {
+        // Arguments are passed to the delegate unchanged.
+        delegate.show(aModifier, aShape, aContent);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Completes by rethrowing a failure result. Any other value is returned unchanged.
+ */
+public final class UnitContinuation extends Continuation2 {
+    public UnitContinuation(CompletionCallback completion, ExecutionContext context) {
+        super(completion, context);
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object resumeWith(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        return obj;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public interface WeightModifiers {
+    static Modifier2 weight(Modifier2 modifier2) {
+        // Weight 1 with fill set to true, so the child fills its full share of the remaining
+        // space.
+        return modifier2.then(new LayoutWeightElement(1.0f, true));
+    }
+}

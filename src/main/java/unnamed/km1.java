@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class km1 implements ip {
+    public final lm1 a;
+    public final tq2 b;
+    public final int c;
+
+    public km1(lm1 listener, tq2 view, int state) {
+        this.a = listener;
+        this.b = view;
+        this.c = state;
+    }
+
+    @Override
+    public final boolean a() {
+        // b.a is cast to hm1, so any other type throws ClassCastException.
+        return this.a.f((hm1) this.b.a, this.c);
+    }
+}
