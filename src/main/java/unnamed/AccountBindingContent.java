@@ -384,4 +384,10 @@ public final class AccountBindingContent implements ComposeFunction3 {
         }
         return UnitValue.INSTANCE;
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return content(p1, p2, p3);
+    }
 }

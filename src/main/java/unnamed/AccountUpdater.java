@@ -68,4 +68,10 @@ public final class AccountUpdater implements Callback2 {
         appDataRepository.save();
         return ts3.a;
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke(Object p1) {
+        return applyTo(p1);
+    }
 }

@@ -77,7 +77,7 @@ public final class ActionDispatcher implements Callback2 {
                 todo.getClass();
                 Object systemService = context.getSystemService("clipboard");
                 systemService.getClass();
-                ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("todo", todo.text));
+                ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("todo", todo.title));
                 state1.setValue(new AppToast("\u5df2\u590d\u5236"));
                 return unit;
             case 1:

@@ -93,7 +93,7 @@ public final class ActionRunner implements ClickAction {
             Todo current = (Todo)match;
             // If the id is not in AppData, no reminder is scheduled or cancelled.
             if (current != null) {
-               if (todo.hasReminder) {
+               if (todo.reminderEnabled) {
                   ReminderHelper.scheduleReminder(current, appContext);
                } else {
                   ReminderHelper.cancelReminder(appContext, id);
@@ -102,6 +102,12 @@ public final class ActionRunner implements ClickAction {
 
             return done;
       }
+   }
+
+   // Kotlin's invoke, under which the function interface is called.
+   @Override
+   public final Object invoke() {
+       return run();
    }
 
    /**

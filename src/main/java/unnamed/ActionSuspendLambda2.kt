@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private class ActionSuspendLambda2(private val variant: Int, private val host: ActionHost) {
 
     suspend fun invokeSuspend(): Any {

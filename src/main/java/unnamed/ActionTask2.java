@@ -253,4 +253,10 @@ public final class ActionTask2 implements ClickAction {
                 return Unit.INSTANCE;
         }
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

@@ -99,7 +99,7 @@ implements ClickAction {
                     while (iterator.hasNext()) {
                         // A count wrapping past Integer.MAX_VALUE turns negative and triggers
                         // throwOverflow.
-                        if (((Entry) iterator.next()).topic == null && ++withoutTopic < 0) {
+                        if (((Entry) iterator.next()).parentId == null && ++withoutTopic < 0) {
                             ListUtils.throwOverflow();
                             throw null;
                         }
@@ -113,7 +113,7 @@ implements ClickAction {
                     Iterator iterator = topicEntries.iterator();
                     withTopic = 0;
                     while (iterator.hasNext()) {
-                        if (((Entry) iterator.next()).topic != null && ++withTopic < 0) {
+                        if (((Entry) iterator.next()).parentId != null && ++withTopic < 0) {
                             ListUtils.throwOverflow();
                             throw null;
                         }
@@ -132,7 +132,7 @@ implements ClickAction {
                     }
                 }
                 int tagCount = app.data.tags.size();
-                int folderCount = app.data.folders.size();
+                int folderCount = app.data.topics.size();
                 int fileCount = list.size();
                 // Argument order matters: the ordinal-3 count comes before the shared 2/4 count.
                 return new DataStats(withoutTopic, withTopic, todoCount, doneCount, tagCount, folderCount, firstKind, secondKind, fourthKind, thirdOrFifthKind, fileCount);
@@ -245,5 +245,11 @@ implements ClickAction {
         }
         mainViewModel.runAction(new StateAction(8));
         return object;
+    }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return compute();
     }
 }

@@ -189,7 +189,7 @@ public final class AppDataUpdater implements Callback2 {
                position++;
             }
 
-            if (index >= 0 && !((Topic)repo.data.topics.get(index)).builtIn) {
+            if (index >= 0 && !((Topic)repo.data.topics.get(index)).isSystem) {
                String finalName = StringTrimmer.trim(argument).toString();
                if (finalName.length() != 0 && !AppDataRepository.presetTopics.contains(finalName)) {
                   long now = ((Number)repo.clock.now()).longValue();

@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -165,7 +166,7 @@ public abstract class AppUtils {
      * Unlike buildKindDescriptor, no builder action runs, so the element count is whatever qz
      * holds right after construction.
      */
-    public static t23 createKindDescriptor(String serialName, r84 kind, SerialDescriptor[] typeParameters) {
+    public static t23 createKindDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         if (ra3.j0(serialName)) {
             f13.n("Blank serial names are prohibited");
             return null;
@@ -179,7 +180,7 @@ public abstract class AppUtils {
         return new t23(serialName, kind, builder.b.size(), il.O(typeParameters), builder);
     }
 
-    public static final t23 buildKindDescriptor(String serialName, r84 kind, SerialDescriptor[] typeParameters, yz0 builderAction) {
+    public static final t23 buildKindDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, yz0 builderAction) {
         if (ra3.j0(serialName)) {
             f13.n("Blank serial names are prohibited");
             return null;

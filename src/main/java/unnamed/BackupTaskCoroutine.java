@@ -134,30 +134,30 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
                     }
                 }
                 if (str != null) {
-                    AppData appData = wifiBackupService.dataRepo.appData;
+                    AppData appData = wifiBackupService.dataRepo.data;
                     List<Entry> list = appData.entries;
                     List arrayList2 = new ArrayList(a10.Y(list, 10));
                     for (Entry entry : list) {
                         String str2 = entry.id;
-                        Long l = entry.lastModified;
+                        Long l = entry.updatedAt;
                         long longValue = l != null ? l.longValue() : entry.createdAt;
-                        Boolean z = !entry.images.isEmpty() || !entry.attachments.isEmpty();
+                        Boolean z = !entry.imageIds.isEmpty() || !entry.attachmentIds.isEmpty();
                         arrayList2.add(new BackupManifest.ItemSummary(str2, longValue, z));
                     }
                     List<Todo> list2 = appData.todos;
                     List arrayList3 = new ArrayList(a10.Y(list2, 10));
                     for (Todo todo : list2) {
                         String str3 = todo.id;
-                        Long l2 = todo.lastModified;
+                        Long l2 = todo.updatedAt;
                         long longValue2 = l2 != null ? l2.longValue() : todo.createdAt;
-                        Boolean z2 = !todo.images.isEmpty() || !todo.attachments.isEmpty();
+                        Boolean z2 = !todo.imageIds.isEmpty() || !todo.attachmentIds.isEmpty();
                         arrayList3.add(new BackupManifest.ItemSummary(str3, longValue2, z2));
                     }
                     List<Topic> list3 = appData.topics;
                     List arrayList4 = new ArrayList(a10.Y(list3, 10));
                     for (Topic topic : list3) {
                         String str4 = topic.id;
-                        Long l3 = topic.lastModified;
+                        Long l3 = topic.updatedAt;
                         arrayList4.add(new BackupManifest.ItemSummary(str4, l3 != null ? l3.longValue() : 0L, null));
                     }
                     List<Tag> list4 = appData.tags;

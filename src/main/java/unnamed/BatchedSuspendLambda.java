@@ -7,7 +7,7 @@ package unnamed;
 public final class BatchedSuspendLambda extends SuspendLambdaBase implements unnamed.ComposeFunction3 {
     public final int kind;
 
-    public BatchedSuspendLambda(int argCount, unnamed.Continuation continuation, int kind) {
+    public BatchedSuspendLambda(int argCount, kotlin.coroutines.Continuation continuation, int kind) {
         super(argCount, continuation);
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class BatchedSuspendLambda extends SuspendLambdaBase implements unn
         switch (this.kind) {
             case 0: {
                 long offsetValue = ((unnamed.Dp) arg2).value;
-                unnamed.Continuation continuation = (unnamed.Continuation) arg3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg3;
                 unnamed.ConfigProvider scope = (unnamed.ConfigProvider) arg1;
                 // Runs a new instance of the same kind rather than this one. The casts above still
                 // throw ClassCastException for mistyped arguments: Dp for kinds 0 and 2, Number
@@ -27,14 +27,14 @@ public final class BatchedSuspendLambda extends SuspendLambdaBase implements unn
             }
             case 1: {
                 float floatValue = ((Number) arg2).floatValue();
-                unnamed.Continuation continuation2 = (unnamed.Continuation) arg3;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) arg3;
                 unnamed.ConfigProvider scope2 = (unnamed.ConfigProvider) arg1;
                 new BatchedSuspendLambda(3, continuation2, 1).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
                 long offsetValue2 = ((unnamed.Dp) arg2).value;
-                unnamed.Continuation continuation3 = (unnamed.Continuation) arg3;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) arg3;
                 unnamed.ViewFactory scope3 = (unnamed.ViewFactory) arg1;
                 new BatchedSuspendLambda(3, continuation3, 2).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.view.View;
 
@@ -134,5 +135,11 @@ public final class CalendarDayContent implements Callback2 {
         // The bottom spacer is added in every case, including empty days.
         LazyListBuilder.addItem(builder, "bottom_space", CalendarComposables.bottomSpacer);
         return Unit.INSTANCE;
+    }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke(Object p1) {
+        return compose(p1);
     }
 }

@@ -275,7 +275,7 @@ public final class CallbackAction implements ClickAction {
                 Iterator selectedIterator = selectedEntries.iterator();
 
                 while (selectedIterator.hasNext()) {
-                    SetUtils.addAll(((Entry) selectedIterator.next()).tags, tags);
+                    SetUtils.addAll(((Entry) selectedIterator.next()).tagIds, tags);
                 }
 
                 // Tags shared by several entries are counted once.

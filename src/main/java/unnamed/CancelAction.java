@@ -38,4 +38,10 @@ public final class CancelAction implements ClickAction {
                 return job;
         }
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

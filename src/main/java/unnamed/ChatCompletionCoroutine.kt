@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Result
+import kotlin.Unit
+import kotlin.text.Charsets
 import android.view.View
 import java.net.HttpURLConnection
 import java.net.URI

@@ -105,9 +105,9 @@ public final class ClickActionRunner implements ClickAction {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 JsonSettings configuration = json.configuration;
                 DescriptorChecks.validate(json, serialDescriptor);
-                int count = serialDescriptor.d();
+                int count = serialDescriptor.getElementsCount();
                 for (int i2 = 0; i2 < count; i2++) {
-                    Iterable annotations = serialDescriptor.i(i2);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i2);
                     ArrayList arrayList = new ArrayList();
                     for (Object next : annotations) {
                         if (next instanceof AlternativeNames) {
@@ -124,9 +124,9 @@ public final class ClickActionRunner implements ClickAction {
                             names = new String[0];
                         }
                         for (String str2 : names) {
-                            String str3 = Equality.areEqual(serialDescriptor.c(), SerialKindValues.ENUM) ? "enum value" : "property";
+                            String str3 = Equality.areEqual(serialDescriptor.getKind(), SerialKindValues.ENUM) ? "enum value" : "property";
                             if (linkedHashMap.containsKey(str2)) {
-                                throw new JsonFormatException("The suggested name '" + str2 + "' for " + str3 + " " + serialDescriptor.e(i2) + " is already one of the names for " + str3 + " " + serialDescriptor.e(((Number) MapUtils.getValue(str2, linkedHashMap)).intValue()) + " in " + serialDescriptor);
+                                throw new JsonFormatException("The suggested name '" + str2 + "' for " + str3 + " " + serialDescriptor.getElementName(i2) + " is already one of the names for " + str3 + " " + serialDescriptor.getElementName(((Number) MapUtils.getValue(str2, linkedHashMap)).intValue()) + " in " + serialDescriptor);
                             }
                             linkedHashMap.put(str2, Integer.valueOf(i2));
                         }
@@ -197,6 +197,12 @@ public final class ClickActionRunner implements ClickAction {
                 ((Callback2) arg1).invoke((String) arg2);
                 return unit;
         }
+    }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     public ClickActionRunner(Object obj, int i, Object obj2) {

@@ -369,7 +369,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 }
                 NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
                 // A null entry throws here.
-                Texts.text(CommonViews.formatTime(entry.time), null, ThemeColors.textSecondary(), theme.captionSize(),
+                Texts.text(CommonViews.formatTime(entry.createdAt), null, ThemeColors.textSecondary(), theme.captionSize(),
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 // With no tag name only the time is shown. The two branches pass different
                 // constants to T.

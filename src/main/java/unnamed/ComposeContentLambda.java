@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     }
                 }
 
-                String title = entry.title;
+                String title = entry.content;
                 long s = kc.disabledColor();
                 long titleSize = kc.titleFontSize();
                 TextStyleDefaults.Companion.getClass();

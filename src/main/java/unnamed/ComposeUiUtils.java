@@ -36,6 +36,8 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ComposeUiUtils {
     public static AudioManager audioManager;

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Single-method source of a CoroutineContext, returned from getConfig.
  */
-public interface ConfigProvider {
+public interface ConfigProvider extends CoroutineScope {
     CoroutineContext getConfig();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return getConfig();
+    }
 }

@@ -30,4 +30,10 @@ public final class ConsumerAction implements ClickAction {
                 return unit;
         }
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

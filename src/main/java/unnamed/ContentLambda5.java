@@ -571,7 +571,7 @@ public final class ContentLambda5 implements TripleFunction {
                 NodeSetter setModifier = NodeOps.setModifier;
                 NodeUpdates.set(composer, setModifier, columnModifier);
                 // The title wraps topic.title between two fixed strings.
-                String title = Helpers.concat("\u4e13\u9898\u300c", topic.title, "\u300d");
+                String title = Helpers.concat("\u4e13\u9898\u300c", topic.name, "\u300d");
                 long titleSize = Units.sp(15);
                 FontWeights bold = FontWeights.bold;
                 Texts.text(title, null, colors.textColor(), titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -605,7 +605,7 @@ public final class ContentLambda5 implements TripleFunction {
                 NodeUpdates.set(composer, setModifier, shortcutModifier);
                 // The label flips with topic.homeShortcut, so one row serves both setting and
                 // clearing the shortcut.
-                String shortcutLabel = topic.homeShortcut ? "\u53d6\u6d88\u9996\u9875\u5feb\u6377"
+                String shortcutLabel = topic.pinned ? "\u53d6\u6d88\u9996\u9875\u5feb\u6377"
                         : "\u8bbe\u4e3a\u9996\u9875\u5feb\u6377";
                 long shortcutSize = colors.bodySize();
                 Texts.text(shortcutLabel, null, colors.textColor(), shortcutSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -669,7 +669,7 @@ public final class ContentLambda5 implements TripleFunction {
                         composer, 6, 0, 131058);
                 impl.finishGroup(true);
                 // Rename and delete appear only for topics that are not built in.
-                if (!topic.builtIn) {
+                if (!topic.isSystem) {
                     impl.startGroup(-1298499317);
                     boolean renameChanged = impl.changed(dismiss) | impl.changed(onRename);
                     Object renameClick = impl.nextSlot();

@@ -17,7 +17,7 @@ public final class ContinuationWrapper2 extends Continuation2 {
      * the state machine sees both on this call.
      */
     @Override // unnamed.Continuation2
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.pendingResult = obj;
         this.resumeFlags |= Integer.MIN_VALUE;
         return this.stateMachine.run(this);

@@ -81,6 +81,12 @@ public final class CoroutineAction extends SuspendLambdaBase implements ComposeF
         return unit;
     }
 
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return invokeWith(p1, p2);
+    }
+
     @Override // unnamed.SuspendLambdaBase
     public final Object runBlock(Object obj) {
         int i = this.label;

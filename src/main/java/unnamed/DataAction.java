@@ -68,7 +68,7 @@ public final class DataAction implements Callback2 {
                     argument.getClass();
                     Topic topic = repo.findTopic(argument);
                     // A missing or preset topic leaves everything unchanged, and nothing is saved.
-                    if (topic != null && !topic.preset) {
+                    if (topic != null && !topic.isSystem) {
                         // One clock read is shared, so every item changed by this delete carries
                         // the same updatedAt.
                         long longValue = ((Number) repo.clock.invoke()).longValue();
@@ -108,10 +108,10 @@ public final class DataAction implements Callback2 {
                     for (Entry entry : (List<Entry>) repo.data.entries) {
                         // Only entries that reference the file get new lists and a new updatedAt.
                         // Every occurrence is removed from both files and extraFiles.
-                        if (!entry.files.contains(argument) && !entry.extraFiles.contains(argument)) {
+                        if (!entry.imageIds.contains(argument) && !entry.attachmentIds.contains(argument)) {
                             continue;
                         }
-                        Iterable files = entry.files;
+                        Iterable files = entry.imageIds;
                         ArrayList list = new ArrayList<>();
                         for (Object element : files) {
                             Object value;
@@ -120,8 +120,8 @@ public final class DataAction implements Callback2 {
                                 list.add(kept);
                             }
                         }
-                        entry.files = list;
-                        Iterable extraFiles = entry.extraFiles;
+                        entry.imageIds = list;
+                        Iterable extraFiles = entry.attachmentIds;
                         ArrayList extraList = new ArrayList<>();
                         for (Object element : extraFiles) {
                             Object value;
@@ -130,14 +130,14 @@ public final class DataAction implements Callback2 {
                                 extraList.add(kept);
                             }
                         }
-                        entry.extraFiles = extraList;
+                        entry.attachmentIds = extraList;
                         entry.updatedAt = longValue;
                     }
                     for (Todo todo : (List<Todo>) repo.data.todos) {
-                        if (!todo.files.contains(argument) && !todo.extraFiles.contains(argument)) {
+                        if (!todo.imageIds.contains(argument) && !todo.attachmentIds.contains(argument)) {
                             continue;
                         }
-                        Iterable files = todo.files;
+                        Iterable files = todo.imageIds;
                         ArrayList list = new ArrayList<>();
                         for (Object element : files) {
                             Object value;
@@ -146,8 +146,8 @@ public final class DataAction implements Callback2 {
                                 list.add(kept);
                             }
                         }
-                        todo.files = list;
-                        Iterable extraFiles = todo.extraFiles;
+                        todo.imageIds = list;
+                        Iterable extraFiles = todo.attachmentIds;
                         ArrayList extraList = new ArrayList<>();
                         for (Object element : extraFiles) {
                             Object value;
@@ -156,7 +156,7 @@ public final class DataAction implements Callback2 {
                                 extraList.add(kept);
                             }
                         }
-                        todo.extraFiles = extraList;
+                        todo.attachmentIds = extraList;
                         todo.updatedAt = longValue;
                     }
                     repo.removeFile(argument);
@@ -249,7 +249,7 @@ public final class DataAction implements Callback2 {
                             index = next;
                         }
                         appData.trashedTodos = list;
-                        repo.removeFiles(todo.files);
+                        repo.removeFiles(todo.fileIds);
                         repo.save();
                     }
                     return unit;
@@ -502,7 +502,7 @@ public final class DataAction implements Callback2 {
                             index = next;
                         }
                         appData.trashedEntries = list;
-                        repo.removeFiles(entry.files);
+                        repo.removeFiles(entry.fileIds);
                         repo.save();
                     }
                     return unit;
@@ -629,7 +629,7 @@ public final class DataAction implements Callback2 {
                             Object element = restored.get(index);
                             index++;
                             Todo restoredTodo = (Todo) element;
-                            if (restoredTodo.hasReminder) {
+                            if (restoredTodo.reminderEnabled) {
                                 repo.config.scheduleReminder(restoredTodo);
                             }
                         }
@@ -695,7 +695,7 @@ public final class DataAction implements Callback2 {
                             Object element = list.get(index);
                             index++;
                             Todo todo = (Todo) element;
-                            SetUtils.addAll(ListJoiner.concat(todo.files, todo.extraFiles), allFiles);
+                            SetUtils.addAll(ListJoiner.concat(todo.imageIds, todo.attachmentIds), allFiles);
                         }
                         List distinctFiles = ListJoiner.distinct(allFiles);
                         long longValue = ((Number) repo.clock.invoke()).longValue();
@@ -704,7 +704,7 @@ public final class DataAction implements Callback2 {
                         TrashedTodo todo = new TrashedTodo();
                         todo.id = trashId;
                         todo.todos = list;
-                        todo.files = distinctFiles;
+                        todo.fileIds = distinctFiles;
                         todo.trashedAt = longValue;
                         AppData appData = repo.data;
                         Iterable remainingTodos = appData.todos;
@@ -743,7 +743,7 @@ public final class DataAction implements Callback2 {
                     if (index >= 0) {
                         ArrayList list = ListJoiner.toMutableList(repo.data.todos);
                         Todo todo = (Todo) list.get(index);
-                        boolean flagged = !((Todo) list.get(index)).flagged;
+                        boolean flagged = !((Todo) list.get(index)).archived;
                         list.set(index,
                                 Todo.copyWith(todo, null, null, ((Number) repo.clock.invoke()).longValue(), null, false, null, null, null,
                                 false, null, flagged, 49135));
@@ -773,7 +773,7 @@ public final class DataAction implements Callback2 {
                     if (index >= 0) {
                         Entry entry = (Entry) repo.data.entries.get(index);
                         // Same flag toggle for entries, written back through a new list.
-                        boolean flagged = !entry.flagged;
+                        boolean flagged = !entry.archived;
                         Entry updated = Entry.copyWith(entry, null, ((Number) repo.clock.invoke()).longValue(), null, null, null, null,
                                 false, flagged, 7671);
                         ArrayList list = ListJoiner.toMutableList(repo.data.entries);
@@ -811,7 +811,7 @@ public final class DataAction implements Callback2 {
                     }
                     if (index >= 0) {
                         Todo todo = (Todo) repo.data.todos.get(index);
-                        boolean completed = todo.completed;
+                        boolean completed = todo.done;
                         boolean nowCompleted = !completed;
                         List subTasks = todo.subTasks;
                         // Completing a todo also completes all its subtasks
@@ -867,7 +867,7 @@ public final class DataAction implements Callback2 {
                                     Entry entry = (Entry) pinnedIterator.next();
                                     // Only pinned entries with a null linkedId count toward the
                                     // limit. Pinned linked entries do not use up a slot.
-                                    if (entry.pinned && entry.linkedId == null && ++count < 0) {
+                                    if (entry.pinned && entry.parentId == null && ++count < 0) {
                                         ListUtils.throwCountOverflow();
                                         throw null;
                                     }
@@ -926,7 +926,7 @@ public final class DataAction implements Callback2 {
                     if (found >= 0) {
                         Todo todo = (Todo) repo.data.todos.get(found);
                         long longValue = ((Number) repo.clock.invoke()).longValue();
-                        String notes = todo.notes;
+                        String notes = todo.note;
                         String title = todo.title;
                         // Title alone when notes is null, otherwise title, a blank line, then
                         // notes: "Buy" and "milk" give "Buy\n\nmilk". Empty notes still add the
@@ -935,8 +935,8 @@ public final class DataAction implements Callback2 {
                         Object companion = Entry.Companion;
                         String entryId = "entry_" + longValue + "_" + repo.idGenerator.invoke();
                         Long time = longValue;
-                        List files = todo.files;
-                        List extraFiles = todo.extraFiles;
+                        List files = todo.imageIds;
+                        List extraFiles = todo.attachmentIds;
                         String topicId = todo.topicId;
                         List tagIds = todo.tagIds;
                         String todoId = todo.id;

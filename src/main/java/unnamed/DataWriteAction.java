@@ -21,4 +21,10 @@ implements Callback2 {
         repository.setQuotaState(this.startValue, this.endValue);
         return Unit.INSTANCE;
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke(Object p1) {
+        return apply(p1);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that, unless $end is true, calls ResultUtils.animate once with the captured
  * values and then finishes.

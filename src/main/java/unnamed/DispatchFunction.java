@@ -124,7 +124,7 @@ public final class DispatchFunction implements ValueFunction {
                     long timestamp = now.longValue();
                     ArrayList combinedImages = new ArrayList();
                     for (Object e : entries) {
-                        MutableCollectionOps.addAll(((Entry) e).images, combinedImages);
+                        MutableCollectionOps.addAll(((Entry) e).imageIds, combinedImages);
                     }
                     List mergedImages = cn.brilemex.data.AppDataRepository.distinct(combinedImages);
                     // Images are de-duplicated, then only the first nine in entry order are kept.
@@ -136,7 +136,7 @@ public final class DispatchFunction implements ValueFunction {
                     long mergedTime = now.longValue();
                     ArrayList combinedAttachments = new ArrayList();
                     for (Object e2 : entries) {
-                        MutableCollectionOps.addAll(((Entry) e2).attachments, combinedAttachments);
+                        MutableCollectionOps.addAll(((Entry) e2).attachmentIds, combinedAttachments);
                     }
                     List mergedAttachments = cn.brilemex.data.AppDataRepository.distinct(combinedAttachments);
                     // The merged entry takes the topic of the first found entry. The topics of the
@@ -144,7 +144,7 @@ public final class DispatchFunction implements ValueFunction {
                     String topic = ((Entry) entries.get(0)).topicId;
                     ArrayList combinedKeywords = new ArrayList();
                     for (Object e3 : entries) {
-                        MutableCollectionOps.addAll(((Entry) e3).keywords, combinedKeywords);
+                        MutableCollectionOps.addAll(((Entry) e3).tagIds, combinedKeywords);
                     }
                     List mergedKeywords = cn.brilemex.data.AppDataRepository.distinct(combinedKeywords);
                     entry = new Entry(newId, mergedContent, mergedTime, Long.valueOf(mergedTime), images, mergedAttachments, topic, mergedKeywords, null, null, 7936);
@@ -201,7 +201,7 @@ public final class DispatchFunction implements ValueFunction {
                         for (Object candidate : inputs) {
                             Entry e4 = (Entry) candidate;
                             // Entries whose sourceId is a merged id are deleted along with it.
-                            if (Equality.areEqual(e4.id, deletedId) || Equality.areEqual(e4.sourceId, deletedId)) {
+                            if (Equality.areEqual(e4.id, deletedId) || Equality.areEqual(e4.parentId, deletedId)) {
                                 destination.add(candidate);
                             }
                         }
@@ -215,7 +215,7 @@ public final class DispatchFunction implements ValueFunction {
                         ArrayList mediaNames = new ArrayList();
                         for (Object e6 : relatedEntries) {
                             Entry entry2 = (Entry) e6;
-                            MutableCollectionOps.addAll(CollectionOps.plus(entry2.images, entry2.attachments), mediaNames);
+                            MutableCollectionOps.addAll(CollectionOps.plus(entry2.imageIds, entry2.attachmentIds), mediaNames);
                         }
                         // Candidate files are every image and attachment of the deleted entries.
                         // Images cut by the nine-image limit are no longer held by the merged
@@ -287,7 +287,7 @@ public final class DispatchFunction implements ValueFunction {
                             AppUtils2.formatDate(now),
                             null,
                             target.topicId,
-                            target.keywords,
+                            target.tagIds,
                             false,
                             null,
                             target.id,

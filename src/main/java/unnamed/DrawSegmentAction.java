@@ -34,4 +34,10 @@ public final class DrawSegmentAction extends ArityFunction implements ComposeFun
         SegmentRenderer.render(this.source, this.style, this.startMs, this.endMs, this.lineCount, this.fraction, this.listener, (ComposerScope) obj, UiHelpers.interleaveBits(this.flags | 1), this.mask);
         return ts3.a;
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return invokeWith(p1, p2);
+    }
 }

@@ -95,8 +95,8 @@ public final class EntryContent implements AnalysisPresenter {
             AppData appData = this.appData;
             AppUtils.EntryCard(entry, appData, (ClickAction) clickHandler, this.contentScope, onEdit, null, scope, 0);
 
-            String entryTitle = entry.title;
-            List entryTags = entry.tags;
+            String entryTitle = entry.topicId;
+            List entryTags = entry.tagIds;
             List tagList = appData.tags;
             // Chips are rebuilt only when the title, the entry tags or the app tag list change.
             boolean needsRecompute = composer.changed(entryTitle) | composer.changed(entryTags) | composer.changed(tagList);
@@ -188,8 +188,8 @@ public final class EntryContent implements AnalysisPresenter {
             // Here onAction is passed in the slot where case 0 passes extra.
             AppUtils.EntryCard(entry, appData, (ClickAction) clickHandler, this.contentScope, this.onAction, null, scope, 0);
 
-            String entryTitle = entry.title;
-            List entryTags = entry.tags;
+            String entryTitle = entry.topicId;
+            List entryTags = entry.tagIds;
             List tagList = appData.tags;
             boolean needsRecompute = composer.changed(entryTitle) | composer.changed(entryTags) | composer.changed(tagList);
             Object chipData = composer.rememberedValue();

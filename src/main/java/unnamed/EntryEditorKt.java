@@ -395,13 +395,13 @@ public abstract class EntryEditorKt {
                 // Null-safe fallbacks. With entry null, or with a null text or list field, text
                 // becomes "" and each list becomes EmptyItems.INSTANCE. The assignment happens
                 // inside the condition, so a non-null field is taken as it stands.
-                if (entry == null || (resolvedText = entry.text) == null) {
+                if (entry == null || (resolvedText = entry.content) == null) {
                     resolvedText = "";
                 }
-                if (entry == null || (resolvedMedia = entry.mediaIds) == null) {
+                if (entry == null || (resolvedMedia = entry.imageIds) == null) {
                     resolvedMedia = emptyList;
                 }
-                if (entry == null || (resolvedFiles = entry.fileIds) == null) {
+                if (entry == null || (resolvedFiles = entry.attachmentIds) == null) {
                     resolvedFiles = emptyList;
                 }
                 // Title and submit label are each one of two fixed strings, chosen only by whether
@@ -461,7 +461,7 @@ public abstract class EntryEditorKt {
                     }
                     candidate = iterator.next();
                     currentTopic = (Topic) candidate;
-                } while (!RuntimeHelpers.areEqual(currentTopic.id, topicId) || currentTopic.deleted);
+                } while (!RuntimeHelpers.areEqual(currentTopic.id, topicId) || currentTopic.isSystem);
                 topic = (Topic) candidate;
             } else {
                 topic = null;

@@ -28,8 +28,8 @@ public final class EntryUpdater implements ClickAction {
         MutableState titleState = this.titleState;
         switch (kind) {
             case 0:
-                titleState.setValue(entry.name);
-                entryState.setValue(entry.value);
+                titleState.setValue(entry.content);
+                entryState.setValue(entry.topicId);
                 return unit;
             default:
                 if (!SelectionToggles.isOn(titleState)) {

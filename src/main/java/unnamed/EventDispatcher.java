@@ -112,7 +112,7 @@ public final class EventDispatcher
                             {
                                 for(Topic topic : (List<Topic>)topics)
                                 {
-                                    if(gd1.T(topic.id, entry.topicId) && topic.hidden)
+                                    if(gd1.T(topic.id, entry.topicId) && topic.isSystem)
                                     {
                                         continue entryLoop;
                                     }

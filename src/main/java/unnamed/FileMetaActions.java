@@ -61,4 +61,10 @@ public final class FileMetaActions implements AnalysisPresenter {
         ComposeUiUtils.FileMetaPreviewCard(file, p5, p6, p7, p1, comp, (changed & 14) | (i2 & 57344));
         return Unit.INSTANCE;
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return invokeActions(p1, p2, p3, p4);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fling contract: an enabled check, density access, a suspending wait and a synchronous fling.
  */

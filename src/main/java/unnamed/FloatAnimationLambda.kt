@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private class FloatAnimationLambda(
     private val variant: Int,
     private val owner: BridgeSession,

@@ -19,4 +19,10 @@ public final class FloatSupplier implements ClickAction
                 return source.getValue();
         }
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return get();
+    }
 }

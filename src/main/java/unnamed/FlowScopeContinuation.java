@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowScopeContinuation extends Continuation2 {
    public FlowScope flowScope;
    public Object result;

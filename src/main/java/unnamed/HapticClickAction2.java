@@ -44,4 +44,10 @@ public final class HapticClickAction2 implements ClickAction {
                 return unit;
         }
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return onClick();
+    }
 }

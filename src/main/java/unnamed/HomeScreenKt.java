@@ -621,7 +621,7 @@ public abstract class HomeScreenKt {
                     }
                 }
                 // Topic lines follow the order of data.topics.
-                sb.append("\u00b7 " + topic.title + "\uff08" + tagsInTopic + " \u8bcd\uff09\n");
+                sb.append("\u00b7 " + topic.name + "\uff08" + tagsInTopic + " \u8bcd\uff09\n");
             }
             String finalStr = sb.toString();
             long mutedTextColor2 = ThemeColors.defaultGray();

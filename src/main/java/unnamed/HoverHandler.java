@@ -33,4 +33,10 @@ public final class HoverHandler extends ArityFunction implements ClickAction {
                 return HostView.refreshHover(this.view);
         }
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return compute();
+    }
 }

@@ -602,4 +602,10 @@ public final class IconPainter implements Callback2 {
             }
         }
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke(Object p1) {
+        return draw(p1);
+    }
 }

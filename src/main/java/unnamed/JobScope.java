@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 public final class JobScope implements AutoCloseable, ConfigProvider {
     public final CoroutineContext context;
 

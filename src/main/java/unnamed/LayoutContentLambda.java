@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * A restart lambda that calls FlowRowLayout.render again with the arguments captured at the

@@ -35,6 +35,12 @@ public final class LazyFactory extends ArityFunction implements ClickAction {
         return obj;
     }
 
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     /**
      * Always variant 1: run asks the holder's factory to create the item at index.
      */

@@ -29,6 +29,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda type serving eleven tasks chosen by caseIndex 0 to 10; the three argument
@@ -144,7 +145,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements ComposeF
                     }
                     JsonElement tokenElement = (JsonElement) json.get("token");
                     String newToken;
-                    if (tokenElement == null || (newToken = JsonUtils.asPrimitive(tokenElement).a()) == null) {
+                    if (tokenElement == null || (newToken = JsonUtils.stringOrNull(JsonUtils.asPrimitive(tokenElement))) == null) {
                         newToken = "";
                     }
                     // A merge must hand back a replacement token; an empty one is treated as a
@@ -157,7 +158,7 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements ComposeF
                     String uid;
                     // uid may arrive as a string or a number; a number like 42 becomes "42", and
                     // anything else leaves uid empty.
-                    if (uidPrimitive == null || (uid = uidPrimitive.a()) == null) {
+                    if (uidPrimitive == null || (uid = JsonUtils.stringOrNull(uidPrimitive)) == null) {
                         if (uidPrimitive != null) {
                             Long uidLong = JsonUtils.toLong(uidPrimitive);
                             if (uidLong != null) {

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class OnboardingViewModel {
     public final JobScope scope;
-    public final ActionTask chatActions;
-    public final ActionTask messageCallback;
-    public final ActionTask cardActions;
+    public final ClickAction chatActions;
+    public final ClickAction messageCallback;
+    public final ClickAction cardActions;
     public final EventDispatcher notifier;
     /**
      * Starts at IdleStage, and reset() puts it back there.
@@ -51,9 +51,9 @@ public final class OnboardingViewModel {
 
     public OnboardingViewModel(
             JobScope scope,
-            ActionTask chatActions,
-            ActionTask messageCallback,
-            ActionTask cardActions,
+            ClickAction chatActions,
+            ClickAction messageCallback,
+            ClickAction cardActions,
             EventDispatcher notifier
     ) {
         this.scope = scope;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfRenderer;
+import kotlin.coroutines.Continuation;
 
 public final class PageBitmapRenderJob extends SuspendLambdaBase implements ComposeFunction2 {
     public final PdfRenderer renderer;

@@ -1227,7 +1227,7 @@ public abstract class PayUtils {
             MutableValue dueDateState = (MutableValue) dueDateSlot;
             Object reminderSlot = composer.rememberedValue();
             if (reminderSlot == empty) {
-                reminderSlot = StateHelpers.mutable(todo.hasReminder);
+                reminderSlot = StateHelpers.mutable(todo.reminderEnabled);
                 composer.updateRememberedValue(reminderSlot);
             }
             MutableValue reminderState = (MutableValue) reminderSlot;
@@ -1822,7 +1822,7 @@ public abstract class PayUtils {
             // otherwise it is compared as null. Sub-tasks are compared with List.equals, so both
             // order and element equality matter.
             if (CommonUtils.areEqual(notes, trimmedNotes) && CommonUtils.areEqual((String) dueDateState.getValue(), todo.dueDate)
-                    && ((Boolean) reminderState.getValue()).booleanValue() == todo.hasReminder && CommonUtils.areEqual(((Boolean) reminderState.getValue())
+                    && ((Boolean) reminderState.getValue()).booleanValue() == todo.reminderEnabled && CommonUtils.areEqual(((Boolean) reminderState.getValue())
                     .booleanValue() && ((String) reminderTimeState.getValue()).length() > 0 ? (String) reminderTimeState.getValue() : null, todo.reminderTime)
                     && list.equals(todo.subTasks) && CommonUtils.areEqual((String) topicState.getValue(), todo.topicId)
                     && CommonUtils.areEqual((List) tagsState.getValue(), todo.tagIds)) {

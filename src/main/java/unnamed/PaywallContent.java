@@ -686,7 +686,7 @@ public final class PaywallContent implements ComposeFunction3 {
                 AppUtils2.spacer(composer, WeightModifiers.fillWeight(companion2));
                 SortMode current = (SortMode) include.getValue();
                 SortMode entriesTab = SortMode.ENTRIES;
-                boolean canSortEntries = current == entriesTab && topic != null && !topic.readOnly && entries.size() > 1
+                boolean canSortEntries = current == entriesTab && topic != null && !topic.isSystem && entries.size() > 1
                         && !((Boolean) expandedTodos.getValue()).booleanValue();
                 boolean canSortTodos = (SortMode) include.getValue() == SortMode.TODOS && todos.size() > 1;
                 // An empty replace group is still opened and closed, so the slot layout after it

@@ -27,4 +27,10 @@ public final class PredicateFunction extends ArityFunction implements Callback2 
                 return flag2 != null ? flag2.booleanValue() : z;
         }
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke(Object p1) {
+        return apply(p1);
+    }
 }

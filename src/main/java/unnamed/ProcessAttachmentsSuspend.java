@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine lambda that publishes an attachment progress record to progressState. Both kinds

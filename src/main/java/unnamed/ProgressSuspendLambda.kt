@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * 等待按下后，按触点横坐标占宽度的比例换算出进度并回调 [onProgress]，
  * 随后跟踪该触点的拖动，结束时把最终进度交给 [onComplete]。

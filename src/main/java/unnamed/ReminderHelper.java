@@ -440,7 +440,7 @@ public final class ReminderHelper implements ContextKey, FlowHandler, Horizontal
             KeyValuePair keyValuePair = null;
             String str = todo2.dueDate;
             if (str != null) {
-                String str2 = todo2.dueTime;
+                String str2 = todo2.reminderTime;
                 Long parseTriggerTime = str2 != null ? parseTriggerTime(str, str2) : null;
                 if (parseTriggerTime != null && parseTriggerTime.longValue() > currentTimeMillis) {
                     keyValuePair = new KeyValuePair(todo2, parseTriggerTime);
@@ -468,7 +468,7 @@ public final class ReminderHelper implements ContextKey, FlowHandler, Horizontal
             String str2 = todo.id;
             Context applicationContext = context.getApplicationContext();
             String str3 = todo.dueDate;
-            String str4 = todo.dueTime;
+            String str4 = todo.reminderTime;
             Long parseTriggerTime = (!todo.reminderEnabled || todo.done || str3 == null || str4 == null) ? null : parseTriggerTime(str3, str4);
             if (parseTriggerTime == null || parseTriggerTime.longValue() <= System.currentTimeMillis()) {
                 cancelReminder(applicationContext, str2);

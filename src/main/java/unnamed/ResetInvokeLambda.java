@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResetInvokeLambda extends SuspendLambdaBase implements Callback2 {
    public final Resettable target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Re-enters collect with itself. result holds the value the continuation was resumed with.
  */
@@ -9,8 +11,8 @@ public final class RestartableContinuation extends Continuation2 {
     public final SuspendingCollector this$0;
 
     public RestartableContinuation(SuspendingCollector collector, Continuation continuation) {
-        this.this$0 = collector;
         super(continuation);
+        this.this$0 = collector;
     }
 
     @Override

@@ -85,10 +85,10 @@ public final class ResultMapper
                     // the fields. Save runs once, after both loops.
                     appData.trashedTodos = appData.trashedEntries = fo0.a;
                     for(TrashedEntry entry: (List<TrashedEntry>) oldEntries){
-                        repository.purge(entry.item);
+                        repository.removeFiles(entry.fileIds);
                     }
                     for(TrashedTodo todo: (List<TrashedTodo>) oldTodos){
-                        repository.purge(todo.item);
+                        repository.removeFiles(todo.fileIds);
                     }
                     repository.save();
                 }
@@ -146,7 +146,7 @@ public final class ResultMapper
                 type.getClass();
                 // When no serializer is found, interface types fall back to ok2. Other types
                 // return null.
-                KSerializer found = SerializersKt.b(type);
+                KSerializer found = SerializersKt.serializerOrNull(type);
                 if(found == null)
                 {
                     if(gd1.i0(type).isInterface())
@@ -164,7 +164,7 @@ public final class ResultMapper
             {
                 sf1 type = (sf1) obj;
                 type.getClass();
-                KSerializer found = SerializersKt.b(type);
+                KSerializer found = SerializersKt.serializerOrNull(type);
                 if(found == null)
                 {
                     if(gd1.i0(type).isInterface())
@@ -178,7 +178,7 @@ public final class ResultMapper
                 }
                 // Same lookup as kind 11, but a found serializer is wrapped by
                 // BuiltinSerializersKt.a. With none found, the result is null.
-                return found != null ? BuiltinSerializersKt.a(found) : serializer;
+                return found != null ? BuiltinSerializersKt.getNullable(found) : serializer;
             }
             case 13:
             {
@@ -275,7 +275,7 @@ public final class ResultMapper
             {
                 Topic topic = (Topic) obj;
                 topic.getClass();
-                return topic.hidden;
+                return topic.isSystem;
             }
             case 19:
             {
@@ -283,7 +283,7 @@ public final class ResultMapper
                 Topic topic = (Topic) obj;
                 List presets = DefaultData.topics;
                 topic.getClass();
-                String presetKey = topic.presetKey;
+                String presetKey = topic.sysId;
                 int presetIndex;
                 // break search skips the -1 assignment, leaving presetIndex at the key match.
                 // Falling through means there is no key or no preset has it.

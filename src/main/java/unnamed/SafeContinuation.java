@@ -34,7 +34,7 @@ public final class SafeContinuation implements v70, i90 {
     }
 
     public final Object getOrThrow() {
-        h90 suspended = h90.COROUTINE_SUSPENDED;
+        Object suspended = h90.COROUTINE_SUSPENDED;
         Object obj = this.result;
         h90 undecided = h90.UNDECIDED;
         // Only an UNDECIDED result is replaced. The loop retries the swap while the field still
@@ -96,7 +96,7 @@ public final class SafeContinuation implements v70, i90 {
                 } while (unsafe.getObjectVolatile(this, offset) == undecided);
                 continue;
             }
-            h90 suspended = h90.COROUTINE_SUSPENDED;
+            Object suspended = h90.COROUTINE_SUSPENDED;
             // Any value other than COROUTINE_SUSPENDED here means a result was already stored or
             // forwarded. A second k then only calls f13.i and keeps the first result.
             if (obj != suspended) {

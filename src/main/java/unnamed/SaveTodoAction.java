@@ -31,7 +31,7 @@ public final class SaveTodoAction implements i01 {
         this.repository.m(this.todo.id, title, content, category, done, dueDate, list);
         // Priority is compared with gd1.T and tags with equals. A null tags list throws here,
         // after the repository write has already happened.
-        if (!gd1.T(priority, this.todo.priority) || !tags.equals(this.todo.tags)) {
+        if (!gd1.T(priority, this.todo.topicId) || !tags.equals(this.todo.tagIds)) {
             this.editor.i(this.todo.id, priority, tags);
         }
         // Both states change only after the writes above return without throwing; the error is

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Function1
+import kotlin.Function3
+import kotlin.Unit
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer

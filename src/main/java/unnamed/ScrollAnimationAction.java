@@ -102,4 +102,10 @@ public final class ScrollAnimationAction extends ArityFunction implements Callba
         }
         return ts3.a;
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke(Object p1) {
+        return applyTo(p1);
+    }
 }

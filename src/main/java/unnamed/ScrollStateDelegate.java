@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards the animation calls to delegate. isEnabled reports backward scrollability and isLooping
  * reports forward scrollability, each computed lazily from scrollState.

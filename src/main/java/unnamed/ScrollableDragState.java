@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollableDragState implements FloatAnimator {
     public LayoutState scrollState;
     public final FlingScope flingScope;

@@ -58,4 +58,10 @@ public final class ServiceAction implements ClickAction {
                 return Unit.INSTANCE;
         }
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

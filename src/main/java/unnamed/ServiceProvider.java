@@ -195,4 +195,10 @@ public final class ServiceProvider implements ClickAction {
                 return BaseDefaults.VALUE;
         }
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return create();
+    }
 }

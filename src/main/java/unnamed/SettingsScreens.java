@@ -11,6 +11,7 @@
  * compositions.
  */
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
 

@@ -24,4 +24,10 @@ public final class ShadowDrawStep implements Callback2 {
         graphicsLayerState.setAlpha(this.offsetY);
         return VoidResult.INSTANCE;
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke(Object p1) {
+        return drawInto(p1);
+    }
 }

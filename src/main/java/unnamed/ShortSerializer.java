@@ -22,7 +22,7 @@ public final class ShortSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      return decoder.A();
+      return decoder.decodeShort();
    }
 
    static {

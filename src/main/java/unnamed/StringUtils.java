@@ -10,6 +10,7 @@
  * node calls, and a restart block.
  */
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.ComponentName;
 import android.content.ContentProviderClient;
@@ -82,6 +83,9 @@ import java.util.concurrent.Executors;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlin.coroutines.Continuation;
 
 /**
  * Abstract only because of the five hooks at the bottom; every other member is static and can be
@@ -159,7 +163,7 @@ public abstract class StringUtils implements TaskHandler {
         for (Object element : data) {
             Entry entry = (Entry) element;
             // Any non-null trashedAt hides the entry, whatever its timestamp.
-            if (entry.trashedAt == null) {
+            if (entry.parentId == null) {
                 long createdAt = entry.createdAt;
                 // The window is half-open: an entry stamped exactly at the next midnight belongs
                 // to the next day and is never counted on both.
@@ -186,7 +190,7 @@ public abstract class StringUtils implements TaskHandler {
         IteratorWrapper iteratorWrapper = new IteratorWrapper(todo.iterator());
         while (((Iterator) iteratorWrapper.source).hasNext()) {
             Object obj = iteratorWrapper.next();
-            if (StringUtils2.equalsSafe(((Todo) ((SortedEntry) obj).item).text, str)) {
+            if (StringUtils2.equalsSafe(((Todo) ((SortedEntry) obj).item).dueDate, str)) {
                 arrayList.add(obj);
             }
         }
@@ -563,17 +567,17 @@ public abstract class StringUtils implements TaskHandler {
      * user tag of that name belongs to one of two system topics.
      */
     public static final String getTagConflictMessage(AppData appData, String str) {
-        Iterable iterable = MoodCatalog.tags;
+        Iterable iterable = MoodCatalog.moods;
         ArrayList arrayList = new ArrayList();
         // Flattens all the mood words into one list, so a single linear scan can test membership.
-        for (MoodTag moodTag : (Iterable<MoodTag>) iterable) {
-            CollectionUtils2.addAll(moodTag.words, arrayList);
+        for (MoodTheme moodTheme : (Iterable<MoodTheme>) iterable) {
+            CollectionUtils2.addAll(moodTheme.tags, arrayList);
         }
         boolean isSystemWord = false;
         if (!arrayList.isEmpty()) {
             int size = arrayList.size();
             for (int index = 0; index < size; index++) {
-                if (((MoodWord) arrayList.get(index)).text.equals(str)) {
+                if (((MoodTag) arrayList.get(index)).name.equals(str)) {
                     isSystemWord = true;
                     break;
                 }
@@ -591,7 +595,7 @@ public abstract class StringUtils implements TaskHandler {
                 if (!it3.hasNext()) {
                     return null;
                 }
-            } while (!((MoodStage) it3.next()).name.equals(str));
+            } while (!((ActStage) it3.next()).label.equals(str));
         }
         Tag tag = null;
         Iterator it5 = appData.tags.iterator();
@@ -628,13 +632,23 @@ public abstract class StringUtils implements TaskHandler {
         int i3 = i2 & (~i);
         for (int i4 = 0; i4 < 32; i4++) {
             if ((i3 & 1) != 0) {
-                arrayList.add(serialDescriptor.e(i4));
+                arrayList.add(serialDescriptor.getElementName(i4));
             }
             // The unsigned shift brings in zeros, so bit 31 is tested like any other, and a fixed
             // 32 steps cover every bit of an int.
             i3 >>>= 1;
         }
-        throw new MissingFieldException(serialDescriptor.b(), arrayList);
+        throw new MissingFieldException(serialDescriptor.getSerialName(), arrayList);
+    }
+
+    /** throwMissingFields under the name that the plugin-generated serializers of BackupManifest and SubTask call. */
+    public static final void throwMissingField(int seen, int required, SerialDescriptor serialDescriptor) {
+        throwMissingFields(seen, required, serialDescriptor);
+    }
+
+    /** throwMissingFields under the name that the plugin-generated serializers of the widget classes call. */
+    public static final void throwMissingFieldException(int seen, int required, SerialDescriptor serialDescriptor) {
+        throwMissingFields(seen, required, serialDescriptor);
     }
 
     /**
@@ -1377,7 +1391,7 @@ public abstract class StringUtils implements TaskHandler {
                 ArrayList arrayDestination = new ArrayList();
                 activeNotes = arrayDestination;
                 for (Object availability : appData.getTopics()) {
-                    if (!((Topic) availability).archived) {
+                    if (!((Topic) availability).isSystem) {
                         arrayDestination.add(availability);
                     }
                 }
@@ -2124,7 +2138,7 @@ public abstract class StringUtils implements TaskHandler {
             while (data2.hasNext()) {
                 // Only non-archived topics count toward the topic limit, but the duplicate check
                 // below also covers archived topics.
-                if (!((Topic) data2.next()).archived && ++count < 0) {
+                if (!((Topic) data2.next()).isSystem && ++count < 0) {
                     ArrayUtils.throwCountOverflow();
                     throw null;
                 }
@@ -2753,7 +2767,7 @@ public abstract class StringUtils implements TaskHandler {
         // after the year.
         String prefix = String.format("%04d-%02d-", Arrays.copyOf(new Object[]{Integer.valueOf(i), Integer.valueOf(i2)}, 2));
         for (Todo todo : (List<Todo>) appData.todos) {
-            String f = todo.text;
+            String f = todo.dueDate;
             if (f == null || !StringExtensions.startsWith(f, prefix, false)) {
                 continue;
             }

@@ -94,4 +94,10 @@ public final class SubmitAction implements ClickAction {
       this.onSave.invoke(text, tags, categories);
       return Unit.INSTANCE;
    }
+
+   // Kotlin's invoke, under which the function interface is called.
+   @Override
+   public final Object invoke() {
+       return onClick();
+   }
 }

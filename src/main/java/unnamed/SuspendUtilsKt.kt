@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /// ── 挂起函数 & 工具 ────────────────────────────────────────────────────────────
 
 val DEFAULT_CHANNEL_CONFIG = HandlerLambda(3, null, 2)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Chooses where a released swipe settles: -anchorStart, 0 or anchorEnd, using the fling velocity

@@ -108,6 +108,12 @@ public final class TagActionTask implements ClickAction {
         }
     }
 
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return execute();
+    }
+
     /**
      * kind should be 0, 1 or 2 here. Any other value reaches the default branch, whose casts
      * expect an Activity and a Context.

@@ -35,15 +35,15 @@ public final class TagFilter {
         // holds every non-system tag.
         if (search != null) {
             for (Entry entry : (List<Entry>) entries) {
-                if (entry.deletedAt == null) {
-                    String str = entry.matchKey;
+                if (entry.parentId == null) {
+                    String str = entry.content;
                     if (Equality.matches(str, search)) {
                         countMatches(set, linkedHashMap, entry.tagIds);
                     }
                 }
             }
             for (Todo todo : (List<Todo>) todos) {
-                if (Equality.matches(todo.matchKey, search)) {
+                if (Equality.matches(todo.title, search)) {
                     countMatches(set, linkedHashMap, todo.tagIds);
                 }
             }

@@ -83,7 +83,7 @@ public final class TagFilterContent2 implements ComposeFunction2 {
         if (this.moodFilterEnabled) {
             final Topic topic = this.topic;
             // A null topic gives a null key and hides the mood section.
-            final String key = (topic != null) ? topic.systemKey : null;
+            final String key = (topic != null) ? topic.sysId : null;
             if (Equality.areEqual(key, "sys_topic_mood")) {
                 composer.startGroup(-1694252616);
                 Object moodClick = composer.rememberedValue();

@@ -62,4 +62,10 @@ public final class TaskFilter implements ClickAction {
         }
         return unit;
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

@@ -269,7 +269,7 @@ public final class TaskRunner2 implements yz0 {
                 }
                 if (entry != null) {
                     // Ids the entry referenced before the edit, with tags and members together.
-                    Set set = z00.C0(z00.s0(((Entry) appDataRepository.data.entries.get(i4)).tags, ((Entry) appDataRepository.data.entries.get(i4)).members));
+                    Set set = z00.C0(z00.s0(((Entry) appDataRepository.data.entries.get(i4)).imageIds, ((Entry) appDataRepository.data.entries.get(i4)).attachmentIds));
                     // Ids the edited entry will reference.
                     Iterable iterable = (Iterable) z00.C0(z00.s0(list, list2));
                     Collection collection = iterable instanceof Collection ? (Collection) iterable : z00.z0(iterable);
@@ -320,7 +320,7 @@ public final class TaskRunner2 implements yz0 {
                             Iterator it3 = list4.iterator();
                             while (it3.hasNext()) {
                                 Entry entry4 = (Entry) it3.next();
-                                if (!gd1.T(entry4.id, str2) && (entry4.tags.contains(str4) || entry4.members.contains(str4))) {
+                                if (!gd1.T(entry4.id, str2) && (entry4.imageIds.contains(str4) || entry4.attachmentIds.contains(str4))) {
                                     usedByEntry = true;
                                     break;
                                 }
@@ -332,7 +332,7 @@ public final class TaskRunner2 implements yz0 {
                             Iterator todoIterator = list5.iterator();
                             while (todoIterator.hasNext()) {
                                 Todo todoItem = (Todo) todoIterator.next();
-                                if (todoItem.tags.contains(str4) || todoItem.members.contains(str4)) {
+                                if (todoItem.imageIds.contains(str4) || todoItem.attachmentIds.contains(str4)) {
                                     usedByTodo = true;
                                     break;
                                 }
@@ -400,8 +400,8 @@ public final class TaskRunner2 implements yz0 {
                 // reminder are touched only when this differs from the stored date, so picking the
                 // same day leaves both alone.
                 String format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
-                if (!gd1.T(todo.date, format)) {
-                    todoRepository.updateDate(todo.id, todo.title, todo.description, format, todo.reminderEnabled, todo.reminderTime, todo.repeat);
+                if (!gd1.T(todo.dueDate, format)) {
+                    todoRepository.updateDate(todo.id, todo.title, todo.note, format, todo.reminderEnabled, todo.reminderTime, todo.subTasks);
                     // The reminder is rescheduled from the copy carrying the new date, and only
                     // when reminders are enabled.
                     Todo copy$default2 = Todo.copy$default(todo, null, null, null, format, false, null, null, null, false, null, false, 65503);

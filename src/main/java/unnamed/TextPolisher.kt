@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import cn.brilemex.data.AISettings
 import cn.brilemex.data.AppData
 import cn.brilemex.data.MemberState

@@ -51,4 +51,10 @@ public final class ThumbOffsetCalculator implements ClickAction {
         }
         return Float.valueOf(fMax);
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return compute();
+    }
 }

@@ -195,7 +195,7 @@ public final class TodoActionHandler implements Callback2 {
                 Todo todo5 = (Todo) obj;
                 todo5.getClass();
                 callback2.invoke(todo5);
-                if (z && !todo5.completed) {
+                if (z && !todo5.done) {
                     ReminderHelper.schedule(todo5, context);
                 }
                 return unit;

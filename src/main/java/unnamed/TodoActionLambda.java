@@ -86,7 +86,7 @@ public final class TodoActionLambda implements TodoCallback {
                 Todo todo = (Todo) this.secondArg;
                 String todoId = todo.id;
                 this.repository.apply(todoId, title, details, dueDate, reminderEnabled, reminderTime, tags);
-                if (!StringUtils2.areEqual(notes, todo.notes) || !attachments.equals(todo.attachments)) {
+                if (!StringUtils2.areEqual(notes, todo.note) || !attachments.equals(todo.attachmentIds)) {
                     ((TodoStore) this.thirdArg).updateNotes(todo.id, notes, attachments);
                 }
                 ((MutableStateHolder) this.firstArg).setValue(null);
@@ -105,11 +105,11 @@ public final class TodoActionLambda implements TodoCallback {
                 Todo todo = (Todo) this.firstArg;
                 String todoId = todo.id;
                 this.repository.apply(todoId, title, details, dueDate, reminderEnabled, reminderTime, tags);
-                if (!StringUtils2.areEqual(notes, todo.notes) || !attachments.equals(todo.attachments)) {
+                if (!StringUtils2.areEqual(notes, todo.note) || !attachments.equals(todo.attachmentIds)) {
                     ((ComposeFunction3) this.secondArg).invoke(todo.id, notes, attachments);
                 }
                 Todo updated = Todo.copy(todo, title, details, null, dueDate, false, tags, null, null, reminderOn, reminderTime, false, 53081);
-                if (reminderOn && !updated.completed) {
+                if (reminderOn && !updated.done) {
                     ReminderHelper.schedule(updated, (Context) this.thirdArg);
                 } else {
                     ReminderHelper.cancel((Context) this.thirdArg, updated.id);
@@ -128,7 +128,7 @@ public final class TodoActionLambda implements TodoCallback {
                 Todo todo = (Todo) this.thirdArg;
                 String todoId = todo.id;
                 this.repository.apply(todoId, title, details, dueDate, reminderEnabled, reminderTime, tags);
-                if (!StringUtils2.areEqual(notes, todo.notes) || !attachments.equals(todo.attachments)) {
+                if (!StringUtils2.areEqual(notes, todo.note) || !attachments.equals(todo.attachmentIds)) {
                     ((ComposeFunction3) this.secondArg).invoke(todo.id, notes, attachments);
                 }
                 ((MutableStateHolder) this.firstArg).setValue(null);

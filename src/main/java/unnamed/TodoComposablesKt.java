@@ -220,7 +220,7 @@ public abstract class TodoComposablesKt {
                 if (ordinal == 0) {
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : entries) {
-                        if (!((Entry) item).highlighted) {
+                        if (!((Entry) item).archived) {
                             filtered.add(item);
                         }
                     }
@@ -228,7 +228,7 @@ public abstract class TodoComposablesKt {
                 } else if (ordinal == 1) {
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : entries) {
-                        if (((Entry) item).highlighted) {
+                        if (((Entry) item).archived) {
                             filtered.add(item);
                         }
                     }
@@ -251,7 +251,7 @@ public abstract class TodoComposablesKt {
                 if (ordinal == 0) {
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : todos) {
-                        if (!((Todo) item).highlighted) {
+                        if (!((Todo) item).archived) {
                             filtered.add(item);
                         }
                     }
@@ -259,7 +259,7 @@ public abstract class TodoComposablesKt {
                 } else if (ordinal == 1) {
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : todos) {
-                        if (((Todo) item).highlighted) {
+                        if (((Todo) item).archived) {
                             filtered.add(item);
                         }
                     }

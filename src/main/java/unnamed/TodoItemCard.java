@@ -363,7 +363,7 @@ public final class TodoItemCard implements AnalysisPresenter {
             composer.endNode();
 
             // Notes, collapsible when they have three or more line breaks or exceed 70 characters
-            String rawNotes = todo.notes;
+            String rawNotes = todo.note;
             String notes;
             // Notes are trimmed first, and null becomes "". After trimming, whitespace-only notes
             // have length 0 and take the empty branch, so no text or toggle is shown.

@@ -52,7 +52,7 @@ public final class TodoListScreen implements ComposeFunction3 {
                     Iterator iterator = items.iterator();
                     pending = 0;
                     while (iterator.hasNext()) {
-                        if (!((Todo) iterator.next()).completed && ++pending < 0) {
+                        if (!((Todo) iterator.next()).done && ++pending < 0) {
                             CollectionUtils.throwCountOverflow();
                             throw null;
                         }

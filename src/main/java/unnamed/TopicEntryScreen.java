@@ -172,7 +172,7 @@ public final class TopicEntryScreen implements AnalysisPresenter {
             }
 
             AppUtils.EntryCard(entry, appData, (ClickAction) cardClick, this.onAction, this.onEdit, null, composer2, 0);
-            List themes = entry.tags;
+            List themes = entry.tagIds;
             List topicThemes = appData.tags;
             // The resolved tag list is recomputed when the entry's tags, the entry id or appData's
             // tags change. Otherwise the remembered list is reused.

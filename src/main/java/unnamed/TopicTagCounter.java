@@ -57,7 +57,7 @@ public final class TopicTagCounter {
                 // An empty entry list returns 0.
                 if (entries == null || !entries.isEmpty()) {
                     for (Entry entry : (List<Entry>) entries) {
-                        if (entry.deletedAt == null) {
+                        if (entry.parentId == null) {
                             List tagIds = entry.tagIds;
                             // Entries with an empty tag list cannot match and are skipped.
                             if (tagIds != null && tagIds.isEmpty()) {
@@ -112,7 +112,7 @@ public final class TopicTagCounter {
                 List entries = root.entries;
                 if (entries == null || !entries.isEmpty()) {
                     for (Entry entry : (List<Entry>) entries) {
-                        if (entry.deletedAt == null) {
+                        if (entry.parentId == null) {
                             List tagIds = entry.tagIds;
                             if (tagIds != null && tagIds.isEmpty()) {
                                 continue;

@@ -43,4 +43,10 @@ public final class TopicTask implements ClickAction {
                 return unit;
         }
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke() {
+        return execute();
+    }
 }

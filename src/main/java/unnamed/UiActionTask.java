@@ -358,7 +358,7 @@ public final class UiActionTask implements xz0 {
 
 					// Only preset topics match, and the first match in list order wins; the
 					// callback is not called when none matches.
-					if (candidate.isPreset && gd1.T(candidate.presetKey, string3)) {
+					if (candidate.isSystem && gd1.T(candidate.sysId, string3)) {
 						result = element;
 						break;
 					}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
 import android.view.View;
@@ -409,9 +410,9 @@ public final class UiContentLambda implements Lambda2 {
                 // every other case null is stored. A null shown throws at booleanValue() before
                 // the repository is called.
                 String reminder2 = (shown.booleanValue() && reminder.length() > 0) ? reminder : null;
-                todoRepository.updateReminder(todo.id, todo.title, todo.note, todo.dueDate, shown, reminder2, todo.priority);
+                todoRepository.updateReminder(todo.id, todo.title, todo.note, todo.dueDate, shown, reminder2, todo.subTasks);
                 Todo updated = Todo.copy(todo, null, null, null, null, false, null, null, null, shown, (shown.booleanValue() && reminder.length() > 0) ? reminder : null, false, 53247);
-                if (shown.booleanValue() && !updated.completed) {
+                if (shown.booleanValue() && !updated.done) {
                     ReminderHelper.schedule(updated, context);
                 } else {
                     ReminderHelper.cancel(context, updated.id);

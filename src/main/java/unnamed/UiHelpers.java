@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
 import android.view.View;
@@ -26,6 +27,8 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 import java.util.zip.Adler32;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class UiHelpers {
     public static DeviceToken deviceToken;
@@ -982,7 +985,7 @@ public abstract class UiHelpers {
                 comp.updateRememberedValue(attachmentsValue);
             }
             List attachments = (List) attachmentsValue;
-            List linkedIds = entry.linkedFileIds;
+            List linkedIds = entry.attachmentIds;
             List allFiles = data.files;
             boolean linkedChanged = comp.changed(linkedIds) | comp.changed(allFiles);
             Object linkedValue = comp.rememberedValue();
@@ -995,7 +998,7 @@ public abstract class UiHelpers {
                 }
                 // Linked files keep the order of linkedFileIds. Unlike attachments, duplicates are
                 // kept. Missing ids are skipped.
-                Iterable ids = entry.linkedFileIds;
+                Iterable ids = entry.attachmentIds;
                 ArrayList linkedFiles = new ArrayList<>();
                 linkedValue = linkedFiles;
                 for (String fileId : (Iterable<String>) ids) {

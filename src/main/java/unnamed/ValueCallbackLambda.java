@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 handles a pointer change; any other kind forwards an animated entry's values.
  */
-public final class ValueCallbackLambda extends ComposeFunction3 implements Callback2 {
+public final class ValueCallbackLambda extends ArityFunction implements Callback2 {
     public final int kind;
     public final ComposeFunction2 callback;
 

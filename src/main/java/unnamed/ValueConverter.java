@@ -202,6 +202,12 @@ public final class ValueConverter extends ArityFunction implements Callback2 {
       }
    }
 
+   // Kotlin's invoke, under which the function interface is called.
+   @Override
+   public final Object invoke(Object p1) {
+       return convert(p1);
+   }
+
    static {
       FLOAT_ARRAY = new ValueConverter(1, 0);
       LIST_TO_PAGER_STATE = new ValueConverter(1, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueTransitionLambda extends SuspendLambdaBase implements ComposeFunction2 {
    public Object value;
    public final int kind;

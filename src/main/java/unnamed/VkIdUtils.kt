@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.jvm.Throws
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.view.View

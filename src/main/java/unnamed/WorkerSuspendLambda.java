@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * state picks the task set. 0 launches worker tasks 0, 1 and 2, and any other value launches task
  * 3 alone.

@@ -146,4 +146,10 @@ public final class fu0 implements ActionSink {
                 return unit;
         }
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return accept(p1, p2, p3, p4);
+    }
 }

@@ -9,7 +9,7 @@ public abstract class t0 implements KSerializer {
     public final Object e(Decoder decoder) {
         Object builder = a();
         int startIndex = b(builder);
-        y40 compositeDecoder = decoder.b(getDescriptor());
+        y40 compositeDecoder = new y40(decoder.beginStructure(getDescriptor()));
         while (true) {
             // Each position is shifted by the offset b(builder) returned before decoding started.
             // A position of -1 ends the loop.

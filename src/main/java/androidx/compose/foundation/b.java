@@ -84,6 +84,12 @@ public final class b extends ArityFunction implements ComposeFunction3 {
         }
     }
 
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
+
     /**
      * Variant 0. Here k receives the label string.
      */

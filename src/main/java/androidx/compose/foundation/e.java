@@ -47,4 +47,10 @@ public final class e extends ArityFunction implements ComposeFunction3 {
         composer.endGroup(false);
         return result;
     }
+
+    // Kotlin's invoke, under which the function interface is called.
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
 }

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import unnamed.EdgeToEdgeApi30;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ResourcesPredicate;
 import unnamed.SharedDefaults;

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CommonUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils2;
 import unnamed.TodoGrouper;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * AI settings: a master switch, per-feature flags, and an API URL, key and model for the
@@ -252,7 +252,7 @@ public final class AISettings {
         if (encoder == null) throw new NullPointerException();
         if (value == null) throw new NullPointerException();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
         // A flag is written when defaults are to be encoded or when it is true. False is the
         // default, and deserialize reads an absent flag back as false.
         if (output.shouldEncodeElementDefault(desc) || value.polish) {
@@ -412,7 +412,7 @@ public final class AISettings {
       if (value == null) throw new NullPointerException();
       Features features = value.features;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
       if (output.shouldEncodeElementDefault(desc) || value.enabled) {
         output.encodeBooleanElement(desc, 0, value.enabled);
       }

@@ -13,7 +13,7 @@ import unnamed.AppDataParseException;
 import unnamed.CollectionUtils;
 import unnamed.CommonUtils;
 import unnamed.IterableUtils;
-import unnamed.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.JsonFormat;
 import unnamed.JsonHelper;
 import unnamed.JsonInstances;

@@ -34,15 +34,12 @@ import unnamed.TodoCallbacksImpl;
  * Holds the in-memory AppData and writes it through storage after each change. Content lists are
  * replaced with new lists, while topic timestamps and member fields are changed in place.
  */
-public final class AppDataRepository {
+public final class AppDataRepository extends DataRepository {
     public static final TagFilter Companion = new TagFilter();
     public static final Set presetTopics = ComposeUiUtils.linkedSetOf(new String[]{"\u89c9\u5bdf\u5370\u8bb0", "\u60c5\u7eea\u5fc3\u5ff5"});
     public final ClickAction clock;
-    public final TodoCallbacks config;
-    public AppData data;
     public final ClickAction idGenerator;
     public String saveError;
-    public final AppDataStore storage;
 
     /**
      * A null store fails here with a NullPointerException. Data starts as a fresh AppData until
@@ -237,13 +234,13 @@ public final class AppDataRepository {
         while (entryIt.hasNext()) {
             Entry entry = (Entry) entryIt.next();
             SetUtils.addAll(entry.imageIds, names);
-            SetUtils.addAll(entry.fileIds, names);
+            SetUtils.addAll(entry.attachmentIds, names);
         }
         Iterator todoIt = this.data.todos.iterator();
         while (todoIt.hasNext()) {
             Todo todo = (Todo) todoIt.next();
             SetUtils.addAll(todo.imageIds, names);
-            SetUtils.addAll(todo.fileIds, names);
+            SetUtils.addAll(todo.attachmentIds, names);
         }
         Iterator trashedEntryIt = this.data.trashedEntries.iterator();
         while (trashedEntryIt.hasNext()) {
@@ -253,7 +250,7 @@ public final class AppDataRepository {
             while (innerIt.hasNext()) {
                 Entry entry = (Entry) innerIt.next();
                 SetUtils.addAll(entry.imageIds, names);
-                SetUtils.addAll(entry.fileIds, names);
+                SetUtils.addAll(entry.attachmentIds, names);
             }
         }
         Iterator trashedTodoIt = this.data.trashedTodos.iterator();
@@ -264,7 +261,7 @@ public final class AppDataRepository {
             while (innerIt.hasNext()) {
                 Todo todo = (Todo) innerIt.next();
                 SetUtils.addAll(todo.imageIds, names);
-                SetUtils.addAll(todo.fileIds, names);
+                SetUtils.addAll(todo.attachmentIds, names);
             }
         }
         return names;
@@ -735,7 +732,7 @@ public final class AppDataRepository {
         Iterator removedIt = removed.iterator();
         while (removedIt.hasNext()) {
             Entry entry = (Entry) removedIt.next();
-            SetUtils.addAll(ListJoiner.plus(entry.imageIds, entry.fileIds), allFileIds);
+            SetUtils.addAll(ListJoiner.plus(entry.imageIds, entry.attachmentIds), allFileIds);
         }
         // Image and file ids of all moved entries are merged into one list without duplicates.
         List fileIds = ListJoiner.distinct(allFileIds);

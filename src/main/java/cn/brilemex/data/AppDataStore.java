@@ -24,18 +24,14 @@ import unnamed.SyncSource;
  * When a {@link SyncSource} is given, the account token and the AI API keys are kept there
  * and are written blank into the JSON file.
  */
-public final class AppDataStore {
-    /**
-     * Root folder for the JSON file and panda_files; saveData creates it and any missing parents.
-     */
-    public final File dir;
+public final class AppDataStore extends FileStorage {
     /**
      * May be null; the secrets are then written into the JSON file unchanged.
      */
     public final SyncSource syncSource;
     
     public AppDataStore(File dir, SyncSource syncSource) {
-        this.dir = dir;
+        super(dir);
         this.syncSource = syncSource;
     }
     

@@ -219,13 +219,13 @@ public final class FileMeta {
         @Override
         public final KSerializer[] childSerializers() {
             TextSerializer stringSerializer = TextSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.a(stringSerializer), stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.a(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final FileMeta deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder structure = decoder.b(serialDescriptor);
+            ElementDecoder structure = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             // Bit n of i records that element n was read. For example, input with only id and size
             // leaves i = 1 | 16 = 17.
             int i = 0;
@@ -322,7 +322,7 @@ public final class FileMeta {
 
         public final void serialize(Encoder encoder, FileMeta value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.b(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             String id = value.fileId;
             String localUrl = value.localUrl;
             long size = value.size;

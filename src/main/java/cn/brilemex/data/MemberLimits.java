@@ -235,7 +235,7 @@ public final class MemberLimits {
         @Override
         public final MemberLimits deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder structure = decoder.b(serialDescriptor);
+            ElementDecoder structure = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = MemberLimits.LAZY_SERIALIZERS;
             List entryMaxChars = null;
             List maxTopics = null;
@@ -405,7 +405,7 @@ public final class MemberLimits {
          */
         public final void serialize(Encoder encoder, MemberLimits value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.b(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             MemberLimits memberLimitsCopy = MemberLimits.DEFAULT;
             LazyValue[] lazySerializers = MemberLimits.LAZY_SERIALIZERS;
             if (output.shouldEncodeDefault(serialDescriptor) || !Equality.areEqual(value.entryMaxChars, memberLimitsCopy.entryMaxChars)) {

@@ -10,15 +10,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CommonUtils;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TodoGrouper;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable membership record. Every element is optional on the wire; an absent one takes the
@@ -165,7 +165,7 @@ public final class MemberState {
             value.getClass();
             MemberLimits limits = value.limits;
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // Each element is written only when encodeDefaults is on or the value differs from its
             // default. With defaults off, a status of 0 is omitted and read back as 0.
             if (output.encodeDefaults(desc) || value.memberStatus != 0) {
@@ -202,7 +202,7 @@ public final class MemberState {
         public MemberState deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             long memberStatus = 0;
             long expireTime = 0;

@@ -218,7 +218,7 @@ public final class Tag {
         public final Tag deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            y40 composite = decoder.beginStructure(desc);
+            y40 composite = new y40(decoder.beginStructure(desc));
             boolean reading = true;
             // Bit (1 << index) records that the element at that index was read. For example,
             // reading id, name and status gives 1 + 2 + 32 = 35.
@@ -338,7 +338,7 @@ public final class Tag {
             encoder.getClass();
             tag.getClass();
             SerialDescriptor desc = descriptor;
-            ma3 composite = encoder.beginStructure(desc);
+            ma3 composite = new ma3(encoder.beginStructure(desc));
             // id is written unconditionally, matching its being the one field deserialize demands.
             composite.w(desc, 0, tag.id);
             // Defaults are skipped unless the format asks for them

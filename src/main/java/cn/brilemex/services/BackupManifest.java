@@ -11,26 +11,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CommonUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Keep;
 import unnamed.LazySerializer;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.ServiceProvider;
 import unnamed.StatusCodes;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringTrimmer;
 import unnamed.StringUtils;
 import unnamed.ToastHelper;
 import unnamed.TodoGrouper;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 // 备份清单
 @Serializable
@@ -249,7 +249,7 @@ public final class BackupManifest {
             String deviceName = backupManifest.deviceName;
             String version = backupManifest.version;
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             LazySerializer[] lazySerializers = BackupManifest.lazySerializers;
             // 默认值仅在要求编码默认值时写出
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(version, "1.0")) {
@@ -479,7 +479,7 @@ public final class BackupManifest {
                 encoder.getClass();
                 fileSummary.getClass();
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+                CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
                 String fileId = fileSummary.fileId;
                 String alias = fileSummary.alias;
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, fileId);
@@ -647,7 +647,7 @@ public final class BackupManifest {
                 encoder.getClass();
                 itemSummary.getClass();
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+                CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
                 String itemId = itemSummary.itemId;
                 Boolean hasAttachment = itemSummary.hasAttachment;
                 compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, itemId);
@@ -832,7 +832,7 @@ public final class BackupManifest {
                 encoder.getClass();
                 tablesSummary.getClass();
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+                CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
                 LazySerializer[] lazySerializerArr = TablesSummary.serializers;
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), tablesSummary.xinxinian);
                 compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), tablesSummary.todos);

@@ -11,7 +11,7 @@ import unnamed.JsonCodec;
 import unnamed.AtomicStateRef;
 import unnamed.SenderState;
 import unnamed.Unit;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.SenderFailed;
 import unnamed.SenderSending;
 import unnamed.SuspendLambdaBase;

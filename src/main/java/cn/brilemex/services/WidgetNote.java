@@ -11,19 +11,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.LazySerializer;
 import unnamed.TodoGrouper;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.StringUtils;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.EmptyList;
 import unnamed.CommonUtils;
 import unnamed.Equality;
 import unnamed.GeneratedSerializable;
 import unnamed.RecordEncoder;
 import unnamed.LazySerializerInit;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.RecordDecoder;
 
 /**
@@ -145,7 +145,7 @@ public final class WidgetNote {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    BuiltinSerializersKt.a(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     (KSerializer) fieldSerializers[3].getValue(),
             };
         }
@@ -155,7 +155,7 @@ public final class WidgetNote {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            RecordDecoder composite = decoder.b(descriptor);
+            RecordDecoder composite = new RecordDecoder(decoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = WidgetNote.fieldSerializers;
 
             String field0 = null;
@@ -211,7 +211,7 @@ public final class WidgetNote {
             value.getClass();
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            RecordEncoder output = encoder.b(descriptor);
+            RecordEncoder output = new RecordEncoder(encoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = WidgetNote.fieldSerializers;
 
             String field0 = value.id;

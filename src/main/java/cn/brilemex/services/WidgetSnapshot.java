@@ -10,20 +10,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.LazySerializer;
 import unnamed.TodoGrouper;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.StringUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.CommonUtils;
 import unnamed.Equality;
 import unnamed.GeneratedSerializable;
 import unnamed.RecordEncoder;
 import unnamed.StatusCodes;
 import unnamed.LazySerializerInit;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.RecordDecoder;
 
 /**
@@ -150,7 +150,7 @@ public final class WidgetSnapshot {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            RecordDecoder composite = decoder.b(descriptor);
+            RecordDecoder composite = new RecordDecoder(decoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = WidgetSnapshot.fieldSerializers;
 
             String field0 = null;
@@ -211,7 +211,7 @@ public final class WidgetSnapshot {
             value.getClass();
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            RecordEncoder output = encoder.b(descriptor);
+            RecordEncoder output = new RecordEncoder(encoder.beginStructure(descriptor));
             LazySerializer[] fieldSerializers = WidgetSnapshot.fieldSerializers;
 
             output.encodeStringElement(descriptor, 0, value.date);

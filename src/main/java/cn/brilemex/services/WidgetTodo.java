@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.TodoGrouper;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.StringUtils;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.CommonUtils;
 import unnamed.Equality;
 import unnamed.GeneratedSerializable;
 import unnamed.RecordEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ClassDescriptorBuilder;
-import unnamed.Serializable;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.RecordDecoder;
 
 /**
@@ -114,7 +114,7 @@ public final class WidgetTodo {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
 
-            RecordDecoder composite = decoder.b(descriptor);
+            RecordDecoder composite = new RecordDecoder(decoder.beginStructure(descriptor));
 
             String field0 = null;
             String field1 = null;
@@ -164,7 +164,7 @@ public final class WidgetTodo {
             value.getClass();
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            RecordEncoder output = encoder.b(descriptor);
+            RecordEncoder output = new RecordEncoder(encoder.beginStructure(descriptor));
 
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.text);

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * What MainActivity hands its intents to: deep links (extra "deepLink" or the data URI), the four
+ * quick actions, and the flush of the queues that other activities filled. The main view model
+ * is the bridge (ComposeSwitchLambda assigns it to MainActivity.deepLinkHandler).
+ */
+public interface NativeBridge {
+    /** The view model's companion, reached from MainActivity before any view model exists. */
+    MainViewModelCompanion Companion = new MainViewModelCompanion();
+
+    void handleDeepLink(String url);
+
+    void handleAction(String action);
+
+    void flushPending();
+}

@@ -1,0 +1,13 @@
+// R8-merged helper class: Kotlin's CollectionsKt.addAll, plus members of other areas (the app's confirm dialog, CoroutineContext plus).
+package unnamed;
+
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    /** Adds all elements to the destination collection (elements first, destination second). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean addAll(Iterable elements, java.util.Collection destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.ArraysKt.toList and CollectionsKt.throwCountOverflow under a renamed name, plus members of other areas.
+package unnamed;
+
+import java.util.List;
+
+@SuppressWarnings("rawtypes")
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}

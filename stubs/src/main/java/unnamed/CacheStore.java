@@ -1,0 +1,113 @@
+// Stand-in for androidx.compose.runtime.Recomposer: recomposes the compositions whose states changed, on the main looper.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+public final class CacheStore implements ParentComposition {
+    /** The composer composing on this thread, if any: state reads are recorded against it. */
+    static final ThreadLocal<Composer> composing = new ThreadLocal<>();
+    private static final Object lock = new Object();
+    private static final LinkedHashSet<SnapshotStateImpl> changed = new LinkedHashSet<>();
+    private static final ArrayList<CacheStore> recomposers = new ArrayList<>();
+    private static boolean posted;
+    private static Handler handler;
+
+    final ArrayList<CacheEntry> compositions = new ArrayList<>();
+    private boolean released;
+
+    public CacheStore() {
+        synchronized (lock) {
+            recomposers.add(this);
+        }
+    }
+
+    static void readObserved(SnapshotStateImpl state) {
+        Composer composer = composing.get();
+        if (composer != null && composer.composing) {
+            composer.recordRead(state);
+        }
+    }
+
+    /** A state changed: its readers are invalidated and the compositions recompose on the main looper. */
+    static void written(SnapshotStateImpl state) {
+        synchronized (lock) {
+            changed.add(state);
+            if (posted) {
+                return;
+            }
+            posted = true;
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(CacheStore::applyChanges);
+    }
+
+    private static void applyChanges() {
+        SnapshotStateImpl[] states;
+        ArrayList<CacheStore> all;
+        synchronized (lock) {
+            states = changed.toArray(new SnapshotStateImpl[0]);
+            changed.clear();
+            posted = false;
+            all = new ArrayList<>(recomposers);
+        }
+        for (SnapshotStateImpl state : states) {
+            for (RecomposeScopeImpl scope : state.takeReaders()) {
+                scope.invalidate();
+            }
+        }
+        for (CacheStore recomposer : all) {
+            recomposer.recomposePending();
+        }
+    }
+
+    void recomposePending() {
+        for (CacheEntry composition : new ArrayList<>(compositions)) {
+            if (composition.hasInvalidations()) {
+                composition.recompose();
+            }
+        }
+    }
+
+    /** Asks for a pass of composition on the main looper. */
+    void schedule() {
+        synchronized (lock) {
+            if (posted) {
+                return;
+            }
+            posted = true;
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(CacheStore::applyChanges);
+    }
+
+    /** True while a composition waits for its next pass. */
+    public boolean hasFrameWork() {
+        for (CacheEntry composition : compositions) {
+            if (composition.hasInvalidations()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Stops the recomposer: its compositions are disposed. */
+    public void release() {
+        if (released) {
+            return;
+        }
+        released = true;
+        for (CacheEntry composition : new ArrayList<>(compositions)) {
+            composition.dispose();
+        }
+        synchronized (lock) {
+            recomposers.remove(this);
+        }
+    }
+}

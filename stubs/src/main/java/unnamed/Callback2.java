@@ -1,0 +1,39 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed names.
+package unnamed;
+
+/** Kotlin's Function1 (obfuscated yz0); the other method names are those under which the renamed files call invoke. */
+public interface Callback2 extends yz0, Callback1, ComposeFunction1, Function1, ValueCallback {
+    Object invoke(Object p1);
+
+    default Object c(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object applyTo(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object compose(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object convert(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object draw(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object drawInto(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object showMessage(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.MutableLongState under its renamed name Clock2 (see SnapshotStateImpl).
+package unnamed;
+
+public interface Clock2 {
+    long getLongValue();
+
+    void setLongValue(long value);
+
+    default long longValue() {
+        return getLongValue();
+    }
+
+    default long getLong() {
+        return getLongValue();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under its renamed name CollectorState (see SnapshotStateImpl).
+package unnamed;
+
+public interface CollectorState extends MutableState {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+
+    default float floatValue() {
+        return getFloatValue();
+    }
+
+    default float getFloat() {
+        return getFloatValue();
+    }
+
+    default void update(float value) {
+        setFloatValue(value);
+    }
+}

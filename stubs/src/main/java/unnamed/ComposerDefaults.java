@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (holder of the Empty sentinel) under its renamed name ComposerDefaults.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = Empty.MARKER;
+    public static final EmptyMarker empty = Empty.MARKER;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (the scope that CoroutineScope(context) makes) under its renamed name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextScope implements Scope {
+    public final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its renamed name ElementEncoder: wraps the real one.
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class ElementEncoder extends ma3 {
+    public ElementEncoder(kotlinx.serialization.encoding.CompositeEncoder encoder) {
+        super(encoder);
+    }
+
+    /** shouldEncodeElementDefault without an index (see ma3.y). */
+    public final boolean shouldEncodeDefault(SerialDescriptor descriptor) {
+        return y(descriptor);
+    }
+
+    public final void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    public final void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        encoder.encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeNullableSerializableElement. */
+    public final void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeSerializableElement. */
+    public final void encodeElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final void endStructure(SerialDescriptor descriptor) {
+        encoder.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under its renamed name FloatState (see SnapshotStateImpl).
+package unnamed;
+
+public interface FloatState {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+
+    default float floatValue() {
+        return getFloatValue();
+    }
+}

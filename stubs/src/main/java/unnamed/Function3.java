@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name.
+package unnamed;
+
+public interface Function3 extends d01 {
+    Object invoke(Object p1, Object p2, Object p3);
+
+    default Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

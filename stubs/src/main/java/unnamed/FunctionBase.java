@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (the marker every Kotlin function type extends) under a renamed name.
+package unnamed;
+
+public interface FunctionBase extends kotlin.Function<Object> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under its renamed name IntSource (see SnapshotStateImpl).
+package unnamed;
+
+public interface IntSource {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    default void update(int value) {
+        setIntValue(value);
+    }
+
+    default void set(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under its renamed name IntState (see SnapshotStateImpl).
+package unnamed;
+
+public interface IntState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

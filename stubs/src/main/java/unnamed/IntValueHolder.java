@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under its renamed name IntValueHolder (see SnapshotStateImpl).
+package unnamed;
+
+public interface IntValueHolder {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Pair under a renamed name (also read as key and value).
+package unnamed;
+
+public class KeyValuePair extends xb2 {
+    public final Object key;
+    public final Object value;
+
+    public KeyValuePair(Object first, Object second) {
+        super(first, second);
+        this.key = first;
+        this.value = second;
+    }
+}

@@ -1,0 +1,101 @@
+// Stand-in for kotlin.collections.CollectionsKt (joinToString, plus, distinct, sorted, toList, toSet, take, chunked ...) under a renamed name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ListJoiner {
+    private ListJoiner() {
+    }
+
+    /** joinToString with Kotlin's defaults for null arguments (", ", "", "", no transform); mask is the $default mask. */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    public static String join(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** Collection + Iterable. */
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List concat(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** Collection + element. */
+    public static List plusElement(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static List append(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List sortedBy(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static ArrayList mutableCopy(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static ArrayList copyToMutableList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static ArrayList toArrayList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static ArrayList chunked(Iterable items, int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under its renamed name Marker (see MarkerType).
+package unnamed;
+
+public interface Marker {
+}

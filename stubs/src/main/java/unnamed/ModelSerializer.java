@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its renamed name ModelSerializer.
+package unnamed;
+
+public interface ModelSerializer extends e11 {
+}

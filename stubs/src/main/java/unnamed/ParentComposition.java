@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionContext: what a composition is composed under (the Recomposer).
+package unnamed;
+
+public interface ParentComposition {
+}

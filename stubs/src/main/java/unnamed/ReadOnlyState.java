@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its renamed name ReadOnlyState (see SnapshotStateImpl).
+package unnamed;
+
+public interface ReadOnlyState<T> {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its renamed name ReadableState (see SnapshotStateImpl).
+package unnamed;
+
+public interface ReadableState<T> {
+    Object getValue();
+}

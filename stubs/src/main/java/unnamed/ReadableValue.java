@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its renamed name ReadableValue (see SnapshotStateImpl).
+package unnamed;
+
+public interface ReadableValue<T> {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin standard library helpers under a renamed name.
+package unnamed;
+
+public final class ResultOps {
+}

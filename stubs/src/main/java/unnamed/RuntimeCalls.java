@@ -1,0 +1,156 @@
+// Stand-in for the top-level functions of androidx.compose.runtime (remember, effects, state factories, providers); the renamed helpers call these.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.coroutines.CoroutineContext;
+
+public final class RuntimeCalls {
+    private RuntimeCalls() {
+    }
+
+    /** The context that effects and remembered scopes run in: the main thread. */
+    public static CoroutineContext effectContext() {
+        return kotlinx.coroutines.Dispatchers.getMain();
+    }
+
+    /** remember(calculation): the value kept in the next slot, computed on first composition. */
+    public static Object remember(Object composer, kotlin.jvm.functions.Function0 calculation) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == Empty.MARKER) {
+            value = calculation.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** remember(keys) { calculation }: computed again when a key changed. */
+    public static Object remember(Object composer, Object[] keys, kotlin.jvm.functions.Function0 calculation) {
+        Composer c = (Composer) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.changed(key);
+        }
+        Object value = c.rememberedValue();
+        if (changed || value == Empty.MARKER) {
+            value = calculation.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static SnapshotStateImpl mutableStateOf(Object value, p73 policy) {
+        return new SnapshotStateImpl(value, policy);
+    }
+
+    public static SnapshotStateImpl mutableStateOf(Object value) {
+        return new SnapshotStateImpl(value, StatePolicy.STRUCTURAL);
+    }
+
+    public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation, p73 policy) {
+        return new DerivedState(calculation, policy);
+    }
+
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    public static SnapshotStateImpl rememberUpdatedState(Object value, Object composer) {
+        SnapshotStateImpl state = (SnapshotStateImpl) remember(composer, () -> new SnapshotStateImpl(value, StatePolicy.STRUCTURAL));
+        state.setValue(value);
+        return state;
+    }
+
+    /** SideEffect: effect runs after each pass of composition that reaches it. */
+    public static void sideEffect(Object effect, Object composer) {
+        ((Composer) composer).recordSideEffect(effect);
+    }
+
+    /** DisposableEffect(keys): effect runs on entering (and on key change); its result is disposed on leaving. */
+    public static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, Object composer) {
+        Composer c = (Composer) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.changed(key);
+        }
+        Object value = c.rememberedValue();
+        if (changed || value == Empty.MARKER) {
+            c.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** LaunchedEffect(keys): block runs in a coroutine, restarted on key change and cancelled on leaving. */
+    public static void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, Object composer) {
+        Composer c = (Composer) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.changed(key);
+        }
+        Object value = c.rememberedValue();
+        if (changed || value == Empty.MARKER) {
+            c.updateRememberedValue(new EffectLauncher(effectContext(), block));
+        }
+    }
+
+    /** rememberCoroutineScope: a scope on the main thread, cancelled when the call leaves the composition. */
+    public static Holder rememberCoroutineScope(Object composer) {
+        return (Holder) remember(composer, () -> new Holder(new ContextScope(
+                effectContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provide(Object[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startProviders(values);
+        content.invoke(c, (changed >> 3) & 14);
+        c.endProviders();
+    }
+
+    /** rememberComposableLambda: one wrapper per call site, its block replaced on each pass. */
+    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Object composer) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        ComposableLambda lambda;
+        if (value == Empty.MARKER) {
+            lambda = new ComposableLambda(key, block, tracked);
+            c.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableLambda) value;
+            lambda.update(block);
+        }
+        return lambda;
+    }
+
+    /** currentCompositeKeyHash: a hash of the group keys from the root to here. */
+    public static int currentCompositeKeyHash(Object composer) {
+        return ((Composer) composer).compoundKeyHash;
+    }
+
+    /** The value of local at the current place of composition. */
+    public static Object consume(Object local, Object composer) {
+        return ((Composer) composer).consume(local);
+    }
+
+    /** DisposableEffectImpl: runs the effect when remembered, disposes its result when forgotten. */
+    static final class DisposableEffectImpl implements RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private Object result;
+
+        DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(DisposableScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            Object done = result;
+            result = null;
+            if (done instanceof Disposer) {
+                ((Disposer) done).run();
+            } else if (done instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) done).invoke();
+            }
+        }
+    }
+}

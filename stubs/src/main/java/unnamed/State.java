@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its renamed name State (see SnapshotStateImpl).
+package unnamed;
+
+public interface State<T> {
+    Object getValue();
+}

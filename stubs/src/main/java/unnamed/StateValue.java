@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its renamed name StateValue (see SnapshotStateImpl).
+package unnamed;
+
+public interface StateValue<T> {
+    Object getValue();
+}

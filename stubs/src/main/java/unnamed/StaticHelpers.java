@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.throwCountOverflow under a renamed name, plus members of other areas.
+package unnamed;
+
+public final class StaticHelpers {
+    private StaticHelpers() {
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Updater under its renamed name Updaters (see NodeUpdater).
+package unnamed;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(Object composer, Object block, Object value) {
+        NodeUpdater.set(composer, block, value);
+    }
+}

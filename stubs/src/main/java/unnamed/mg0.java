@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its renamed name mg0 (see SnapshotStateImpl).
+package unnamed;
+
+public interface mg0<T> {
+    Object getValue();
+}

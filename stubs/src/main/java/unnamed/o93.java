@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under its renamed name o93 (see SnapshotStateImpl).
+package unnamed;
+
+public interface o93<T> {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: when a new state value counts as a change.
+package unnamed;
+
+public interface p73 {
+    boolean equivalent(Object a, Object b);
+}
