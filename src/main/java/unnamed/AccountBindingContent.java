@@ -220,7 +220,7 @@ public final class AccountBindingContent implements ComposeFunction3 {
                 // dialog state.
                 if (this.isEmailPending) {
                     composer2.startReplaceGroup(1475048078);
-                    String boundLabel = TextJoin.concat("\u5df2\u7ed1\u5b9a ", accountState.email);
+                    String boundLabel = TextJoin.concat("\u5df2\u7ed1\u5b9a ", accountState.boundEmail);
                     long boundAt = accountState.boundAt;
                     Object onBoundClick = composer2.rememberedValue();
                     Composer.Companion.getClass();

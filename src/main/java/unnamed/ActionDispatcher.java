@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Callback2 {
                 int fIndex = -1;
                 int j = 0;
                 for (Object obj : (List) fileList.files) {
-                    if (Equality.areEqual(((FileMeta) obj).id, fileMeta.id)) {
+                    if (Equality.areEqual(((FileMeta) obj).fileId, fileMeta.fileId)) {
                         fIndex = j;
                         break;
                     }

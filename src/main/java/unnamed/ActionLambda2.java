@@ -44,7 +44,7 @@ public final class ActionLambda2 implements yz0 {
                 xz0 fileTask = (xz0) arg2;
                 g42 channelType = (g42) arg3;
 
-                FileActionStatus enumValue = (FileActionStatus) value;
+                FileUpdateResult enumValue = (FileUpdateResult) value;
 
                 String message = enumValue.message;
                 int progressOrdinal = enumValue.ordinal();

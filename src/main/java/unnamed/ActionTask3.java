@@ -171,14 +171,14 @@ implements ClickAction {
             }
             case 15: {
                 AppDataRepository appDataRepository = mainViewModel.repository;
-                MemberState memberState = appDataRepository.data.memberState;
+                MemberState memberState = appDataRepository.data.member;
                 ClickAction clock = appDataRepository.clock;
                 long now = ((Number) clock.compute()).longValue();
-                List limits = memberState.limits.items;
+                List limits = memberState.limits.maxPinned;
                 // maxPinned is the limit for the current status, taken via getOrFirst over limits;
                 // status 0 picks the first message text.
                 long maxPinned = ((Number) MemberState.getOrFirst(memberState.statusAt(now), limits)).longValue();
-                return appDataRepository.data.memberState.statusAt(((Number) clock.compute()).longValue()) == 0
+                return appDataRepository.data.member.statusAt(((Number) clock.compute()).longValue()) == 0
                         ? "\u514d\u8d39\u7248\u6700\u591a\u7f6e\u9876 " + maxPinned
                         + " \u6761\u5fc3\u5ff5\uff0c\u5347\u7ea7 VIP \u53ef\u7f6e\u9876 3 \u6761"
                         : "\u6700\u591a\u7f6e\u9876 " + maxPinned + " \u6761\u5fc3\u5ff5";

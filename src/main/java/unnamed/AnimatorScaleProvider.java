@@ -9,6 +9,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class AnimatorScaleProvider {
     /**

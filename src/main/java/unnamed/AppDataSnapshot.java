@@ -7,7 +7,7 @@ import cn.brilemex.data.AppData;
  * was taken at. The revision grows with each publication, so two snapshots of equal data still
  * differ and every change reaches the collectors of the data flow.
  */
-public final class AppDataSnapshot {
+public class AppDataSnapshot {
     public final AppData data;
     public final long revision;
 

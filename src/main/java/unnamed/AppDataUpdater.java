@@ -55,7 +55,7 @@ public final class AppDataUpdater implements Callback2 {
             int subIndex = -1;
             int position = 0;
             for (SubTask task : (List<SubTask>)todo.subTasks) {
-               if (Equality.equal(task.id, argument)) {
+               if (Equality.equal(task.subTaskId, argument)) {
                   subIndex = position;
                   break;
                }
@@ -69,18 +69,18 @@ public final class AppDataUpdater implements Callback2 {
 
             ArrayList subTasks = ListJoiner.mutableCopy(todo.subTasks);
             SubTask toggled = (SubTask)subTasks.get(subIndex);
-            subTasks.set(subIndex, SubTask.copy(toggled, null, !toggled.done, 3));
+            subTasks.set(subIndex, SubTask.copy(toggled, null, !toggled.completed, 3));
 
             // The todo is done once all subtasks are done; a subtask that is not done reopens it.
             boolean allDone = !subTasks.isEmpty();
             for (Object item : subTasks) {
-               if (!((SubTask)item).done) {
+               if (!((SubTask)item).completed) {
                   allDone = false;
                   break;
                }
             }
 
-            boolean todoDone = allDone || done && ((SubTask)subTasks.get(subIndex)).done;
+            boolean todoDone = allDone || done && ((SubTask)subTasks.get(subIndex)).completed;
             ArrayList todos = ListJoiner.mutableCopy(repo.data.todos);
             todos.set(todoIndex, Todo.copy(todo, null, null, ((Number)repo.clock.now()).longValue(), null, todoDone, subTasks, null, null, false, null, false, 65327));
             AppData data = repo.data;
@@ -105,9 +105,9 @@ public final class AppDataUpdater implements Callback2 {
                position++;
             }
 
-            if (index >= 0 && !((Tag)repo.data.tags.get(index)).builtIn) {
+            if (index >= 0 && !((Tag)repo.data.tags.get(index)).isSystem) {
                String trimmed = StringTrimmer.trim(argument).toString();
-               if (trimmed.length() != 0 && !AppDataRepository.isReservedTagName(trimmed)) {
+               if (trimmed.length() != 0 && !AppDataRepository.isReservedName(trimmed)) {
                   long now = ((Number)repo.clock.now()).longValue();
                   AppData data = repo.data;
                   Iterable tags = data.tags;
@@ -117,7 +117,7 @@ public final class AppDataUpdater implements Callback2 {
                   for (Tag tag : (Iterable<Tag>)tags) {
                      if (Equality.equal(tag.id, targetId)) {
                         Long updatedAt = now;
-                        tag = new Tag(tag.id, trimmed, tag.builtIn, tag.sysId, tag.color, tag.icon, tag.createdAt, updatedAt);
+                        tag = new Tag(tag.id, trimmed, tag.isSystem, tag.sysId, tag.topicSysId, tag.status, tag.sysVersion, updatedAt);
                      }
 
                      renamedTags.add(tag);
@@ -241,7 +241,7 @@ public final class AppDataUpdater implements Callback2 {
          case 5: {
             AppDataRepository repo = (AppDataRepository)param1;
             // The result of addEntry is returned unchanged.
-            return AppDataRepository.addEntry(repo, this.targetId, null, null, this.argument, null, null, 118);
+            return AppDataRepository.addEntry$default(repo, this.targetId, null, null, this.argument, null, null, 118);
          }
          default: {
             // Toggles the tag whose sysId equals argument on entry targetId. Removal drops every

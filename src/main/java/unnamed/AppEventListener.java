@@ -5,9 +5,9 @@ package unnamed;
  * passed to file actions such as FileTask).
  */
 public final class AppEventListener {
-    public final MainViewModel viewModel;
+    public final StartupViewModel viewModel;
 
-    public AppEventListener(MainViewModel viewModel) {
+    public AppEventListener(StartupViewModel viewModel) {
         this.viewModel = viewModel;
     }
 }

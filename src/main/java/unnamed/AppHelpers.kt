@@ -1241,7 +1241,7 @@ abstract class AppHelpers {
                 w.endReplaceGroup()
 
                 val files = ArrayList<FileMeta>()
-                for (fileId in entry.fileIds as Iterable<String>) {
+                for (fileId in entry.attachmentIds as Iterable<String>) {
                     val meta = fileLookup.invoke(fileId) as FileMeta?
                     if (meta != null) {
                         files.add(meta)

@@ -110,7 +110,7 @@ public abstract class AppUtils {
             // An id referenced by both a live and a trashed item is kept. A file nothing refers to
             // is kept too. Only files referenced solely by trashed items are dropped. The order of
             // appData.files is preserved.
-            if (liveFileIds.contains(fileMeta.id) || !trashedFileIds.contains(fileMeta.id)) {
+            if (liveFileIds.contains(fileMeta.fileId) || !trashedFileIds.contains(fileMeta.fileId)) {
                 liveFiles.add(item);
             }
         }
@@ -419,12 +419,12 @@ public abstract class AppUtils {
         if (query.length() == 0) {
             return true;
         }
-        String lowerName = fileMeta.name.toLowerCase(Locale.ROOT);
+        String lowerName = fileMeta.fileName.toLowerCase(Locale.ROOT);
         lowerName.getClass();
         if (ra3.Z(lowerName, query, false)) {
             return true;
         }
-        String description = fileMeta.description;
+        String description = fileMeta.alias;
         if (description == null) {
             description = "";
         }
@@ -2504,7 +2504,7 @@ public abstract class AppUtils {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!gd1.T(((FileMeta) candidate).id, id));
+                    } while (!gd1.T(((FileMeta) candidate).fileId, id));
                     FileMeta meta = (FileMeta) candidate;
                     if (meta != null) {
                         found.add(meta);
@@ -2537,7 +2537,7 @@ public abstract class AppUtils {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!gd1.T(((FileMeta) candidate).id, id));
+                    } while (!gd1.T(((FileMeta) candidate).fileId, id));
                     FileMeta meta = (FileMeta) candidate;
                     if (meta != null) {
                         found.add(meta);
@@ -2582,7 +2582,7 @@ public abstract class AppUtils {
                     index++;
                     // Tags whose systemKey is sys_topic_self_awareness are never shown on the
                     // card.
-                    if (!gd1.T(((Tag) tag).systemKey, "sys_topic_self_awareness")) {
+                    if (!gd1.T(((Tag) tag).topicSysId, "sys_topic_self_awareness")) {
                         visible.add(tag);
                     }
                 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
+import cn.brilemex.data.AppDataStore;
+
 /**
  * The main view model as the onboarding guide's notifier (EventDispatcher) sees it: its notice
- * state and its repository actions. MainViewModel is the class.
+ * state (pendingShareState), its repository and its runAction, all StartupViewModel's. The class
+ * chain is StartupViewModel, AppViewModel, MainViewModel, AppStateModel.
  */
-public abstract class AppViewModel extends ViewModelBase {
-    /** A one-off notice for the user ("已存入 N 条心念" ...); the UI shows and clears it. */
-    public final r93 pendingShareState = o34.i(null);
-
-    public abstract void runAction(yz0 action);
+public abstract class AppViewModel extends StartupViewModel {
+    public AppViewModel(AppDataStore store, Context context, SyncSource syncSource) {
+        super(store, context, syncSource);
+    }
 }

@@ -170,7 +170,7 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
                     List<FileMeta> list5 = appData.files;
                     List arrayList6 = new ArrayList(a10.Y(list5, 10));
                     for (FileMeta fileMeta : list5) {
-                        arrayList6.add(new BackupManifest.FileSummary(fileMeta.id, fileMeta.name, fileMeta.mimeType, fileMeta.path, fileMeta.size));
+                        arrayList6.add(new BackupManifest.FileSummary(fileMeta.fileId, fileMeta.fileName, fileMeta.alias, fileMeta.mimeType, fileMeta.size));
                     }
                     BackupManifest backupManifest = new BackupManifest(System.currentTimeMillis(), new BackupManifest.TablesSummary(arrayList2, arrayList3, arrayList4, arrayList5), arrayList6);
                     ne1 manifestJson = ManifestJson.format;
@@ -187,7 +187,7 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
                     pairArr[3] = new xb2("tags.json", bytes5);
                     Map files = ev1.a0(pairArr);
                     AppDataStore appDataStore = wifiBackupService.storage;
-                    File file = appDataStore.baseDir;
+                    File file = appDataStore.dir;
                     File file2 = new File(file, "panda_files");
                     BackupServiceCallback callback = new BackupServiceCallback(wifiBackupService, 0);
                     BackupHttpServer server = new BackupHttpServer(bytes, files, file2, callback);

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChoreographerDispatcher extends WorkerGate {
    public final Choreographer choreographer;

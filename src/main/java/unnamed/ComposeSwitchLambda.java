@@ -326,7 +326,7 @@ public final class ComposeSwitchLambda implements ComposeFunction2 {
                             } else {
                                 isDarkMode = settings.darkMode;
                             }
-                            String fontSize = settings.theme;
+                            String fontSize = settings.fontSize;
                             boolean darkChanged = composer.changedBoolean(isDarkMode);
 
                             boolean themeChanged = composer.changed(fontSize);

@@ -38,6 +38,8 @@ import java.util.UUID;
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public abstract class ComposeUiUtils {
     public static AudioManager audioManager;
@@ -587,7 +589,7 @@ public abstract class ComposeUiUtils {
             // bits 4-6. onOpen (bits 4-6) and onLongPress (bits 7-9) each move up three bits, to
             // 7-9 and 10-12.
             MusicItemCard(meta, onOpen, onLongPress, composer, shifted & 0x1c00 | (flags & 0xe | 0x30 | shifted & 0x380));
-            String name = meta.name;
+            String name = meta.fileName;
             long fontSize = ResultUtils.sp(11);
             long textColor = ThemeColors.secondaryText();
             TextComposables.text(name, null, textColor, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -621,7 +623,7 @@ public abstract class ComposeUiUtils {
         } else {
             usedModifier = Modifier2.Companion;
             ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.current);
-            String extension = StringUtils2.extension(meta.name);
+            String extension = StringUtils2.extension(meta.fileName);
             Locale locale = Locale.ROOT;
             locale.getClass();
             // Locale.ROOT keeps the lowercasing independent of the device locale, so "PDF" and
@@ -631,7 +633,7 @@ public abstract class ComposeUiUtils {
             // Icon precedence: a PDF type or "pdf" extension wins, then doc/docx, then
             // md/markdown, then txt. Any other extension, including an empty one, gets the default
             // glyph.
-            String icon = meta.getType() != MediaType.PDF && !lowerExtension.equals("pdf")
+            String icon = meta.getMediaType() != MediaType.PDF && !lowerExtension.equals("pdf")
                     ? !lowerExtension.equals("doc") && !lowerExtension.equals("docx")
                     ? !lowerExtension.equals("md") && !lowerExtension.equals("markdown") ? lowerExtension.equals("txt") ? "\ud83d\udcc3" : "\ud83d\udcc4"
                     : "\ud83d\udcdd" : "\ud83d\udcd8" : "\ud83d\udcd5";
@@ -1715,7 +1717,7 @@ public abstract class ComposeUiUtils {
                     }
                     CanvasHelpers.canvas(gripSize, (Callback2) gripPainter, composer, 6);
                     composer.endNode();
-                    String taskTitle = task.title;
+                    String taskTitle = task.content;
                     long titleFontSize = ResultUtils.sp(15);
                     long titleColor = colors.primaryText();
                     TextStyleSpec titleStyle = new TextStyleSpec(titleColor, titleFontSize, null, 0L, null, 0, 0L, 16777212);
@@ -1976,7 +1978,7 @@ public abstract class ComposeUiUtils {
         if ((((composer.changedInstance(meta) ? 4 : 2) | changedFlags | (composer.changedInstance(loader) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String metaId = meta.id;
+            String metaId = meta.fileId;
             boolean idChanged = composer.changed(metaId);
             Object bitmapValue = composer.rememberedValue();
             ComposeValue empty = Empty.marker;

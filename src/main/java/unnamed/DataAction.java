@@ -3,6 +3,7 @@ package unnamed;
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.AppDataRepository;
 import cn.brilemex.data.Entry;
+import cn.brilemex.data.EntrySource;
 import cn.brilemex.data.EntrySource$Companion;
 import cn.brilemex.data.MemberState;
 import cn.brilemex.data.Settings;
@@ -58,7 +59,7 @@ public final class DataAction implements Callback2 {
                     // getClass() is called only as a null check, so a null target fails here
                     // before any data is touched.
                     repo.getClass();
-                    AppDataRepository.addEntry(repo, this.argument, null, null, null, null, null, 62);
+                    AppDataRepository.addEntry$default(repo, this.argument, null, null, null, null, null, 62);
                     return unit;
                 }
             case 1:
@@ -523,7 +524,7 @@ public final class DataAction implements Callback2 {
                     }
                     Tag tag = (Tag) result;
                     // A missing or preset tag leaves everything unchanged.
-                    if (tag != null && !tag.preset) {
+                    if (tag != null && !tag.isSystem) {
                         long longValue = ((Number) repo.clock.invoke()).longValue();
                         AppData appData = repo.data;
                         Iterable tags = appData.tags;
@@ -876,7 +877,7 @@ public final class DataAction implements Callback2 {
                             long used = count;
                             MemberState member = repo.data.member;
                             long longValue = ((Number) clock.invoke()).longValue();
-                            List limitItems = member.limits.pinnedEntryLimits;
+                            List limitItems = member.limits.maxPinned;
                             // The limit is taken from pinnedEntryLimits using the member status at
                             // the current clock time. When used equals the limit, the pin is
                             // refused and nothing is saved. Example: with a limit of 3 and three

@@ -202,7 +202,7 @@ public final class EntryActionsContent extends ki1 implements e01 {
                         // row body is an EntryContent holding the entry, appData, state, scope and
                         // tagState, wrapped by co.P under its own key.
                         gb0.w(result, elements, (yz0) handler, null, false, false, null, 0.0F,
-                                co.P(2105581365, new EntryContent(entry, this.appData, (yz0) this.state, this.scope, (yz0) this.tagState, 0), composer), composer, 100663296, 248);
+                                co.P(2105581365, new EntryContent(entry, this.appData, (Callback2) this.state, (ComposeFunction2) this.scope, (Callback2) this.tagState, 0), composer), composer, 100663296, 248);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -268,7 +268,7 @@ public final class EntryActionsContent extends ki1 implements e01 {
                         boolean changed2 = composer.f(onAction) | changed;
                         Object handler = composer.K();
                         if (changed2 || handler == empty) {
-                            handler = new EntryActionHandler(this.scope, entry2, this.onAction, (g42) onEdit, (g42) onConvert, (g42) onTag, (g42) onSeal, (g42) onMood, 0);
+                            handler = new EntryActionHandler((ComposeFunction2) this.scope, entry2, this.onAction, (g42) onEdit, (g42) onConvert, (g42) onTag, (g42) onSeal, (g42) onMood, 0);
                             composer.d0(handler);
                         }
                         // In this variant EntryContent gets the state and onDismiss fields where

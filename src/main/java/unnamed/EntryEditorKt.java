@@ -485,7 +485,7 @@ public abstract class EntryEditorKt {
                         }
                         candidate = iterator.next();
                         tag = (Tag) candidate;
-                    } while (!RuntimeHelpers.areEqual(tag.id, tagId) || tag.deleted);
+                    } while (!RuntimeHelpers.areEqual(tag.id, tagId) || tag.isSystem);
                     Tag foundTag = (Tag) candidate;
                     if (foundTag != null) {
                         selectedTags.add(foundTag);
@@ -1981,7 +1981,7 @@ public abstract class EntryEditorKt {
             composer.skipToGroupEnd();
         } else {
             ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.CURRENT);
-            meta.getType();
+            meta.getMediaType();
             Modifier2 square = androidx.compose.foundation.layout.a.b(modifier, 1.0F);
             AlignmentOwner.Companion.getClass();
             MeasurePolicyRef rootPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
@@ -2056,7 +2056,7 @@ public abstract class EntryEditorKt {
             }
             NodeUpdater.update(composer, setModifier, tileMaterialized);
             // Plain files show an icon and their name, media show a thumbnail
-            if (!isMedia && meta.getType() != FileType.VIDEO) {
+            if (!isMedia && meta.getMediaType() != MediaType.VIDEO) {
                 composer.startReplaceGroup(375046021);
                 Modifier2 labelModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 4.0F, 0.0F, 2);
                 ColumnPolicy labelPolicy = ColumnPolicies.columnPolicy(Arrangements.center,

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lambda2 whose behaviour is picked by kind: 0 renders a file preview, 1 handles a submitted

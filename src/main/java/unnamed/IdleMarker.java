@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Nothing loaded yet: the UI shows its loading state and takes dark mode from preferences. */
-public final class IdleMarker extends PrepareResult {
-    public static final IdleMarker INSTANCE = new IdleMarker();
-
-    private IdleMarker() {
+/**
+ * Nothing loaded yet: the UI shows its loading state and takes dark mode from preferences. The
+ * one value is the Kotlin object StartupIdle.
+ */
+public abstract class IdleMarker extends ImportResult {
+    protected IdleMarker() {
     }
 }

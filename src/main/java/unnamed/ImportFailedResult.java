@@ -6,7 +6,7 @@ import cn.brilemex.data.AppData;
  * The data file existed but could not be read: the app started fresh and message tells the user
  * whether the old file was kept as a backup.
  */
-public final class ImportFailedResult extends PrepareResult {
+public final class ImportFailedResult extends ImportResult {
     public final AppData data;
     public final String message;
 

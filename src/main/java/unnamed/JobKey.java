@@ -36,6 +36,11 @@ public final class JobKey
         OutlineShape, EqualityPolicy, ByteSlicer, DragDetector, ColorSource, SizeTransform, IndexLookup,
         OffsetCalculator, ScrollConverter {
     public static Context context;
+    // Context keys that the coroutine copies look up: Job's (JOB, Key, job) and ContinuationInterceptor's.
+    public static final kotlin.coroutines.CoroutineContext.Key JOB = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key Key = JOB;
+    public static final kotlin.coroutines.CoroutineContext.Key job = JOB;
+    public static final kotlin.coroutines.CoroutineContext.Key InterceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
     public static boolean identifierSupported;
     public static IdentifierCallback callback;
     public static HandlerThread workThread;

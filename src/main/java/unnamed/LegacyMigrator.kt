@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * 旧版本数据迁移工具
  */
-class LegacyMigrator(private val context: Context, private val storage: AppDataStore, private val settings: JobScope) : Runnable {
+class LegacyMigrator(private val context: Context, private val storage: AppDataStore, private val settings: JobScope) {
 
     private val state             = FloatStates.create(IdleMessage)
     val stateHolder               = ReadOnlyStateFlow(state)
@@ -106,38 +106,4 @@ class LegacyMigrator(private val context: Context, private val storage: AppDataS
      */
     private fun jsonToInteger(jv: JsonElement): Int? = (jv as? JsonPrimitive)?.let { JsonHelpers.toIntOrNull(it) }
     fun releaseWebView() { webView?.destroy(); webView = null }
-
-    /**
-     * Starts the migration (MainViewModel.startLegacyMigration): a hidden WebView reads the old
-     * IndexedDB store and posts it back in chunks through the "AndroidMigrator" bridge.
-     */
-    override fun run() {
-        state.updateState(null, ProgressMessage("正在打开老数据库…"))
-        migrationJob?.cancel(null)
-        migrationJob = null
-        codec = MigrationOptions(6, 0)
-        releaseWebView()
-        try {
-            // Any earlier job and WebView are dropped first, so at most one page is ever posting
-            // to the bridge.
-            val view = WebView(context)
-            webView = view
-            view.settings.javaScriptEnabled = true
-            view.settings.domStorageEnabled = true
-            view.settings.databaseEnabled = true
-            view.addJavascriptInterface(LegacyMigratorBridge(this), "AndroidMigrator")
-            // Reads the old IndexedDB store and posts it back in chunks through the bridge.
-            view.loadDataWithBaseURL(
-                "file:///android_asset/",
-                "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body>\n<script>\n(function () {\n    const send = (obj) => window.AndroidMigrator.postMessage(JSON.stringify(obj));\n    const fail = (error) => send({ type: 'error', message: String(error && error.message || error) });\n    const CHUNK = 524288; // 512KB\n    try {\n        const req = indexedDB.open('MemoAppDB_v1', 1);\n        let upgraded = false;\n        req.onupgradeneeded = () => { upgraded = true; };\n        req.onsuccess = () => {\n            const db = req.result;\n            if (upgraded) {\n                db.close();\n                send({ type: 'nodata' });\n                return;\n            }\n            const tx = db.transaction('meta', 'readonly');\n            const store = tx.objectStore('meta');\n            // appData + memberInfo + memberLimits \u4e09\u4e2a key \u540c store\uff08vip.js dbSetMeta\uff09\uff0c\u4e00\u6b21\u4e8b\u52a1\u5168\u8bfb\u51fa\n            const rApp = store.get('appData');\n            rApp.onsuccess = () => {\n                const rec = rApp.result;\n                if (!rec || !rec.value) { db.close(); send({ type: 'nodata' }); return; }\n                const rMember = store.get('memberInfo');\n                rMember.onsuccess = () => {\n                    const rLimits = store.get('memberLimits');\n                    rLimits.onsuccess = () => {\n                        db.close();\n                        const payload = {\n                            appData: rec.value,\n                            memberInfo: rMember.result ? rMember.result.value : null,\n                            memberLimits: rLimits.result ? rLimits.result.value : null\n                        };\n                        const json = JSON.stringify(payload);\n                        const total = Math.max(1, Math.ceil(json.length / CHUNK));\n                        for (let i = 0; i < total; i++) {\n                            send({ type: 'chunk', index: i, total: total, data: json.slice(i * CHUNK, (i + 1) * CHUNK) });\n                        }\n                        send({ type: 'end', total: total, length: json.length });\n                    };\n                    rLimits.onerror = () => { db.close(); fail(rLimits.error); };\n                };\n                rMember.onerror = () => { db.close(); fail(rMember.error); };\n            };\n            rApp.onerror = () => { db.close(); fail(rApp.error); };\n        };\n        req.onerror = () => fail(req.error);\n        // blocked \u4e0d\u63a5 = \u6865\u6c38\u4e0d\u56de\u8c03 = \u542f\u52a8\u94fe\u6302\u6b7b\uff08\u89c1 LegacyDataProbe \u7684\u540c\u540d\u6ce8\u91ca\uff09\n        req.onblocked = () => fail({ message: '\u6570\u636e\u5e93\u88ab\u5176\u4ed6\u8fde\u63a5\u5360\u7528' });\n    } catch (e) { fail(e); }\n})();\n</script>\n</body></html>",
-                "text/html",
-                "utf-8",
-                null,
-            )
-        } catch (e: Throwable) {
-            // A failure to create the WebView or set up the bridge is reported through the
-            // migration status instead of escaping to the caller.
-            state.updateState(null, ErrorMessage("无法启动迁移通道：" + e.message))
-        }
-    }
 }

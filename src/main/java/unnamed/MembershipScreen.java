@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Membership page: plan badge, account binding, upgrade, the feature comparison table, a privacy
@@ -352,8 +353,8 @@ public abstract class MembershipScreen {
             String expireLabel;
             if (memberTier == 2) {
                 expireLabel = "权益终身有效";
-            } else if (memberTier == 1 && appData.getMember().expiresAt > 0L) {
-                expireLabel = "至 " + new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(appData.getMember().expiresAt));
+            } else if (memberTier == 1 && appData.getMember().expireTime > 0L) {
+                expireLabel = "至 " + new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(appData.getMember().expireTime));
             } else {
                 expireLabel = null;
             }
@@ -388,7 +389,7 @@ public abstract class MembershipScreen {
                 AccountState account = appData.account;
                 // A bound account shows its name when it has one, then "Apple 账号" if appleId is
                 // non-empty, else just the prefix followed by an empty string.
-                statusDesc = "已绑定：" + (account.hasAccountName() ? account.accountName : account.appleId.length() > 0 ? "Apple 账号" : "");
+                statusDesc = "已绑定：" + (account.hasAccountName() ? account.boundEmail : account.boundAppleUserId.length() > 0 ? "Apple 账号" : "");
             } else {
                 // Unbound users see a different hint depending on whether a paid tier is already
                 // active.

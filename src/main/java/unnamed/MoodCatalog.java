@@ -405,4 +405,12 @@ public abstract class MoodCatalog {
 
         return theme;
     }
+
+    /** The themes, as the mood chips read them. */
+    public static final List all = moods;
+
+    /** The theme holding the mood word with this key, or null; the same as findMoodByTag. */
+    public static MoodTheme find(String tagKey) {
+        return findMoodByTag(tagKey);
+    }
 }

@@ -1794,7 +1794,7 @@ public abstract class PayUtils {
         }
     }
 
-    public static final void saveTodo(Todo todo, Action0 onClose, Action1 onMessage, SaveTodoAction onSave, MutableValue titleState, MutableValue notesState, MutableValue subTasksState, MutableValue dueDateState, MutableValue reminderState, MutableValue reminderTimeState, MutableValue topicState,
+    public static final void saveTodo(Todo todo, ClickAction onClose, Callback2 onMessage, SaveTodoAction onSave, MutableValue titleState, MutableValue notesState, MutableValue subTasksState, MutableValue dueDateState, MutableValue reminderState, MutableValue reminderTimeState, MutableValue topicState,
             MutableValue tagsState) {
         String title = TextHelpers.trim((String) titleState.getValue()).toString();
         String notes = TextHelpers.trim((String) notesState.getValue()).toString();
@@ -1808,7 +1808,7 @@ public abstract class PayUtils {
         for (Object item : subTasks) {
             // Sub-tasks whose text is blank after trimming are dropped, both for the comparison
             // and for the saved list.
-            if (TextHelpers.trim(((SubTask) item).text).toString().length() > 0) {
+            if (TextHelpers.trim(((SubTask) item).content).toString().length() > 0) {
                 list.add(item);
             }
         }

@@ -286,7 +286,7 @@ public final class PaywallContent implements ComposeFunction3 {
         // The topic null check short-circuits first, so appData.preferences is only read when a
         // topic exists. The analysis chip needs AI turned on as a whole and the topic analysis
         // feature turned on as well.
-        if (topic != null && (aiSettings = appData.preferences.aiSettings).enabled && aiSettings.features.topicAnalysis) {
+        if (topic != null && (aiSettings = appData.settings.aiSettings).enabled && aiSettings.features.topicAnalysis) {
             composer9.startReplaceGroup(1001221336);
             RoundedShape circle = Corners.CIRCLE;
             Modifier mod42 = VkIdUtils.clip(mod35, circle);

@@ -472,7 +472,7 @@ public abstract class PlayerControlsKt {
         ReminderHelper policy = ReminderHelper.POLICY;
         // fileMeta is read before any other check, so a null fileMeta throws here, before the null
         // checks on file and onClose run.
-        String fileId = fileMeta.id;
+        String fileId = fileMeta.fileId;
         file.getClass();
         onClose.getClass();
         CompositionImpl composerImpl = (CompositionImpl) composer;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The start-up state of the main view model (its stateFlow): IdleMarker before the data is
- * loaded, BusyMarker while it is being prepared again, then the result of the last preparation.
+ * The start-up state of the main view model (its stateFlow) as the UI reads it; every value is an
+ * ImportResult.
  */
 public abstract class PrepareResult {
 }

@@ -325,7 +325,7 @@ public final class ResultMapper
             {
                 Tag tag = (Tag) obj;
                 tag.getClass();
-                return tag.hidden;
+                return tag.isSystem;
             }
             case 21:
             {
@@ -333,7 +333,7 @@ public final class ResultMapper
                 Tag tag = (Tag) obj;
                 ArrayList presets = DefaultData.tags;
                 tag.getClass();
-                String presetKey = tag.presetKey;
+                String presetKey = tag.sysId;
                 int presetIndex;
                 // Same two-step search as kind 19, over DefaultData.tags: key first, then name,
                 // else -1.

@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;
+import cn.brilemex.data.EntrySource;
 import cn.brilemex.data.FileMeta;
 import cn.brilemex.data.Tag;
 import cn.brilemex.data.Todo;
@@ -70,7 +71,7 @@ public final class ServiceProvider implements ClickAction {
                 return new ElementListSerializer(Topic.$serializer.INSTANCE, 0);
             case 4:
                 AppData.Companion companion3 = AppData.Companion;
-                return new ElementListSerializer(Tag.$serializer.INSTANCE, 0);
+                return new ElementListSerializer(Tag.TagSerializer.INSTANCE, 0);
             case 5:
                 AppData.Companion companion4 = AppData.Companion;
                 return new ElementListSerializer(FileMeta.$serializer.INSTANCE, 0);

@@ -84,8 +84,8 @@ public abstract class SettingsScreens {
                 AccountState account = data.account;
                 // appleId is read without a null check, so this branch relies on it being non-null
                 // whenever there is a token and no email.
-                s = "\u5df2\u7ed1\u5b9a\uff1a" + (account.hasEmail() ? account.email
-                        : account.appleId.length() > 0 ? "Apple \u8d26\u53f7" : "");
+                s = "\u5df2\u7ed1\u5b9a\uff1a" + (account.hasEmail() ? account.boundEmail
+                        : account.boundAppleUserId.length() > 0 ? "Apple \u8d26\u53f7" : "");
             } else {
                 s = MemberState.currentStatus(data.member) > 0
                         ? "VIP \u5df2\u751f\u6548\uff0c\u5efa\u8bae\u7ed1\u5b9a\u8d26\u53f7\u4fdd\u969c\u6743\u76ca"

@@ -43,6 +43,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cn.brilemex.data.AppData;
+import cn.brilemex.data.AppDataRepository;
 import cn.brilemex.data.Entry;
 import cn.brilemex.data.MemberState;
 import cn.brilemex.data.Tag;
@@ -86,6 +87,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /**
  * Abstract only because of the five hooks at the bottom; every other member is static and can be
@@ -609,11 +613,11 @@ public abstract class StringUtils implements TaskHandler {
         // The first tag with that exact name decides the wording; a tag whose topicId is neither
         // system topic, or no such tag at all, falls through to the generic message.
         if (tag != null) {
-            if (StringUtils2.equalsSafe(tag.topicId, "sys_topic_mood")) {
+            if (StringUtils2.equalsSafe(tag.topicSysId, "sys_topic_mood")) {
                 return Strings.concatThree("\u300c", str,
                         "\u300d\u662f\u7cfb\u7edf\u60c5\u7eea\u8bcd\uff0c\u5de6\u6ed1\u5fc3\u5fc3\u5ff5\u9009\u62e9\u300c\u60c5\u7eea\u5fc3\u5ff5\u300d\u5373\u53ef\u4f7f\u7528");
             }
-            if (StringUtils2.equalsSafe(tag.topicId, "sys_topic_self_awareness")) {
+            if (StringUtils2.equalsSafe(tag.topicSysId, "sys_topic_self_awareness")) {
                 return Strings.concatThree("\u300c", str,
                         "\u300d\u662f\u7cfb\u7edf\u89c9\u5bdf\u5370\u8bb0\uff0c\u5de6\u6ed1\u5fc3\u5fc3\u5ff5\u9009\u62e9\u300c\u89c9\u5bdf\u5370\u8bb0\u300d\u5373\u53ef\u76d6\u7ae0");
             }
@@ -2057,7 +2061,7 @@ public abstract class StringUtils implements TaskHandler {
             if (ordinal == 1) {
                 MemberState cbVar = appData.member;
                 long currentTimeMillis = System.currentTimeMillis();
-                List tagLimits = cbVar.limits.tagLimits;
+                List tagLimits = cbVar.limits.maxTags;
                 // The limit is the tagLimits entry that getOrFirst picks for the member status at
                 // the current time.
                 long maxTags = ((Number) MemberState.getOrFirst(cbVar.statusAt(currentTimeMillis), tagLimits)).longValue();
@@ -2126,7 +2130,7 @@ public abstract class StringUtils implements TaskHandler {
         }
         MemberState cbVar = appData.member;
         long currentTimeMillis = System.currentTimeMillis();
-        List topicLimits = cbVar.limits.topicLimits;
+        List topicLimits = cbVar.limits.maxTopics;
         long maxTopics = ((Number) MemberState.getOrFirst(cbVar.statusAt(currentTimeMillis), topicLimits)).longValue();
         List topics = appData.topics;
         int count;

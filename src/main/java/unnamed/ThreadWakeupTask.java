@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadWakeupTask extends AbstractCoroutineBase {
    public final Thread blockedThread;

@@ -125,7 +125,7 @@ public final class TodoActionHandler implements Callback2 {
                             AppData appData = appDataRepository.data;
                             appData.getClass();
                             appData.todos = reordered;
-                            appDataRepository.load();
+                            appDataRepository.save();
                             return unit;
                         }
                     }
@@ -155,7 +155,7 @@ public final class TodoActionHandler implements Callback2 {
                         AppData appData = appDataRepository.data;
                         appData.getClass();
                         appData.todos = swapped;
-                        appDataRepository.load();
+                        appDataRepository.save();
                     }
                 }
                 return unit;

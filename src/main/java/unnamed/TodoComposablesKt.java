@@ -276,9 +276,9 @@ public abstract class TodoComposablesKt {
             // The check uses the unfiltered lists. A filter that hides every item does not make
             // the day count as empty.
             boolean nothingToShow = entries.isEmpty() && todos.isEmpty();
-            AISettings aiSettings = data.settings.ai;
+            AISettings aiSettings = data.settings.aiSettings;
             // AI content needs both the general AI switch and the insights switch on.
-            boolean aiEnabled = aiSettings.enabled && aiSettings.insights.enabled;
+            boolean aiEnabled = aiSettings.enabled && aiSettings.features.dailyReview;
             ListState listState = ListStates.remember(0, 3, composer2);
             Boolean triggerKey = scrollTrigger;
             // triggerBits is scrollTrigger's slot, and 256 means it changed. The effect is then

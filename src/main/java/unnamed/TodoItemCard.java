@@ -517,7 +517,7 @@ public final class TodoItemCard implements AnalysisPresenter {
                     boolean taskDone = task.isCompleted();
                     CheckIcons.mark(0, task.isCompleted() ? colors.primaryColor() : ColorValue.secondaryTextColor(),
                             composer, null, taskDone);
-                    String taskTitle = task.title;
+                    String taskTitle = task.content;
                     long taskSize = TextUnits.fromInt(14);
                     FontWeight2.Companion.getClass();
                     FontWeight2 taskWeight = FontWeights.medium();

@@ -15,9 +15,9 @@ object TopicAnalyzer {
         val filtered = when {
             // Keeps entries whose tags all appear in validGlobalTagIds; entries with no tags pass
             // too, since all() on an empty list is true.
-            topicTag == "__untagged__" -> entries.filter { e -> e.tags.all { it in validGlobalTagIds } }
+            topicTag == "__untagged__" -> entries.filter { e -> e.tagIds.all { it in validGlobalTagIds } }
             topicTag.isNullOrEmpty() -> entries
-            else -> entries.filter { it.tags.contains(topicTag) }
+            else -> entries.filter { it.tagIds.contains(topicTag) }
         }
         // Newest first, because the sampling below treats the first ten entries as the most
         // recent.

@@ -29,6 +29,11 @@ import java.util.concurrent.locks.LockSupport;
 import java.util.zip.Adler32;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class UiHelpers {
     public static DeviceToken deviceToken;
@@ -122,7 +127,7 @@ public abstract class UiHelpers {
     public static final Object runBlocking(Message2 context, SuspendFunction2 block) {
         try {
             Thread thread = Thread.currentThread();
-            JobKey interceptorKey = JobKey.InterceptorKey;
+            kotlin.coroutines.CoroutineContext.Key interceptorKey = JobKey.InterceptorKey;
             TokenInfo interceptor = (TokenInfo) context.get(interceptorKey);
             EmptyContext emptyContext = EmptyContext.INSTANCE;
             EventLoop eventLoop;
@@ -264,7 +269,7 @@ public abstract class UiHelpers {
                 ScopeCoroutine scopeCoroutine = new ScopeCoroutine(continuation, newContext);
                 result = WeightModifiers.startUndispatched(scopeCoroutine, scopeCoroutine, block);
             } else {
-                JobKey interceptorKey = JobKey.InterceptorKey;
+                kotlin.coroutines.CoroutineContext.Key interceptorKey = JobKey.InterceptorKey;
                 // Different interceptor: block is dispatched, and the caller may have to suspend.
                 if (!Equality.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
@@ -976,7 +981,7 @@ public abstract class UiHelpers {
                             break;
                         }
                         found = fileIterator.next();
-                    } while (!Equality.areEqual(((FileMeta) found).id, fileId));
+                    } while (!Equality.areEqual(((FileMeta) found).fileId, fileId));
                     FileMeta meta = (FileMeta) found;
                     if (meta != null) {
                         matchedFiles.add(meta);
@@ -1010,7 +1015,7 @@ public abstract class UiHelpers {
                             break;
                         }
                         found = fileIterator.next();
-                    } while (!Equality.areEqual(((FileMeta) found).id, fileId));
+                    } while (!Equality.areEqual(((FileMeta) found).fileId, fileId));
                     FileMeta meta = (FileMeta) found;
                     if (meta != null) {
                         linkedFiles.add(meta);

@@ -16,4 +16,8 @@ public interface AnalysisPresenter extends e01, ComposeFunction4, ActionSink, Qu
     default Object submit(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
+
+    default Object updateEntry(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

@@ -9,6 +9,8 @@ import java.util.LinkedHashSet;
 public final class CacheStore implements ParentComposition {
     /** The composer composing on this thread, if any: state reads are recorded against it. */
     static final ThreadLocal<Composer> composing = new ThreadLocal<>();
+    /** A scope outside composition (snapshotFlow, derived values) that records the states read on this thread. */
+    static final ThreadLocal<RecomposeScopeImpl> observing = new ThreadLocal<>();
     private static final Object lock = new Object();
     private static final LinkedHashSet<SnapshotStateImpl> changed = new LinkedHashSet<>();
     private static final ArrayList<CacheStore> recomposers = new ArrayList<>();
@@ -28,6 +30,25 @@ public final class CacheStore implements ParentComposition {
         Composer composer = composing.get();
         if (composer != null && composer.composing) {
             composer.recordRead(state);
+            return;
+        }
+        RecomposeScopeImpl observer = observing.get();
+        if (observer != null) {
+            state.addReader(observer);
+        }
+    }
+
+    /** Runs block with observer recording the states it reads: their next write invalidates observer. */
+    static Object observeReads(RecomposeScopeImpl observer, kotlin.jvm.functions.Function0 block) {
+        Composer composer = composing.get();
+        RecomposeScopeImpl previous = observing.get();
+        composing.set(null);
+        observing.set(observer);
+        try {
+            return block.invoke();
+        } finally {
+            observing.set(previous);
+            composing.set(composer);
         }
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kotlin's Function1 (obfuscated yz0); the other method names are those under which the renamed files call invoke. */
-public interface Callback2 extends yz0, Callback1, ComposeFunction1, Function1, ValueCallback {
+public interface Callback2 extends yz0, Callback1, Function1, ValueCallback {
     Object invoke(Object p1);
 
     default Object c(Object p1) {

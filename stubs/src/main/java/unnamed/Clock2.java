@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState under its renamed name Clock2 (see SnapshotStateImpl).
 package unnamed;
 
-public interface Clock2 {
+public interface Clock2 extends androidx.compose.runtime.MutableLongState {
     long getLongValue();
 
     void setLongValue(long value);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState under its renamed name CollectorState (see SnapshotStateImpl).
 package unnamed;
 
-public interface CollectorState extends MutableState {
+public interface CollectorState extends MutableState, androidx.compose.runtime.MutableFloatState {
     float getFloatValue();
 
     void setFloatValue(float value);

@@ -1,10 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name.
+// Stand-in for kotlin.Function (the marker every Kotlin function type extends) under a renamed name.
 package unnamed;
 
-public interface ComposeFunction extends c01 {
-    Object invoke(Object p1, Object p2);
-
-    default Object j(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface ComposeFunction extends kotlin.Function<Object> {
 }

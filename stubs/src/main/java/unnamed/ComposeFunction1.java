@@ -1,10 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
 package unnamed;
 
-public interface ComposeFunction1 extends yz0 {
+public interface ComposeFunction1 extends kotlin.jvm.functions.Function1<Object, Object>, a01 {
     Object invoke(Object p1);
-
-    default Object c(Object p1) {
-        return invoke(p1);
-    }
 }

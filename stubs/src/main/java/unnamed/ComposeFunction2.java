@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kotlin's Function2 (obfuscated c01); the other method names are those under which the renamed files call invoke. */
-public interface ComposeFunction2 extends c01, Function2, BinaryFunction, Block2, BinaryLambda, BiCallback, BinaryCallback, ComposeFunction, Lambda2 {
+public interface ComposeFunction2 extends c01, Function2, BinaryFunction, Block2, BinaryLambda, BiCallback, BinaryCallback, Lambda2 {
     Object invoke(Object p1, Object p2);
 
     default Object j(Object p1, Object p2) {
@@ -10,6 +10,10 @@ public interface ComposeFunction2 extends c01, Function2, BinaryFunction, Block2
     }
 
     default Object invokeWith(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    default Object submit(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -1,22 +1,10 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (the scope that CoroutineScope(context) makes) under its renamed name.
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its renamed name (what CoroutineScope(context) returns).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements Scope {
-    public final CoroutineContext context;
-
+public final class ContextScope extends Scope {
     public ContextScope(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
-    }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ')';
+        super(context);
     }
 }

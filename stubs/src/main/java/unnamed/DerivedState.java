@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Each read runs the calculation, so the states it reads are recorded against the reading scope. */
-public final class DerivedState extends SnapshotStateImpl {
+public final class DerivedState extends SnapshotStateImpl implements Lazy {
     private final kotlin.jvm.functions.Function0 calculation;
 
     public DerivedState(kotlin.jvm.functions.Function0 calculation, p73 policy) {

@@ -18,6 +18,14 @@ public class ElementDecoder extends y40 {
         return decoder.decodeStringElement(descriptor, index);
     }
 
+    public final byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeByteElement(descriptor, index);
+    }
+
+    public final float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        return decoder.decodeFloatElement(descriptor, index);
+    }
+
     public final long decodeLongElement(SerialDescriptor descriptor, int index) {
         return decoder.decodeLongElement(descriptor, index);
     }

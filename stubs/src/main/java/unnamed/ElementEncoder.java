@@ -5,8 +5,37 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class ElementEncoder extends ma3 {
+    /** The element named by encodeElement(descriptor, index), which the next single-value encode writes. */
+    protected SerialDescriptor pendingDescriptor;
+    protected int pendingIndex = -1;
+
     public ElementEncoder(kotlinx.serialization.encoding.CompositeEncoder encoder) {
         super(encoder);
+    }
+
+    /** AbstractEncoder's encodeElement: names the element that the next encodeByte or encodeFloat writes. */
+    public final boolean encodeElement(SerialDescriptor descriptor, int index) {
+        pendingDescriptor = descriptor;
+        pendingIndex = index;
+        return true;
+    }
+
+    /** The descriptor named by the last encodeElement, cleared for the next one. */
+    protected final SerialDescriptor takePending() {
+        if (pendingDescriptor == null) {
+            throw new IllegalStateException("value encoded without an element named first");
+        }
+        SerialDescriptor descriptor = pendingDescriptor;
+        pendingDescriptor = null;
+        return descriptor;
+    }
+
+    public final void encodeByte(byte value) {
+        encoder.encodeByteElement(takePending(), pendingIndex, value);
+    }
+
+    public final void encodeFloat(float value) {
+        encoder.encodeFloatElement(takePending(), pendingIndex, value);
     }
 
     /** shouldEncodeElementDefault without an index (see ma3.y). */

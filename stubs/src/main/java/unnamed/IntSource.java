@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under its renamed name IntSource (see SnapshotStateImpl).
 package unnamed;
 
-public interface IntSource {
+public interface IntSource extends androidx.compose.runtime.MutableIntState {
     int getIntValue();
 
     void setIntValue(int value);

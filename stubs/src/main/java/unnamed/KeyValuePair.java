@@ -10,4 +10,12 @@ public class KeyValuePair extends xb2 {
         this.key = first;
         this.value = second;
     }
+
+    public final Object getKey() {
+        return this.key;
+    }
+
+    public final Object getValue() {
+        return this.value;
+    }
 }

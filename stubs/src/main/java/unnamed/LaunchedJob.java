@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job under its renamed name.
+// Stand-in for kotlinx.coroutines.Job under its renamed name (the job that launch returns).
 package unnamed;
 
-public interface LaunchedJob extends kotlinx.coroutines.Job {
+public interface LaunchedJob extends CancellableJob {
 }

@@ -16,12 +16,21 @@ public final class ListJoiner {
     }
 
     /** joinToString with Kotlin's defaults for null arguments (", ", "", "", no transform); mask is the $default mask. */
-    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator != null ? separator : ", ", prefix != null ? prefix : "",
-                postfix != null ? postfix : "", -1, "...", transform);
+                postfix != null ? postfix : "", -1, "...", asFunction(transform));
     }
 
-    public static String join(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
+    /** The transform as a Kotlin Function1: a Kotlin function as is, a ValueFunction through its apply. */
+    private static Function1 asFunction(Object transform) {
+        if (transform == null || transform instanceof Function1) {
+            return (Function1) transform;
+        }
+        ValueFunction function = (ValueFunction) transform;
+        return element -> (CharSequence) String.valueOf(function.apply(element));
+    }
+
+    public static String join(Iterable items, String separator, String prefix, String postfix, Object transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 

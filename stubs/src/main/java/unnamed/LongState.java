@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState under its renamed name LongState (see SnapshotStateImpl).
 package unnamed;
 
-public interface LongState {
+public interface LongState extends androidx.compose.runtime.MutableLongState {
     long getLongValue();
 
     void setLongValue(long value);

@@ -5,9 +5,6 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class RecordEncoder extends ElementEncoder {
-    private SerialDescriptor pendingDescriptor;
-    private int pendingIndex = -1;
-
     public RecordEncoder(kotlinx.serialization.encoding.CompositeEncoder encoder) {
         super(encoder);
     }
@@ -31,17 +28,11 @@ public class RecordEncoder extends ElementEncoder {
 
     /** First half of encodeDoubleElement: names the element that the next encodeDoubleValue writes. */
     public final void beginDoubleElement(SerialDescriptor descriptor, int index) {
-        pendingDescriptor = descriptor;
-        pendingIndex = index;
+        encodeElement(descriptor, index);
     }
 
     /** Second half of encodeDoubleElement: writes the value of the element named by beginDoubleElement. */
     public final void encodeDoubleValue(double value) {
-        if (pendingDescriptor == null) {
-            throw new IllegalStateException("encodeDoubleValue without beginDoubleElement");
-        }
-        SerialDescriptor descriptor = pendingDescriptor;
-        pendingDescriptor = null;
-        encoder.encodeDoubleElement(descriptor, pendingIndex, value);
+        encoder.encodeDoubleElement(takePending(), pendingIndex, value);
     }
 }

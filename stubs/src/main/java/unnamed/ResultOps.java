@@ -1,5 +1,11 @@
-// Stand-in for Kotlin standard library helpers under a renamed name.
+// Stand-in for kotlin.Result.exceptionOrNull under a renamed name.
 package unnamed;
 
 public final class ResultOps {
+    private ResultOps() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return Failure2.exceptionOf(result);
+    }
 }

@@ -128,6 +128,108 @@ public final class RuntimeCalls {
         return ((Composer) composer).consume(local);
     }
 
+    /** snapshotFlow: a flow of block's value, computed again whenever a state that block read is written. */
+    public static kotlinx.coroutines.flow.StateFlow snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        SnapshotFlowObserver observer = new SnapshotFlowObserver(block);
+        return observer.flow;
+    }
+
+    /** The owner of the scope that snapshotFlow observes with: an invalidation computes the value again. */
+    static final class SnapshotFlowObserver implements ExtraFrameHook {
+        final kotlin.jvm.functions.Function0 block;
+        final RecomposeScopeImpl scope = new RecomposeScopeImpl(this);
+        final kotlinx.coroutines.flow.MutableStateFlow flow;
+
+        SnapshotFlowObserver(kotlin.jvm.functions.Function0 block) {
+            this.block = block;
+            this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(CacheStore.observeReads(scope, block));
+        }
+
+        @Override
+        public void invalidate(RecomposeScopeImpl invalidated, Object instance) {
+            flow.setValue(CacheStore.observeReads(scope, block));
+        }
+    }
+
+    /** updateChangedFlags: the "changed" bits of a restarted call, with "same" turned into "uncertain". */
+    public static int updateChangedFlags(int flags) {
+        int lowBitMask = 0b0010010010010010010010010010010;
+        int highBitMask = lowBitMask << 1;
+        int changedMask = ~(lowBitMask | highBitMask);
+        int lowBits = flags & lowBitMask;
+        int highBits = flags & highBitMask;
+        return (flags & changedMask) | ((((lowBits | (highBits >> 1)) | lowBits) << 1) & highBits);
+    }
+
+    /** The node setter step of a layout node's composite key hash: the value is remembered and applied to the node. */
+    public static void setCompositeKeyHash(int hash, Object composer, int applied, Object setter) {
+        Composer c = (Composer) composer;
+        c.updateRememberedValue(hash);
+        c.apply(applied, setter);
+    }
+
+    /** LaunchedEffect(key): the key first, then the block. */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        launchedEffect(new Object[] {key}, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
+    /** DisposableEffect(key) with the key first. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        disposableEffect(new Object[] {key}, (kotlin.jvm.functions.Function1) effect, composer);
+    }
+
+    /** collectAsState: a remembered state that a launched effect keeps up to date with the flow. */
+    public static SnapshotStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return collectAsState(flow, flow.getValue(), composer);
+    }
+
+    public static SnapshotStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object composer) {
+        Composer c = (Composer) composer;
+        SnapshotStateImpl state = (SnapshotStateImpl) remember(composer, () -> new SnapshotStateImpl(initial, StatePolicy.STRUCTURAL));
+        launchedEffect(new Object[] {flow}, new CollectIntoState(flow, state, null), c);
+        return state;
+    }
+
+    /** The block of collectAsState's effect: each value of the flow is written to the state. */
+    static final class CollectIntoState extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> {
+        private final kotlinx.coroutines.flow.Flow flow;
+        private final SnapshotStateImpl state;
+        private int step;
+
+        CollectIntoState(kotlinx.coroutines.flow.Flow flow, SnapshotStateImpl state, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new CollectIntoState(flow, state, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, kotlin.coroutines.Continuation<Object> completion) {
+            return ((CollectIntoState) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (step == 0) {
+                step = 1;
+                Object done = flow.collect((value, continuation) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** DisposableEffectImpl: runs the effect when remembered, disposes its result when forgotten. */
     static final class DisposableEffectImpl implements RememberObserver {
         private final kotlin.jvm.functions.Function1 effect;

@@ -1,16 +1,22 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its renamed names; the scopes and coroutines of these stand-ins carry every one of them.
+// Stand-in for kotlinx.coroutines.internal.ContextScope (the scope that CoroutineScope(context) makes) under its renamed name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * One real type under many names: the files cast the receiver of a coroutine (or a remembered
- * scope) to any of them, so the stand-in coroutines (StandaloneCoroutine, ScopeCoroutine ...) and
- * ContextScope implement this interface and through it all the others.
- */
-public interface Scope extends g90, TaskScope, u70, LaunchScope, RemoteSource, mh0, ConfigProvider {
+public class Scope implements g90 {
+    public final CoroutineContext context;
+
+    public Scope(CoroutineContext context) {
+        this.context = context;
+    }
+
     @Override
-    default CoroutineContext getConfig() {
-        return getCoroutineContext();
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
     }
 }

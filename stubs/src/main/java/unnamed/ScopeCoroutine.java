@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class ScopeCoroutine extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements Scope, v70 {
+public class ScopeCoroutine extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements g90, v70 {
     public ScopeCoroutine(Continuation uCont, CoroutineContext context) {
         super(context, uCont);
     }

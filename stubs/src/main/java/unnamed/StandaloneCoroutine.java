@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * The receiver that launch hands to its block: besides the real coroutine it is every renamed
  * scope, continuation and job type that the block or the launcher casts it to.
  */
-public class StandaloneCoroutine extends AbstractCoroutine<Object> implements Scope, v70, LaunchedJob, CancellableJob {
+public class StandaloneCoroutine extends AbstractCoroutine<Object> implements g90, v70, LaunchedJob, CancellableJob {
     public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.State under its renamed name StateCell (see SnapshotStateImpl).
+// Stand-in for androidx.compose.runtime.MutableState under its renamed name StateCell (see SnapshotStateImpl).
 package unnamed;
 
-public interface StateCell<T> {
+public interface StateCell<T> extends androidx.compose.runtime.MutableState<Object> {
     Object getValue();
+
+    void setValue(Object value);
 }

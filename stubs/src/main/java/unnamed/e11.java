@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its renamed name e11.
 package unnamed;
 
-public interface e11 extends kotlinx.serialization.internal.GeneratedSerializer {
+public interface e11 extends ChildSerializerSource {
 }

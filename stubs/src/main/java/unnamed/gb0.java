@@ -1,5 +1,12 @@
-// Stand-in for Kotlin standard library helpers under a renamed name.
+// R8-merged helper class under an obfuscated name: kotlin.ResultKt.throwOnFailure (l0), plus members of other areas (Compose Spacer).
 package unnamed;
 
 public final class gb0 {
+    private gb0() {
+    }
+
+    /** throwOnFailure: throws the exception of a failed result. */
+    public static void l0(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }

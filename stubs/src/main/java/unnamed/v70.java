@@ -33,7 +33,7 @@ public interface v70 extends Continuation<Object> {
         return new Forward((Continuation) continuation);
     }
 
-    final class Forward implements v70 {
+    final class Forward implements Resumable {
         public final Continuation delegate;
 
         public Forward(Continuation delegate) {

@@ -6,7 +6,10 @@ public abstract class yc3 extends SuspendLambdaBase {
         super(arity, completion);
     }
 
-    public abstract v70 b(v70 completion, Object value);
+    // Kotlin makes create only for lambdas of at most one parameter besides the receiver.
+    public v70 b(v70 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object r(Object result);
 

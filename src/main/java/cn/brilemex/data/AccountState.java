@@ -63,6 +63,26 @@ public final class AccountState {
         return false;
     }
 
+    /** Bound to an email address or to an Apple account. */
+    public final boolean isBound() {
+        return hasValidBoundEmail() || this.boundAppleUserId.length() > 0;
+    }
+
+    /** An email account, which signs in with a password; the same as hasValidBoundEmail. */
+    public final boolean hasPassword() {
+        return hasValidBoundEmail();
+    }
+
+    /** The same as hasValidBoundEmail. */
+    public final boolean hasEmail() {
+        return hasValidBoundEmail();
+    }
+
+    /** The same as hasValidBoundEmail: the account shows under its email address. */
+    public final boolean hasAccountName() {
+        return hasValidBoundEmail();
+    }
+
     public final boolean hasToken() {
         return this.token.length() > 0;
     }

@@ -321,7 +321,7 @@ public final class AppDataRepository extends DataRepository {
         long now = ((Number) clickAction.invoke()).longValue();
         memberState.getClass();
         long sharedToday = Equality.areEqual(memberState.dailyShareDate, today) ? memberState.dailyShareCount : 0L;
-        List shareLimits = memberState.limits.shareLimits;
+        List shareLimits = memberState.limits.maxDailyShares;
         return sharedToday < ((Number) MemberState.getOrFirst(memberState.statusAt(now), shareLimits)).longValue();
     }
 
@@ -331,7 +331,7 @@ public final class AppDataRepository extends DataRepository {
      */
     public final int getDailyLimit() {
         int statusAt = this.data.member.statusAt(((Number) this.clock.invoke()).longValue());
-        List limits = this.data.member.limits.entryLengthLimits;
+        List limits = this.data.member.limits.entryMaxChars;
         return (statusAt >= 0 && statusAt < limits.size()) ? (int) ((Number) limits.get(statusAt)).longValue() : 500;
     }
 
@@ -650,7 +650,7 @@ public final class AppDataRepository extends DataRepository {
         if (statusAt != 0) {
             return "\u4eca\u65e5\u5206\u4eab\u6b21\u6570\u5df2\u8fbe\u4e0a\u9650";
         }
-        return "\u975e\u4f1a\u5458\u6bcf\u65e5\u6700\u591a\u5206\u4eab " + ((Number) MemberState.getOrFirst(statusAt, memberState.limits.shareLimits)).longValue() + " \u4e2a\u6587\u4ef6\uff0c\u5f00\u901a\u4f1a\u5458\u53ef\u65e0\u9650\u5206\u4eab";
+        return "\u975e\u4f1a\u5458\u6bcf\u65e5\u6700\u591a\u5206\u4eab " + ((Number) MemberState.getOrFirst(statusAt, memberState.limits.maxDailyShares)).longValue() + " \u4e2a\u6587\u4ef6\uff0c\u5f00\u901a\u4f1a\u5458\u53ef\u65e0\u9650\u5206\u4eab";
     }
 
     /**
@@ -771,5 +771,47 @@ public final class AppDataRepository extends DataRepository {
         this.data.trashedEntries = ListJoiner.plusElement(this.data.trashedEntries, trashedEntry);
         save();
         return removed.size();
+    }
+
+    /**
+     * The tag suggestions of the topic and tag picker: first the user tags that the topic's notes
+     * and todos carry, most used first (ties in the order of the tag list), then every other user
+     * tag. Without a topic the first list is empty. System tags are in neither.
+     */
+    public static unnamed.Pair suggestTags(String topicId, List tags, List entries, List todos) {
+        java.util.HashMap counts = new java.util.HashMap();
+        if (topicId != null) {
+            for (Object item : entries) {
+                Entry entry = (Entry) item;
+                if (topicId.equals(entry.topicId)) {
+                    for (Object tagId : entry.tagIds) {
+                        counts.merge(tagId, 1, (a, b) -> (Integer) a + (Integer) b);
+                    }
+                }
+            }
+            for (Object item : todos) {
+                Todo todo = (Todo) item;
+                if (topicId.equals(todo.topicId)) {
+                    for (Object tagId : todo.tagIds) {
+                        counts.merge(tagId, 1, (a, b) -> (Integer) a + (Integer) b);
+                    }
+                }
+            }
+        }
+        ArrayList frequent = new ArrayList();
+        ArrayList other = new ArrayList();
+        for (Object item : tags) {
+            Tag tag = (Tag) item;
+            if (tag.isSystem) {
+                continue;
+            }
+            if (counts.containsKey(tag.id)) {
+                frequent.add(tag);
+            } else {
+                other.add(tag);
+            }
+        }
+        frequent.sort((a, b) -> Integer.compare((Integer) counts.get(((Tag) b).id), (Integer) counts.get(((Tag) a).id)));
+        return new unnamed.Pair(frequent, other);
     }
 }

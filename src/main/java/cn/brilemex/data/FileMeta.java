@@ -83,6 +83,15 @@ public final class FileMeta {
         return str == null ? this.fileName : str;
     }
 
+    /** The same as getDisplayName. */
+    public final String displayName() {
+        return getDisplayName();
+    }
+
+    public final String getName() {
+        return this.fileName;
+    }
+
     /**
      * Builds "<fileId>_<fileName>" and replaces each FORBIDDEN_CHARS member with '_'. Each input
      * char maps to one output char, so the length is unchanged. Example: id "f7" and name

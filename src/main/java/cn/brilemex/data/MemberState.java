@@ -51,6 +51,11 @@ public final class MemberState {
         return memberState.statusAt(System.currentTimeMillis());
     }
 
+    /** The same as currentStatus. */
+    public static int tierOf(MemberState memberState) {
+        return currentStatus(memberState);
+    }
+
     // 0 once the membership has expired, otherwise the status clamped to 0..2
     public final int statusAt(long now) {
         // An expireTime of 0 or below means no expiry. With expireTime 1000, now 1000 still keeps

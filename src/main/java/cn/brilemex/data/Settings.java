@@ -213,7 +213,7 @@ public final class Settings {
             }
             // A new default AISettings is built on every call just to compare against.
             if (output.encodeDefaults(serialDescriptor) || !Equality.areEqual(ai, new AISettings())) {
-                output.encodeSerializableElement(serialDescriptor, 9, AISettings.$serializer.INSTANCE, ai);
+                output.encodeSerializableElement(serialDescriptor, 9, AISettings.AISettingsSerializer.INSTANCE, ai);
             }
             output.endStructure(serialDescriptor);
         }
@@ -226,7 +226,7 @@ public final class Settings {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] lazySerializers = serializers;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[8].getValue(), AISettings.$serializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[8].getValue(), AISettings.AISettingsSerializer.INSTANCE};
         }
 
         @Override
@@ -294,7 +294,7 @@ public final class Settings {
                         seen |= 256;
                         continue;
                     case 9:
-                        ai = (AISettings) input.decodeSerializableElement(serialDescriptor, 9, AISettings.$serializer.INSTANCE, ai);
+                        ai = (AISettings) input.decodeSerializableElement(serialDescriptor, 9, AISettings.AISettingsSerializer.INSTANCE, ai);
                         seen |= 512;
                         continue;
                     default:

@@ -60,6 +60,24 @@ public final class SubTask {
         return new SubTask(id, content, done);
     }
 
+    /** The same as copy$default. */
+    public static SubTask copy(SubTask subTask, String content, boolean completed, int mask) {
+        return copy$default(subTask, content, completed, mask);
+    }
+
+    /** The same as copy$default. */
+    public static SubTask copyWith(SubTask subTask, String content, boolean completed, int mask) {
+        return copy$default(subTask, content, completed, mask);
+    }
+
+    public final String getId() {
+        return this.subTaskId;
+    }
+
+    public final boolean isDone() {
+        return this.completed;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -1,0 +1,32 @@
+// R8-merged helper class Scheduler: its runtime members stand in for androidx.compose.runtime (mutableStateOf, derivedStateOf, snapshotFlow); the other areas add their members here.
+package unnamed;
+
+public final class Scheduler {
+    private Scheduler() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static SnapshotStateImpl mutableStateOf(Object value, p73 policy) {
+        return RuntimeCalls.mutableStateOf(value, policy);
+    }
+
+    /** mutableStateOf(value, policy) under the name other callers use. */
+    public static SnapshotStateImpl createState(Object value, p73 policy) {
+        return RuntimeCalls.mutableStateOf(value, policy);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is calculation's, read afresh. */
+    public static DerivedState remember(kotlin.jvm.functions.Function0 calculation) {
+        return RuntimeCalls.derivedStateOf(calculation, StatePolicy.STRUCTURAL);
+    }
+
+    /** derivedStateOf(calculation), typed as the lazily read value its caller keeps. */
+    public static DerivedState lazy(kotlin.jvm.functions.Function0 calculation) {
+        return RuntimeCalls.derivedStateOf(calculation, StatePolicy.STRUCTURAL);
+    }
+
+    /** snapshotFlow(block): block's value, emitted again whenever a state it read changes. */
+    public static kotlinx.coroutines.flow.StateFlow snapshotOf(kotlin.jvm.functions.Function0 block) {
+        return RuntimeCalls.snapshotFlow(block);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime's effect functions (DisposableEffect, LaunchedEffect) and remembered-key equality under the renamed name EffectHelpers.
+package unnamed;
+
+public final class EffectHelpers {
+    private EffectHelpers() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        RuntimeCalls.disposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        RuntimeCalls.launchedEffect(composer, block, key);
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector, root of its renamed names LazyMutableVector and l42.
+package unnamed;
+
+/*
+ * The renamed names read the backing array and the size under two field names each (content and a,
+ * size and c): every change sets both.
+ */
+public class MutableVector<T> {
+    public Object[] content;
+    public Object[] a;
+    public int size;
+    public int c;
+
+    public MutableVector(T[] content) {
+        this.content = content;
+        this.a = content;
+    }
+
+    private void setSize(int value) {
+        size = value;
+        c = value;
+    }
+
+    private void ensureCapacity(int capacity) {
+        if (content.length < capacity) {
+            Object[] grown = java.util.Arrays.copyOf(content, Math.max(capacity, content.length * 2));
+            content = grown;
+            a = grown;
+        }
+    }
+
+    public boolean add(T element) {
+        ensureCapacity(size + 1);
+        content[size] = element;
+        setSize(size + 1);
+        return true;
+    }
+
+    public void add(int index, T element) {
+        ensureCapacity(size + 1);
+        System.arraycopy(content, index, content, index + 1, size - index);
+        content[index] = element;
+        setSize(size + 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    public T get(int index) {
+        return (T) content[index];
+    }
+
+    @SuppressWarnings("unchecked")
+    public T removeAt(int index) {
+        T old = (T) content[index];
+        if (index != size - 1) {
+            System.arraycopy(content, index + 1, content, index, size - index - 1);
+        }
+        setSize(size - 1);
+        content[size] = null;
+        return old;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        setSize(0);
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    /** add under the obfuscated name. */
+    public void b(T element) {
+        add(element);
+    }
+
+    /** isEmpty under the obfuscated name. */
+    public boolean l() {
+        return isEmpty();
+    }
+
+    /** removeAt under the obfuscated name. */
+    public T o(int index) {
+        return removeAt(index);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8-merged library statics under the renamed name PlatformAlert: set is androidx.compose.runtime's Updater.set; other areas add theirs here.
+package unnamed;
+
+public final class PlatformAlert {
+    private PlatformAlert() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+}
