@@ -188,7 +188,7 @@ public final class ActionContinuation implements ClickAction {
 
                      // The input is cleared right after onSubmit returns, not from the
                      // EntryActions callback.
-                     onSubmit.invoke(entry.id, text, new EntryActions(firstState, secondState, 2));
+                     onSubmit.invoke(entry.id, text, new EntryActions((MutableState) firstState, (MutableState) secondState, 2));
                      this.state.setValue("");
                   }
                }

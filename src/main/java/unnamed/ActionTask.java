@@ -58,14 +58,14 @@ public final class ActionTask implements Callback2 {
             case 1: {
                 String videoUri = (String) initialValue;
                 List thumbnails = (List) easing;
-                TodoRepository repository = (TodoRepository) duration;
+                ComposeFunction3 repository = (ComposeFunction3) duration;
                 MutableState s2 = (MutableState) milli;
                 MutableState mutableScope = (MutableState) scope;
                 Todo todo = (Todo) obj;
                 // Attachments are added only when there is a video or at least one thumbnail. The
                 // sheet is closed and the toast shown either way.
                 if (videoUri != null || !thumbnails.isEmpty()) {
-                    repository.addAttachments(todo.id, videoUri, thumbnails);
+                    repository.invoke(todo.id, videoUri, thumbnails);
                 }
                 s2.setValue(Boolean.FALSE);
                 mutableScope.setValue(new AppToast("待办已创建"));

@@ -268,7 +268,7 @@ public final class EntryActionsContent extends ki1 implements e01 {
                         boolean changed2 = composer.f(onAction) | changed;
                         Object handler = composer.K();
                         if (changed2 || handler == empty) {
-                            handler = new EntryActionHandler((ComposeFunction2) this.scope, entry2, this.onAction, (g42) onEdit, (g42) onConvert, (g42) onTag, (g42) onSeal, (g42) onMood, 0);
+                            handler = new EntryActionHandler((ComposeFunction2) this.scope, entry2, this.onAction, (MutableState) onEdit, (MutableState) onConvert, (MutableState) onTag, (MutableState) onSeal, (MutableState) onMood, 0);
                             composer.d0(handler);
                         }
                         // In this variant EntryContent gets the state and onDismiss fields where

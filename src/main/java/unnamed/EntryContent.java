@@ -95,7 +95,7 @@ public final class EntryContent implements AnalysisPresenter {
             AppData appData = this.appData;
             AppUtils.EntryCard(entry, appData, (ClickAction) clickHandler, this.contentScope, onEdit, null, scope, 0);
 
-            String entryTitle = entry.topicId;
+            String entryTitle = entry.id;
             List entryTags = entry.tagIds;
             List tagList = appData.tags;
             // Chips are rebuilt only when the title, the entry tags or the app tag list change.
@@ -188,7 +188,7 @@ public final class EntryContent implements AnalysisPresenter {
             // Here onAction is passed in the slot where case 0 passes extra.
             AppUtils.EntryCard(entry, appData, (ClickAction) clickHandler, this.contentScope, this.onAction, null, scope, 0);
 
-            String entryTitle = entry.topicId;
+            String entryTitle = entry.id;
             List entryTags = entry.tagIds;
             List tagList = appData.tags;
             boolean needsRecompute = composer.changed(entryTitle) | composer.changed(entryTags) | composer.changed(tagList);

@@ -19,13 +19,13 @@ public final class FilterChangeAction implements xz0 {
         yz0 callback2 = this.f$0;
         switch (i) {
             case 0:
-                callback2.c(ScopeHolder.DAY);
+                callback2.c(ExportPeriod.DAY);
                 return unit;
             case 1:
-                callback2.c(ScopeHolder.WEEK);
+                callback2.c(ExportPeriod.WEEK);
                 return unit;
             case 2:
-                callback2.c(ScopeHolder.MONTH);
+                callback2.c(ExportPeriod.MONTH);
                 return unit;
             // Ids 3 and 4 both pass an empty string, 5 and 6 pass null, and 7 passes true. Any id
             // above 7 falls through to false.

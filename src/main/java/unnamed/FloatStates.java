@@ -6,16 +6,16 @@ public final class FloatStates {
     }
 
     /** mutableFloatStateOf(value). */
-    public static SnapshotStateImpl mutableFloat(float value) {
-        return RuntimeCalls.mutableStateOf(value);
+    public static SnapshotFloatStateImpl mutableFloat(float value) {
+        return RuntimeCalls.mutableFloatStateOf(value);
     }
 
-    public static SnapshotStateImpl of(float value) {
-        return RuntimeCalls.mutableStateOf(value);
+    public static SnapshotFloatStateImpl of(float value) {
+        return RuntimeCalls.mutableFloatStateOf(value);
     }
 
-    public static SnapshotStateImpl floatState(float value) {
-        return RuntimeCalls.mutableStateOf(value);
+    public static SnapshotFloatStateImpl floatState(float value) {
+        return RuntimeCalls.mutableFloatStateOf(value);
     }
 
     /** mutableLongStateOf(value). */

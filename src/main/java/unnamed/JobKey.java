@@ -130,7 +130,7 @@ public final class JobKey
      * is the Monday-based week and 2 is the calendar month. For a Wednesday, the week runs from
      * the Monday two days earlier up to the next Monday.
      */
-    public static KeyValuePair rangeOf(ScopeHolder scope, LocalDate today) {
+    public static KeyValuePair rangeOf(ExportPeriod scope, LocalDate today) {
         int i = scope.ordinal();
         if (i == 0) {
             LocalDate startDate = today;
@@ -390,12 +390,12 @@ public final class JobKey
         return indent + topicTxt + " " + tagsTxt + "\n";
     }
 
-    public static String buildExport(AppData data, ScopeHolder scope, LocalDate date) {
+    public static String buildExport(AppData data, ExportPeriod scope, LocalDate date) {
         String header;
         String footer;
         Instant now = Instant.now();
         ZoneId zone = ZoneId.systemDefault();
-        if (scope == ScopeHolder.DAY) {
+        if (scope == ExportPeriod.DAY) {
             String dateStr = date.getYear() + "年" + date.getMonthValue() + "月" + date.getDayOfMonth() + "日";
             header = "📅 " + dateStr + " 复盘记录\n";
             String dayText = buildDayText(data, date, zone);
@@ -452,7 +452,7 @@ public final class JobKey
      * Names are "ddMMyy.txt" for a day, "week_ddMMyy-ddMMyy.txt" for a week and "month_yyyyMM.txt"
      * for a month.
      */
-    public static String fileName(ScopeHolder scope, LocalDate date) {
+    public static String fileName(ExportPeriod scope, LocalDate date) {
         int i = scope.ordinal();
         if (i == 0) {
             return dateFileName(date);

@@ -624,7 +624,7 @@ public abstract class SettingsScreens {
     /**
      * Draws the 18 dp info icon tinted with the secondary text color, with no content description.
      */
-    public static final void InfoIcon(int changed, Composer composer) {
+    public static final void InfoIcon(int changed, ComposerScope composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1912067968);
         // Any non-zero changed value, including one where only the force bit is set, runs the

@@ -152,7 +152,7 @@ public abstract class UiHelpers {
             }
             ThreadWakeupTask coroutine = new ThreadWakeupTask(newContext, thread, eventLoop);
             coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
-            EventLoop loop = coroutine.eventLoop;
+            EventLoopBase loop = coroutine.eventLoop;
             // The use count marks the loop as busy while this call pumps it. The finally below
             // decrements it on every exit path, so the two calls must stay paired.
             if (loop != null) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface CollectorState extends MutableState, androidx.compose.runtime.MutableFloatState {
+    /** The value boxed, as MutableFloatState.value reads from Java. */
+    Float getValue();
+
     float getFloatValue();
 
     void setFloatValue(float value);

@@ -618,12 +618,39 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
         p(isNode);
     }
 
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endMovableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    /** A movable group known by its key alone. */
+    public void startMovableGroup(int key) {
+        start(key, null, true);
+    }
+
+    /** A reusable group for dataKey (the key of a reusable content). */
+    public void startReusableGroup(Object dataKey) {
+        start(REUSE_KEY, dataKey, false);
+    }
+
     public void endNode(boolean isNode) {
         p(isNode);
     }
 
     public void finishGroup() {
         end();
+    }
+
+    /** finishGroup(isNode): closes a node group when isNode, else a group. */
+    public void finishGroup(boolean isNode) {
+        p(isNode);
     }
 
     public Object K() {

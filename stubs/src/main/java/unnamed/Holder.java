@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its renamed name Holder (see u50).
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its renamed name Holder (see ScopeHolder and u50).
 package unnamed;
 
-public final class Holder extends u50 {
-    public final ContextScope scope;
-
+public final class Holder extends ScopeHolder {
     public Holder(ContextScope scope) {
         super(scope);
-        this.scope = scope;
     }
 
     public kotlin.coroutines.CoroutineContext getContext() {

@@ -9,7 +9,7 @@ public final class PrimitiveStates {
         return RuntimeCalls.mutableStateOf(value);
     }
 
-    public static SnapshotStateImpl mutableFloatStateOf(float value) {
-        return RuntimeCalls.mutableStateOf(value);
+    public static SnapshotFloatStateImpl mutableFloatStateOf(float value) {
+        return RuntimeCalls.mutableFloatStateOf(value);
     }
 }

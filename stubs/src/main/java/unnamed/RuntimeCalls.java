@@ -39,12 +39,21 @@ public final class RuntimeCalls {
         return value;
     }
 
+    /** mutableStateOf(value, policy); a Float value makes a float state, whose value reads as a Float. */
     public static SnapshotStateImpl mutableStateOf(Object value, p73 policy) {
+        if (value instanceof Float) {
+            return new SnapshotFloatStateImpl((Float) value, policy);
+        }
         return new SnapshotStateImpl(value, policy);
     }
 
     public static SnapshotStateImpl mutableStateOf(Object value) {
-        return new SnapshotStateImpl(value, StatePolicy.STRUCTURAL);
+        return mutableStateOf(value, StatePolicy.STRUCTURAL);
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static SnapshotFloatStateImpl mutableFloatStateOf(float value) {
+        return new SnapshotFloatStateImpl(value, StatePolicy.STRUCTURAL);
     }
 
     public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation, p73 policy) {

@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 public class SnapshotStateImpl implements MutableState, g42, MutableValue, StringState, SnapshotState, MutableStateValue,
         MutableValueState, MutableStateHolder, StateCell, hd2, ObjectState, ReadableValue, State, ReadableState,
         ObservableState, StateValue, o93, ReadOnlyState, ObservedState, mg0, ValueSource, IntSource, cd2,
-        IntValueHolder, IntState, IntStateFlow, IntStateHolder, CollectorState, FloatState, Clock2, LongState,
+        IntValueHolder, IntState, IntStateFlow, IntStateHolder, FloatState, Clock2, LongState,
         SnapshotHolder, ShaderState {
     private volatile Object value;
     public final p73 policy;
@@ -73,12 +73,10 @@ public class SnapshotStateImpl implements MutableState, g42, MutableValue, Strin
         setValue(next);
     }
 
-    @Override
     public float getFloat() {
         return getFloatValue();
     }
 
-    @Override
     public void update(float next) {
         setFloatValue(next);
     }

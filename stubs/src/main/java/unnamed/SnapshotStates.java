@@ -9,6 +9,10 @@ public final class SnapshotStates {
         return RuntimeCalls.mutableStateOf(value, policy);
     }
 
+    public static SnapshotStateImpl mutableStateOf(Object value) {
+        return RuntimeCalls.mutableStateOf(value);
+    }
+
     public static SnapshotStateImpl mutableStateWithPolicy(Object value, p73 policy) {
         return RuntimeCalls.mutableStateOf(value, policy);
     }

@@ -12,7 +12,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     unnamed.SnapshotStateImpl(value, policy as unnamed.p73) as MutableState<T>
 
 fun mutableFloatStateOf(value: Float): MutableFloatState =
-    unnamed.SnapshotStateImpl(value, unnamed.StatePolicy.STRUCTURAL)
+    unnamed.RuntimeCalls.mutableFloatStateOf(value)
 
 fun mutableIntStateOf(value: Int): MutableIntState =
     unnamed.SnapshotStateImpl(value, unnamed.StatePolicy.STRUCTURAL)
