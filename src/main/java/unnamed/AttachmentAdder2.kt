@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import cn.brilemex.data.FileMeta
+import kotlinx.coroutines.withContext
 
 /**
  * 逐个 URI 解析为文件，限制数量/大小，调用回调后登记到附件清单。
@@ -33,7 +34,7 @@ class AttachmentAdder2(
             }
 
             // 获取文件信息
-            val fileInfo: FileItem? = r6.I(ih0.b) {
+            val fileInfo: FileItem? = withContext(ih0.b) {
                 UiHelpers.getFileFromUri(
                     scope,
                     uri,

@@ -186,7 +186,7 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
                     byte[] bytes5 = dataJson.c(new al(Tag.Companion.serializer(), 0), appData.tags).getBytes(ry.a);
                     pairArr[3] = new xb2("tags.json", bytes5);
                     Map files = ev1.a0(pairArr);
-                    AppDataStore appDataStore = wifiBackupService.storage;
+                    AppDataStore appDataStore = (AppDataStore) wifiBackupService.storage;
                     File file = appDataStore.dir;
                     File file2 = new File(file, "panda_files");
                     BackupServiceCallback callback = new BackupServiceCallback(wifiBackupService, 0);

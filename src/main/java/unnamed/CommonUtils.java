@@ -155,4 +155,9 @@ public abstract class CommonUtils {
         }
         return "Measuring";
     }
+
+    /** SideEffect of androidx.compose.runtime: effect runs after each pass that reaches it. */
+    public static void sideEffect(Object effect, Object composer) {
+        RuntimeCalls.sideEffect(effect, composer);
+    }
 }

@@ -188,7 +188,7 @@ public final class ComposeSwitchLambda implements ComposeFunction2 {
                 long secondSize = ((Long) second).longValue();
                 // Only large files (over 5 MiB / 2 MiB) are loaded in the background.
                 if (secondSize > 5242880L || firstSize > 2097152L) {
-                    Dispatcher dispatcher = DispatcherHolder.DEFAULT;
+                    DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
                     // Either size over its own limit is enough. The block receives both sizes and
                     // the digest state. When both sizes are at or under their limits, nothing is
                     // launched and digest is left as it is.

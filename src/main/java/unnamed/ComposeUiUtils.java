@@ -1213,7 +1213,7 @@ public abstract class ComposeUiUtils {
             // shifts all later slots.
             Object rememberedScope = composer.rememberedValue();
             ComposeValue empty = Empty.marker;
-            Scope2 scope = ((Holder) (rememberedScope == empty ? StringUtils.rememberScope(Equality.createCompositionContext(composer), composer) : rememberedScope)).getContext();
+            CoroutineContext scope = ((Holder) (rememberedScope == empty ? StringUtils.rememberScope(Equality.createCompositionContext(composer), composer) : rememberedScope)).getContext();
             Density density = (Density) composer.consume(StateHolderKeys.getDensity());
             Object inputValue = composer.rememberedValue();
             if (inputValue == empty) {

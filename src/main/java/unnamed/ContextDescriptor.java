@@ -25,12 +25,12 @@ public final class ContextDescriptor implements SerialDescriptor {
    }
 
    @Override
-   public final DescriptorKind getKind() {
+   public final kotlinx.serialization.descriptors.SerialKind getKind() {
       return this.delegate.kind;
    }
 
    @Override
-   public final boolean f() {
+   public final boolean isNullable() {
       return false;
    }
 
@@ -68,7 +68,7 @@ public final class ContextDescriptor implements SerialDescriptor {
    }
 
    @Override
-   public final boolean h() {
+   public final boolean isInline() {
       return false;
    }
 

@@ -229,7 +229,7 @@ public final class DispatchFunction implements ValueFunction {
                         }
                         appDataRepository.data.entries = (List) keptDestination;
 
-                        for (Topic topic2 : appDataRepository.data.topics) {
+                        for (Topic topic2 : (List<Topic>) appDataRepository.data.topics) {
                             Iterable topicEntryIds = topic2.entryIds;
                             Collection keptIdsDestination = new ArrayList();
                             for (Object candidate : topicEntryIds) {
@@ -276,7 +276,7 @@ public final class DispatchFunction implements ValueFunction {
                 }
                 // An unknown id changes nothing and saves nothing.
                 if (index >= 0) {
-                    Entry target = appDataRepository.data.entries.get(index);
+                    Entry target = (Entry) appDataRepository.data.entries.get(index);
                     long now = ((Number) appDataRepository.clock.now()).longValue();
                     Todo generatedTodo = new Todo(
                             "todo_" + now + "_" + appDataRepository.idGenerator.nextId(),
@@ -322,7 +322,7 @@ public final class DispatchFunction implements ValueFunction {
                             }
                         }
                         if (topicIndex >= 0) {
-                            Topic topic = appDataRepository.data.topics.get(topicIndex);
+                            Topic topic = (Topic) appDataRepository.data.topics.get(topicIndex);
                             Iterable topicEntryIds = appDataRepository.data.topics.get(topicIndex).entryIds;
                             Collection keptIdsDestination = new ArrayList();
                             for (Object candidate : topicEntryIds) {

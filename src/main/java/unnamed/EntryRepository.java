@@ -14,10 +14,12 @@ import java.util.List;
 /**
  * Static helpers that R8 merged into one class: the day queries of the notes and todos, and
  * three small helpers of the libraries the app uses (float packing, a receiver check of the push
- * SDK, and Compose's rememberComposableLambda).
+ * SDK, and Compose's rememberComposableLambda). The class is also the base of the futures'
+ * atomic helper (AtomicStateUpdater); its abstract compare-and-set methods come with the
+ * future's types (Registry, Node).
  */
-public final class EntryRepository {
-    private EntryRepository() {
+public abstract class EntryRepository {
+    protected EntryRepository() {
     }
 
     /** The top-level notes written on date in the device's zone, as the day review lists them. */

@@ -45,4 +45,81 @@ public final class Equality {
     public static boolean isSameName(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    // ---- androidx.compose.runtime effects and locals (EffectsKt, CompositionLocalKt), merged into this class ----
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        RuntimeCalls.disposableEffect(key, effect, composer);
+    }
+
+    /** DisposableEffect(keys, effect). */
+    public static void disposableEffect(Object[] keys, Object effect, Object composer) {
+        RuntimeCalls.disposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        RuntimeCalls.launchedEffect(composer, block, key);
+    }
+
+    /** SideEffect(effect). */
+    public static void sideEffect(Object effect, Object composer) {
+        RuntimeCalls.sideEffect(effect, composer);
+    }
+
+    /** The coroutine context of rememberCoroutineScope: the main thread that composition runs on. */
+    public static kotlin.coroutines.CoroutineContext compositionContext(Object composer) {
+        return RuntimeCalls.effectContext();
+    }
+
+    public static kotlin.coroutines.CoroutineContext contextOf(Object composer) {
+        return RuntimeCalls.effectContext();
+    }
+
+    /** CompositionLocalProvider(value, content) with one provided value. */
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        RuntimeCalls.provide(new Object[] {value}, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    /** LaunchedEffect(key, block) under the other names the callers use. */
+    public static void launchEffect(Object composer, Object block, Object key) {
+        RuntimeCalls.launchedEffect(composer, block, key);
+    }
+
+    public static void runEffect(Object composer, Object block, Object key) {
+        RuntimeCalls.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchEffect(Object key1, Object key2, Object block, Object composer) {
+        RuntimeCalls.launchedEffect(new Object[] {key1, key2}, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Object composer) {
+        RuntimeCalls.launchedEffect(new Object[] {key1, key2}, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void keyedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
+        RuntimeCalls.launchedEffect(new Object[] {key1, key2, key3}, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
+    public static kotlin.coroutines.CoroutineContext createCompositionContext(Object composer) {
+        return RuntimeCalls.effectContext();
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideAll(Object[] values, Object content, Object composer, int changed) {
+        RuntimeCalls.provide(values, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
+        RuntimeCalls.provide(values, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content) with one provided value. */
+    public static void provide(Object value, Object content, Object composer, int changed) {
+        RuntimeCalls.provide(new Object[] {value}, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
 }

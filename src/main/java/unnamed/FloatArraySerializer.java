@@ -10,7 +10,7 @@ public final class FloatArraySerializer extends PrimitiveArrayCodec {
     public static final FloatArraySerializer INSTANCE;
 
     static {
-        FloatCompanion floatCompanion = FloatCompanion.INSTANCE;
+        kotlin.jvm.internal.FloatCompanionObject floatCompanion = kotlin.jvm.internal.FloatCompanionObject.INSTANCE;
         INSTANCE = new FloatArraySerializer((KSerializer) BuiltinSerializersKt.serializer(floatCompanion));
     }
 

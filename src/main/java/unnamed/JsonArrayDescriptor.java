@@ -65,7 +65,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public DescriptorKind getKind() {
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
         this.delegate.getClass();
         return StructureKind.LIST;
     }
@@ -82,13 +82,13 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public boolean f() {
+    public boolean isNullable() {
         this.delegate.getClass();
         return false;
     }
 
     @Override
-    public boolean h() {
+    public boolean isInline() {
         this.delegate.getClass();
         return false;
     }

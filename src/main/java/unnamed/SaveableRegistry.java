@@ -99,4 +99,69 @@ public final class SaveableRegistry implements StateHolder {
             this.values.remove(obj);
         }
     }
+
+    // ---- androidx.compose.runtime.saveable.SaveableStateRegistry: the registry role of this class (the registry of one key) ----
+
+    /** The providers registered per key, in registration order. */
+    public final LinkedHashMap providers = new LinkedHashMap();
+
+    /** True when value can be kept in the saved state; the enclosing registry decides, if there is one. */
+    public final boolean canBeSaved(Object value) {
+        return this.registry == null || this.registry.canBeSaved(value);
+    }
+
+    /** The first value restored for key, taken out; null when none is left. */
+    public final Object consumeRestored(String key) {
+        Object list = this.values.remove(key);
+        if (!(list instanceof java.util.List) || ((java.util.List) list).isEmpty()) {
+            return null;
+        }
+        java.util.List restored = (java.util.List) list;
+        if (restored.size() > 1) {
+            this.values.put(key, new java.util.ArrayList(restored.subList(1, restored.size())));
+        }
+        return restored.get(0);
+    }
+
+    /** Registers provider under key; the result identifies the registration for unregisterProvider. */
+    public final Object registerProvider(String key, kotlin.jvm.functions.Function0 provider) {
+        if (key.trim().isEmpty()) {
+            throw new IllegalArgumentException("Registered key is empty or blank");
+        }
+        java.util.List list = (java.util.List) this.providers.get(key);
+        if (list == null) {
+            list = new java.util.ArrayList();
+            this.providers.put(key, list);
+        }
+        list.add(provider);
+        return provider;
+    }
+
+    public final void unregisterProvider(String key, Object registration) {
+        java.util.List list = (java.util.List) this.providers.get(key);
+        if (list != null) {
+            list.remove(registration);
+            if (list.isEmpty()) {
+                this.providers.remove(key);
+            }
+        }
+    }
+
+    /** The restored values not consumed yet and every provider's current value, by key. */
+    public final Map performSave() {
+        LinkedHashMap saved = new LinkedHashMap(this.values);
+        for (Object e : this.providers.entrySet()) {
+            Map.Entry entry = (Map.Entry) e;
+            java.util.ArrayList values = new java.util.ArrayList();
+            for (Object provider : (java.util.List) entry.getValue()) {
+                Object value = ((kotlin.jvm.functions.Function0) provider).invoke();
+                if (value != null && !canBeSaved(value)) {
+                    throw new IllegalArgumentException("item can't be saved");
+                }
+                values.add(value);
+            }
+            saved.put(entry.getKey(), values);
+        }
+        return saved;
+    }
 }

@@ -36,4 +36,23 @@ public final class StateFactory extends wn2 {
         z74 policy = z74.x;
         this.stateHolder = policy;
     }
+
+    // ---- androidx.compose.runtime state factories (SnapshotStateKt), merged into this class ----
+
+    /** mutableStateOf(value, policy); a policy object that is no SnapshotMutationPolicy stands for structural equality. */
+    public static SnapshotStateImpl stateOf(Object value, Object policy) {
+        return RuntimeCalls.mutableStateOf(value, policy instanceof p73 ? (p73) policy : StatePolicy.STRUCTURAL);
+    }
+
+    public static SnapshotStateImpl stateOf(Object value) {
+        return RuntimeCalls.mutableStateOf(value);
+    }
+
+    public static SnapshotStateImpl mutableStateOf(Object value, Object policy) {
+        return stateOf(value, policy);
+    }
+
+    public static SnapshotStateImpl mutableStateOf(Object value) {
+        return RuntimeCalls.mutableStateOf(value);
+    }
 }

@@ -2799,4 +2799,20 @@ public abstract class StringUtils implements TaskHandler {
     public abstract boolean casListeners(FutureState future, ListenerNode expect, ListenerNode update);
 
     public abstract boolean casValue(FutureState future, Object expect, Object update);
+
+    /** rememberComposableLambda of androidx.compose.runtime. */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return RuntimeCalls.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return RuntimeCalls.rememberComposableLambda(key, true, block, composer);
+    }
+
+    /** rememberCoroutineScope's holder: a scope in context (with its own supervisor job), remembered in the current slot. */
+    public static Holder rememberScope(kotlin.coroutines.CoroutineContext context, Object composer) {
+        Holder holder = new Holder(new ContextScope(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+        ((Composer) composer).updateRememberedValue(holder);
+        return holder;
+    }
 }

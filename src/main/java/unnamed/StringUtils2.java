@@ -30,4 +30,9 @@ public abstract class StringUtils2 {
     public static boolean isNullOrEmpty(String str) {
         return str == null || str.length() <= 0;
     }
+
+    /** LaunchedEffect(key, block) of androidx.compose.runtime. */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        RuntimeCalls.launchedEffect(composer, block, key);
+    }
 }

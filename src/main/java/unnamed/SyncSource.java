@@ -14,12 +14,8 @@ public final class SyncSource {
     public final po0 prefs;
 
     public SyncSource(Context context) {
-        this(po0.create(context.getApplicationContext() != null ? context.getApplicationContext() : context, PREFS_NAME));
-    }
-
-    public SyncSource(po0 prefs) {
-        prefs.getClass();
-        this.prefs = prefs;
+        Context app = context.getApplicationContext();
+        this.prefs = po0.create(app != null ? app : context, PREFS_NAME);
     }
 
     /** Stores value under key; an empty value is stored as it is. */

@@ -61,7 +61,7 @@ class ThumbnailCache(private val cacheDir: File, private val store: AppDataStore
         memoryCache.get(key)?.let { return it }
         // One loader per key; the others wait and then read the memory cache
         val job = loading.computeIfAbsent(key) { LoadJob() }
-        job.await()
+        job.lock()
         val bmp = try {
             // This is checked again after the wait, because another caller may have filled the
             // entry meanwhile.

@@ -59,4 +59,16 @@ public final class ToastHelper {
     public static String appendIntAndBuild(StringBuilder builder, int value, char close) {
         return appendAndClose(builder, value, close);
     }
+
+    // ---- androidx.compose.runtime node steps, merged into this class ----
+
+    /** The composite key hash step of a layout node: the value is remembered and applied to the node. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int applied, Object setter) {
+        RuntimeCalls.setCompositeKeyHash(hash, composer, applied, setter);
+    }
+
+    /** Closes three nested groups, innermost first: a node group for each true. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.endNodes(composer, first, second, third);
+    }
 }

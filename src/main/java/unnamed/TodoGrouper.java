@@ -5,6 +5,9 @@ public final class TodoGrouper {
     private TodoGrouper() {
     }
 
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: the child serializers of a class without any. */
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = new kotlinx.serialization.KSerializer[0];
+
     /** LazyKt.lazy(mode, initializer), seen through the renamed Lazy types. */
     public static LazyRef lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new KotlinLazy(kotlin.LazyKt.lazy(mode, initializer));

@@ -17,7 +17,7 @@ public final class UIntSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // Reads one value through the descriptor and wraps it in sr3.
-        return new sr3(decoder.r(DESCRIPTOR).x());
+        return new sr3(decoder.decodeInline(DESCRIPTOR).decodeInt());
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class UIntSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // Only the int in sr3.a is written. obj must be an sr3.
         int value = ((sr3) obj).a;
-        encoder.j(DESCRIPTOR).i(value);
+        encoder.encodeInline(DESCRIPTOR).encodeInt(value);
     }
 }

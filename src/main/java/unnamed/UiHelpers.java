@@ -1761,4 +1761,13 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** updateChangedFlags of androidx.compose.runtime (the changed bits that a restarted call passes on). */
+    public static int interleaveBits(int flags) {
+        return RuntimeCalls.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RuntimeCalls.updateChangedFlags(flags);
+    }
 }

@@ -9,6 +9,11 @@ public interface CollectorState extends MutableState, androidx.compose.runtime.M
 
     void setFloatValue(float value);
 
+    /** floatValue under the name a zoom handler reads the scale with. */
+    default float currentScale() {
+        return getFloatValue();
+    }
+
     default float floatValue() {
         return getFloatValue();
     }

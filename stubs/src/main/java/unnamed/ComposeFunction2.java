@@ -2,8 +2,13 @@
 package unnamed;
 
 /** Kotlin's Function2 (obfuscated c01); the other method names are those under which the renamed files call invoke. */
-public interface ComposeFunction2 extends c01, Function2, BinaryFunction, Block2, BinaryLambda, BiCallback, BinaryCallback, Lambda2 {
+public interface ComposeFunction2 extends c01, Function2, BinaryFunction, Block2, BinaryLambda, BiCallback, BinaryCallback, Lambda2, SuspendFunction2 {
     Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object apply(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     default Object j(Object p1, Object p2) {
         return invoke(p1, p2);

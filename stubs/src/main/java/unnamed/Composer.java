@@ -45,6 +45,11 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
     LocalMap locals;
     int providersInvalid;
     boolean composing;
+    /** The read position and the change writer, as inlined runtime code reads them. */
+    public final SlotCursor reader = new SlotCursor(this);
+    public final ChangeWriter changeWriter = new ChangeWriter(this);
+    /** Pending invalidations by location (the tree composer keeps them on the scopes instead). */
+    public final ArrayList<Object> invalidations = new ArrayList<>();
 
     /** One group of the slot tree. */
     static final class Group {
@@ -587,6 +592,32 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
         end();
     }
 
+    /** Deactivates the current group's content: its remembered values are forgotten and its scopes released; nodes stay. */
+    final void deactivateCurrentGroup() {
+        Group group = top().group;
+        for (Group child : group.children) {
+            deactivate(child);
+        }
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            forgetSlot(group.slots.get(i));
+        }
+        group.slots.clear();
+    }
+
+    private void deactivate(Group group) {
+        for (Group child : group.children) {
+            deactivate(child);
+        }
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            forgetSlot(group.slots.get(i));
+        }
+        group.slots.clear();
+        if (group.scope != null) {
+            group.scope.release();
+            group.scope = null;
+        }
+    }
+
     // ---- effects -----------------------------------------------------------------------------
 
     /** Runs effect after the current pass is applied. */
@@ -877,7 +908,18 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
         return changed(value);
     }
 
-    public boolean e0(double value) {
-        return changed(value);
+    /** updateValue under its obfuscated name: stores value in the slot that nextSlot (D) read last. */
+    public void e0(Object value) {
+        updateValue(value);
+    }
+
+    /** nextSlot under its obfuscated name. */
+    public Object D() {
+        return nextSlot();
+    }
+
+    /** endRestartGroup under the name other callers use. */
+    public dp2 ref() {
+        return endRestartGroup();
     }
 }

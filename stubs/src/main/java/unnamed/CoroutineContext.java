@@ -47,7 +47,7 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
         return new Forward(context);
     }
 
-    final class Forward implements CoroutineContext {
+    final class Forward implements CoroutineContext, CallContext {
         public final kotlin.coroutines.CoroutineContext delegate;
 
         public Forward(kotlin.coroutines.CoroutineContext delegate) {
@@ -61,7 +61,8 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 
         @Override
         public ContextElement get(ContextKey key) {
-            return (ContextElement) delegate.get(key);
+            Object element = delegate.get(key);
+            return element instanceof ContextElement ? (ContextElement) element : null;
         }
 
         @Override

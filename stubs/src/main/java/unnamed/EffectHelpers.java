@@ -18,4 +18,9 @@ public final class EffectHelpers {
     public static void launchedEffect(Object composer, Object block, Object key) {
         RuntimeCalls.launchedEffect(composer, block, key);
     }
+
+    /** DisposableEffect(key1, key2, key3, effect). */
+    public static void disposableEffectOf3(Object key1, Object key2, Object key3, Object effect, Object composer) {
+        RuntimeCalls.disposableEffect(new Object[] {key1, key2, key3}, (kotlin.jvm.functions.Function1) effect, composer);
+    }
 }

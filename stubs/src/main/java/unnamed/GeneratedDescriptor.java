@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
+public class GeneratedDescriptor extends PluginDescriptor {
     public GeneratedDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

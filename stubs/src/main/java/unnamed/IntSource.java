@@ -6,6 +6,11 @@ public interface IntSource extends androidx.compose.runtime.MutableIntState {
 
     void setIntValue(int value);
 
+    /** intValue under the name a paging list reads its shown count with. */
+    default int shownCount() {
+        return getIntValue();
+    }
+
     default void update(int value) {
         setIntValue(value);
     }

@@ -2,26 +2,20 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * The receiver that launch hands to its block: besides the real coroutine it is every renamed
  * scope, continuation and job type that the block or the launcher casts it to.
  */
-public class StandaloneCoroutine extends AbstractCoroutine<Object> implements g90, v70, LaunchedJob, CancellableJob {
+public class StandaloneCoroutine extends AbstractCoroutineBase implements g90, v70, LaunchedJob, CancellableJob {
     public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
-        super(parentContext, true, active);
+        super(parentContext, active);
     }
 
     @Override
     protected boolean handleJobException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
-    }
-
-    // The job state, as the renamed copies of the builders read it.
-    public final Object getState() {
-        return getState$kotlinx_coroutines_core();
     }
 }

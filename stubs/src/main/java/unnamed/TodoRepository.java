@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function7;
 
 /** Function7; the other method names are those under which the renamed files call invoke. */
-public interface TodoRepository extends Function7 {
+public interface TodoRepository extends Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     Object forwardWithContext(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7);
 
     @Override

@@ -8,10 +8,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class ok2 implements KSerializer {
+public class ok2 extends PolymorphicHolder implements KSerializer {
     public final PolymorphicSerializer delegate;
 
     public ok2(KClass baseClass) {
+        super(baseClass);
         this.delegate = new PolymorphicSerializer(baseClass);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under an obfuscated name: coroutine builders (c = CoroutineScope(), C = launch, E = runBlocking, I = withContext, r = coroutineScope), closeFinally (q) and Compose unit packing (e, v, B, D, F, H).
+// Stand-in for R8-merged statics under an obfuscated name: coroutine builders (c = CoroutineScope(), C = launch, E = runBlocking, r = coroutineScope), closeFinally (q) and Compose unit packing (e, v, B, D, F, H).
 package unnamed;
 
 import java.io.Closeable;
@@ -6,7 +6,6 @@ import java.io.Closeable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -47,14 +46,6 @@ public final class r6 {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /**
-     * withContext(context) { block() } for callers that are not suspend functions: the block runs in
-     * that context while the caller's thread waits for its result.
-     */
-    public static <T> T I(CoroutineContext context, Function0<? extends T> block) {
-        return (T) E(context, (scope, continuation) -> block.invoke());
     }
 
     // coroutineScope(block): the block runs at once in a child scope; the caller suspends until its children end.

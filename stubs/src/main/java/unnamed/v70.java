@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface v70 extends Continuation<Object> {
+public interface v70 extends Continuation<Object>, Completion, ContinuationHandle, CoroutineCallback, Continuable, BaseContinuation {
 
     // Each implementer overrides one side of each pair (k or resumeWith, h or getContext).
     default void k(Object result) {

@@ -1,0 +1,39 @@
+// R8-merged class z74 (one class per shape, told apart by kind): its state-policy instances stand in for androidx.compose.runtime's structuralEqualityPolicy (x) and neverEqualPolicy (r); the other areas add their members here.
+package unnamed;
+
+public final class z74 implements p73 {
+    /** structuralEqualityPolicy: equal values are no change. */
+    public static final z74 x = new z74(0);
+    /** neverEqualPolicy: every write is a change. */
+    public static final z74 r = new z74(1);
+
+    public final int kind;
+
+    public z74(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        switch (kind) {
+            case 0:
+                return java.util.Objects.equals(a, b);
+            case 1:
+                return false;
+            default:
+                throw new UnsupportedOperationException("z74 kind " + kind + " is no mutation policy");
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 0:
+                return "StructuralEqualityPolicy";
+            case 1:
+                return "NeverEqualPolicy";
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its renamed name (mode first), on the real one.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class CancellableCall extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements ResumeHandle {
+    public final CallContext context;
+
+    public CancellableCall(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+        this.context = CallContext.of(delegate.getContext());
+    }
+}
