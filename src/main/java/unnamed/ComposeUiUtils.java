@@ -457,7 +457,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void TwoPaneLayout(ClickAction leftAction, ClickAction rightAction, Modifier2 modifier, ComposeLambda content,
+    public static final void TwoPaneLayout(ClickAction leftAction, ClickAction rightAction, Modifier2 modifier, androidx.compose.runtime.internal.ComposableLambda content,
             ComposerScope composerScope, int changedFlags) {
         leftAction.getClass();
         rightAction.getClass();

@@ -24,4 +24,8 @@ public abstract class ReflectionFactoryHolder {
         factory.getClass();
         return new KClassImpl(jClass);
     }
+
+    public static KClassImpl classOf(Class jClass) {
+        return createKotlinClass(jClass);
+    }
 }

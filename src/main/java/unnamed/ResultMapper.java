@@ -142,7 +142,7 @@ public final class ResultMapper
             }
             case 11:
             {
-                sf1 type = (sf1) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 type.getClass();
                 // When no serializer is found, interface types fall back to ok2. Other types
                 // return null.
@@ -162,7 +162,7 @@ public final class ResultMapper
             }
             case 12:
             {
-                sf1 type = (sf1) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 type.getClass();
                 KSerializer found = SerializersKt.serializerOrNull(type);
                 if(found == null)

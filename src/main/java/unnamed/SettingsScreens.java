@@ -536,7 +536,7 @@ public abstract class SettingsScreens {
      * Draws a full-width pill with 14 dp rounded corners whose colors depend on the tone's
      * ordinal, with the text centered inside. The whole pill is clickable.
      */
-    public static final void StatusChip(String text, ButtonVariant tone, ClickAction onClick, Composer composer,
+    public static final void StatusChip(String text, ButtonVariant tone, ClickAction onClick, ComposerScope composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1998726823);

@@ -37,19 +37,11 @@ public final class ArrayQueue extends AbstractMutableList {
         return this.deque.removeAt(index);
     }
 
-    public final void addFirst(Object element) {
-        this.deque.addFirst(element);
-    }
-
     public final void addLast(Object element) {
         this.deque.addLast(element);
     }
 
     public final Object removeFirst() {
         return this.deque.removeFirst();
-    }
-
-    public final Object removeLast() {
-        return this.deque.removeLast();
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** EmptyMarker, the sentinel's class, implements this; every name the sentinel is typed with is a supertype. */
-public interface MarkerType extends Marker, MarkerObject, SharedConstant, EmptySlot, MarkerValue, EmptyValue,
+public interface MarkerType extends MarkerObject, SharedConstant, EmptySlot, MarkerValue, EmptyValue,
         SharedInstance, SentinelValue, Empty {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Kotlin standard library helpers under a renamed name.
+// Stand-in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under a renamed name.
 package unnamed;
 
 public final class Reflection2 {
+    /** The KClass of a Java class, made without kotlin-reflect (see KClassImpl). */
+    public static KClassImpl classReference(Class jClass) {
+        return new KClassImpl(jClass);
+    }
 }

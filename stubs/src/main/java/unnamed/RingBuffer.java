@@ -18,10 +18,6 @@ public final class RingBuffer extends kotlin.collections.AbstractList implements
         this.size = filledSize;
     }
 
-    public RingBuffer(int capacity) {
-        this(new Object[capacity], 0);
-    }
-
     @Override
     public int getSize() {
         return this.size;
@@ -38,28 +34,5 @@ public final class RingBuffer extends kotlin.collections.AbstractList implements
     @Override
     public Iterator iterator() {
         return new RingBufferIterator(this);
-    }
-
-    public final boolean isFull() {
-        return this.size == this.capacity;
-    }
-
-    public final void add(Object element) {
-        if (isFull()) {
-            throw new IllegalStateException("ring buffer is full");
-        }
-        this.buffer[(this.startIndex + this.size) % this.capacity] = element;
-        this.size++;
-    }
-
-    public final void removeFirst(int n) {
-        if (n < 0 || n > this.size) {
-            throw new IllegalArgumentException("n shouldn't be negative or greater than size, but n = " + n + ", size = " + this.size);
-        }
-        for (int i = 0; i < n; i++) {
-            this.buffer[(this.startIndex + i) % this.capacity] = null;
-        }
-        this.startIndex = (this.startIndex + n) % this.capacity;
-        this.size -= n;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ranges.IntRange.Companion under a renamed name.
+package unnamed;
+
+public final class IntRangeCompanion {
+}
