@@ -215,7 +215,7 @@ implements ClickAction {
                 return new SyncController(mainViewModel.syncSource);
             }
             case 8: {
-                // The nested stage-1 task lets the service read the stats count later.
+                // The nested stage-1 task lets the service read the account token later.
                 return new PaymentService(mainViewModel.repository, (SyncController) mainViewModel.lazyQuaternary.getValue(), new ActionTask3(mainViewModel, 1));
             }
             case 7: {
@@ -239,7 +239,7 @@ implements ClickAction {
                 return object;
             }
             case 1: {
-                return mainViewModel.repository.data.stats.count;
+                return mainViewModel.repository.data.account.token;
             }
             case 0:
         }

@@ -31,7 +31,7 @@ public final class BatchQueue implements Scheduler {
          synchronized (lock) {
             Throwable currentFailure = this.failure;
             if (currentFailure != null) {
-               FailureResult failureValue = new FailureResult(currentFailure);
+               Object failureValue = kotlin.ResultKt.createFailure(currentFailure);
                handler.resume(failureValue);
                break failed;
             }
@@ -62,7 +62,7 @@ public final class BatchQueue implements Scheduler {
                      int i = 0;
                      while (i < size) {
                         ActionHandler scope = ((CallbackScopePair) drained.get(i)).scope;
-                        FailureResult fail = new FailureResult(throwable);
+                        Object fail = kotlin.ResultKt.createFailure(throwable);
                         scope.resume(fail);
                         i += 1;
                      }
@@ -98,7 +98,7 @@ public final class BatchQueue implements Scheduler {
                Object value = entry.callback.invoke(frameNanos);
                result = value;
             } catch (Throwable throwable) {
-               result = new FailureResult(throwable);
+               result = kotlin.ResultKt.createFailure(throwable);
             }
 
             scope.resume(result);

@@ -294,7 +294,7 @@ public final class ComposeSwitchLambda implements ComposeFunction2 {
                             Object rememberedInitial = composer.rememberedValue();
                             ComposerScope.Companion.getClass();
                             if (rememberedInitial == emptyMarker) {
-                                rememberedInitial = new ArityLambda(2);
+                                rememberedInitial = new ReadyStateInit();
                                 composer.updateRememberedValue(rememberedInitial);
                             }
                             // ready is saveable state with no inputs, so it outlives recreation of

@@ -289,7 +289,7 @@ public abstract class ComposeUiUtils {
         Throwable exception = task.getExceptionalResult(state);
         Object result;
         if (exception != null) {
-            result = new Failure(exception);
+            result = kotlin.ResultKt.createFailure(exception);
         } else {
             result = task.getSuccessfulResult(state);
         }

@@ -1,8 +1,34 @@
-// R8-merged helper class: Kotlin's Intrinsics.areEqual under several names, plus members of other areas.
+// R8-merged helper class: Kotlin's Intrinsics.areEqual under several names, kotlinx.coroutines' systemProp (readIntProperty), plus members of other areas.
 package unnamed;
 
 public final class Equality {
     private Equality() {
+    }
+
+    /**
+     * kotlinx.coroutines' systemProp$default(name, defaultValue, minValue = 1, maxValue = Int.MAX_VALUE, defaults):
+     * an int system property, checked to lie in its range.
+     */
+    public static int readIntProperty(String propertyName, int defaultValue, int defaults) {
+        String value;
+        try {
+            value = System.getProperty(propertyName);
+        } catch (SecurityException e) {
+            value = null;
+        }
+        if (value == null) {
+            return defaultValue;
+        }
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < 1) {
+            throw new IllegalStateException("System property '" + propertyName + "' should be in range 1..2147483647, but is '" + parsed + "'");
+        }
+        return parsed;
     }
 
     /** Intrinsics.areEqual: null-safe equals. */

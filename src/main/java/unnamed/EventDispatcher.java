@@ -97,7 +97,7 @@ public final class EventDispatcher
                 if(!controller.g())
                 {
                     AppData appData = viewModel.repository.data;
-                    if(!appData.settings.enabled && !isOn)
+                    if(!appData.settings.hasSeenGuide && !isOn)
                     {
                         List topics = appData.topics;
                         Iterable entries = appData.entries;

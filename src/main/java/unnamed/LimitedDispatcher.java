@@ -33,7 +33,7 @@ public final class LimitedDispatcher extends WorkerGate implements DelaySchedule
    }
 
    @Override
-   public final TimeoutHandle invokeOnTimeout(long timeMillis, TimeoutCoroutine block, CoroutineContext context) {
+   public final kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
       return this.delay.invokeOnTimeout(timeMillis, block, context);
    }
 

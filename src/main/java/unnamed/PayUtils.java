@@ -109,7 +109,7 @@ public abstract class PayUtils {
      * not removed, appending missing segments on the way. It returns CLOSED when the chain is
      * closed before that point, so callers must check for it before casting.
      */
-    public static final Object findSegment(ChainSegment start, long id, Callback2 factory) {
+    public static final Object findSegment(ChainSegment start, long id, ComposeFunction2 factory) {
         while (start.id < id || start.isRemoved()) {
             Object next = start.nextOrClosed();
             MarkerSymbol closed = PayUtils.CLOSED;

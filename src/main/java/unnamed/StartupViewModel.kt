@@ -34,7 +34,7 @@ open class StartupViewModel(
     private val uiState = MutableStateFlow<ImportResult>(StartupIdle)
     val uiStateFlow = uiState.asStateFlow()
 
-    @JvmField val repository = AppDataRepository(store) { System.currentTimeMillis() }
+    @JvmField val repository = AppDataRepository(store, TodoCallbacksImpl(context))
 
     @JvmField val importController = OnboardingViewModel(viewModelScope, ActionTask3(this as MainViewModel, 0), ActionTask3(this as MainViewModel, 2), ActionTask3(this as MainViewModel, 3), EventDispatcher(this as AppViewModel, 0))
 

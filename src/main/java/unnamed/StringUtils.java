@@ -1225,7 +1225,7 @@ public abstract class StringUtils implements TaskHandler {
      */
     public static final void renderTopicTagPicker(AppData appData, ZmTag zmTag, String searchPlaceholder, List preselected, ClickAction wzVar,
             ComposeFunction3 onSaveEntry, ComposeFunction3 onSaveTodo, ComposeFunction2 onSaveNew, ComposeFunction2 onCreateTopic,
-            ComposeFunction2 onCreateTag, ComposerScope scope, Composer s, int i, int i2, int i3) {
+            ComposeFunction2 onCreateTag, OnboardingViewModel scope, Composer s, int i, int i2, int i3) {
         JobKey spaceBetween = Arrangements.spaceBetween;
         Updater centerHorizontally = Updater.centerHorizontally;
         Composer2 s3 = (Composer2) s;
@@ -1308,7 +1308,7 @@ public abstract class StringUtils implements TaskHandler {
             } else {
                 saveNew = onSaveNew;
             }
-            ComposerScope guide;
+            OnboardingViewModel guide;
             if (scopeDefault != 0) {
                 guide = null;
             } else {
@@ -2182,7 +2182,7 @@ public abstract class StringUtils implements TaskHandler {
     /**
      * Dismisses the guide scope when there is one; null means there is nothing to close.
      */
-    public static final void cancelJob(ComposerScope composer) {
+    public static final void cancelJob(OnboardingViewModel composer) {
         if (composer != null) {
             composer.dismiss(null);
         }
@@ -2193,7 +2193,7 @@ public abstract class StringUtils implements TaskHandler {
      * guide on when it sits on the saving step, then closes the screen through zVar.
      */
     public static final void onConfirmSelection(View view, SelectionList selectedKeysHolder, ZmTag selected, ComposeFunction3 function13,
-            ComposeFunction3 function14, ComposeFunction2 function15, ComposerScope composer, ClickAction zVar, MutableState pendingOrderId) {
+            ComposeFunction3 function14, ComposeFunction2 function15, OnboardingViewModel composer, ClickAction zVar, MutableState pendingOrderId) {
         view.performHapticFeedback(3, 1);
         // The selection's snapshot items are passed along with the topic id held in
         // pendingOrderId.

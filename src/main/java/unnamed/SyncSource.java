@@ -4,11 +4,12 @@ import android.content.Context;
 
 /**
  * The secret store: the account token ("accountToken") and the AI API keys ("aiApiKey",
- * "aiDailyReviewApiKey", "aiTopicAnalysisApiKey", "aiWhoamiApiKey") are kept here, encrypted,
- * instead of in the data file; AppDataStore moves them in on save and back out on load.
+ * "aiDailyReviewApiKey", "aiTopicAnalysisApiKey", "aiWhoamiApiKey") are kept here, in the
+ * secure preferences file (po0), instead of in the data file; AppDataStore moves them in on save
+ * and back out on load.
  */
 public final class SyncSource {
-    /** The encrypted preferences file. */
+    /** The secure preferences file. */
     public static final String PREFS_NAME = "panda_secure_store";
 
     public final po0 prefs;

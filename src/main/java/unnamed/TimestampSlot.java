@@ -10,10 +10,7 @@ public final class TimestampSlot extends p2 {
         if (this.pendingTime >= 0) {
             return false;
         }
-        long j = flow.n;
-        if (j < flow.o) {
-            flow.o = j;
-        }
+        long j = flow.updateNewCollectorIndexLocked$kotlinx_coroutines_core();
         this.pendingTime = j;
         return true;
     }

@@ -9,6 +9,11 @@ public final class ArgumentChecks {
         throw new IllegalStateException(message);
     }
 
+    /** error(message + value): the message ends with the offending value (e.g. its class). */
+    public static void fail(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

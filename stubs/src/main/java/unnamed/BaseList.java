@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public abstract class BaseList extends AbstractList {
+public abstract class BaseList extends AbstractList<Object> {
     /** Cleared to freeze the list; every mutator checks it first. */
     public boolean mutable = true;
 

@@ -13,4 +13,9 @@ public abstract class Continuation2 extends ContinuationImpl implements v70 {
     public Continuation2(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
+
+    // The context this state machine runs in (its completion's unless given).
+    public final CoroutineContext context() {
+        return getContext();
+    }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class ErrorLog {
-    private ErrorLog() {
+    /** R8 also merged a small instance class into this one; kind tells which (LoggerHolder's logger is kind 9). */
+    public final int kind;
+
+    public ErrorLog(int kind) {
+        this.kind = kind;
     }
 
     public static void fail() {

@@ -39,13 +39,19 @@ public final class ListJoiner {
         return CollectionsKt.plus(first, second);
     }
 
-    public static List concat(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** Collection + Iterable, as a new ArrayList (what Kotlin's plus builds for a collection). */
+    public static ArrayList concat(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
     }
 
     /** Collection + element. */
-    public static List plusElement(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList plusElement(Collection items, Object element) {
+        ArrayList result = new ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
     }
 
     public static List append(Collection items, Object element) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer.Empty (the "nothing remembered yet" sentinel): its type under all its renamed names.
 package unnamed;
 
-/** EmptyMarker, the sentinel's class, implements this; every name the sentinel is typed with is a supertype. */
+/** EmptyMarker, the sentinel's class, implements this and extends Marker (a class); every name the sentinel is typed with is a supertype. */
 public interface MarkerType extends MarkerObject, SharedConstant, EmptySlot, MarkerValue, EmptyValue,
         SharedInstance, SentinelValue, Empty {
 }

@@ -36,18 +36,6 @@ public class MutableVector<T> {
         return true;
     }
 
-    public void add(int index, T element) {
-        ensureCapacity(size + 1);
-        System.arraycopy(content, index, content, index + 1, size - index);
-        content[index] = element;
-        setSize(size + 1);
-    }
-
-    @SuppressWarnings("unchecked")
-    public T get(int index) {
-        return (T) content[index];
-    }
-
     @SuppressWarnings("unchecked")
     public T removeAt(int index) {
         T old = (T) content[index];
@@ -59,21 +47,12 @@ public class MutableVector<T> {
         return old;
     }
 
-    public void clear() {
-        java.util.Arrays.fill(content, 0, size, null);
-        setSize(0);
-    }
-
     public boolean isEmpty() {
         return size == 0;
     }
 
     public boolean isNotEmpty() {
         return size != 0;
-    }
-
-    public int getSize() {
-        return size;
     }
 
     /** add under the obfuscated name. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Holds the scope of rememberCoroutineScope; the scope is cancelled when the call leaves the composition. */
-public class ScopeHolder extends u50 {
+public class ScopeHolder extends u50 implements ConfigProviderHolder {
     public final ContextScope scope;
 
     public ScopeHolder(Scope scope) {
@@ -15,6 +15,11 @@ public class ScopeHolder extends u50 {
     }
 
     public Scope getScope() {
+        return scope;
+    }
+
+    @Override
+    public kotlinx.coroutines.CoroutineScope scope() {
         return scope;
     }
 }

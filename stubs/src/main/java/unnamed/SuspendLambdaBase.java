@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The renamed lambdas override create under one of two names (create(completion, value) or
- * createCopy(completion, value)) and invokeSuspend under one of two (invokeSuspend or runBlock);
+ * The renamed lambdas override create under one of three names (create(completion, value),
+ * createCopy(completion, value) or create(TaskContinuation, value)) and invokeSuspend under one of two (invokeSuspend or runBlock);
  * the real machinery's create(value, completion) and invokeSuspend reach them through here.
  */
-public abstract class SuspendLambdaBase extends SuspendLambda implements v70 {
+public abstract class SuspendLambdaBase extends SuspendLambda implements v70, TaskContinuation {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -28,6 +28,11 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements v70 {
     }
 
     public v70 createCopy(v70 completion, Object value) {
+        return v70.of(create(TaskContinuation.of(completion), value));
+    }
+
+    // The third name of create, typed with the renamed TaskContinuation.
+    public TaskContinuation create(TaskContinuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

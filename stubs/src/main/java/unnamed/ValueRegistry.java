@@ -4,10 +4,4 @@ package unnamed;
 public interface ValueRegistry {
     /** True when value can be kept in the saved state (a Bundle). */
     boolean canBeSaved(Object value);
-
-    /** The value restored for key, taken out of the registry, or null. */
-    Object consumeRestored(String key);
-
-    /** The values of every registered provider, by key. */
-    java.util.Map performSave();
 }

@@ -116,6 +116,11 @@ public final class AppDataRepository extends DataRepository {
         return entry;
     }
 
+    /** addEntry$default under the name the quick-add callers use. */
+    public static Entry copyWith(AppDataRepository repository, String text, String topicId, List tags, String parentId, List imageIds, List fileIds, int mask) {
+        return addEntry$default(repository, text, topicId, tags, parentId, imageIds, fileIds, mask);
+    }
+
     public static Todo addTodo(AppDataRepository repository, String title, String note, String date, boolean flag, String topicId, List fileIds) {
         return repository.createTodo(title, note, date, flag, topicId, null, EmptyItemList.INSTANCE, fileIds);
     }

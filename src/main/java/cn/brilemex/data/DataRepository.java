@@ -3,16 +3,16 @@ package cn.brilemex.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.TodoCallbacks;
+import unnamed.TodoCallbacksImpl;
 
 /**
  * The repository as the WiFi transfer and the account and trash actions see it. Its one
  * implementation is AppDataRepository, which keeps these fields up to date: data is the
- * in-memory AppData, storage the store it is saved through, config the view model's callbacks
- * that hear about every save.
+ * in-memory AppData, storage the store it is saved through, config the link to reminders and
+ * widget that hears about every save.
  */
 public abstract class DataRepository {
-    public TodoCallbacks config;
+    public TodoCallbacksImpl config;
     public AppData data;
     public AppDataStore storage;
 

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.UShort.Companion under a renamed name.
+package unnamed;
+
+public final class UShortCompanion {
+}
