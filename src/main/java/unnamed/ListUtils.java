@@ -82,4 +82,9 @@ public final class ListUtils {
     public static void throwOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** The range holding the one index (index..index), e.g. the indices of a single moved item. */
+    public static IndexRange indexRange(int index) {
+        return new IndexRange(index, index, 1);
+    }
 }
