@@ -36,6 +36,8 @@ public final class JobKey
         OutlineShape, EqualityPolicy, ByteSlicer, DragDetector, ColorSource, SizeTransform, IndexLookup,
         OffsetCalculator, ScrollConverter {
     public static Context context;
+    /** The sentinel of a lazy value whose initializer has not run yet (LazyValue). */
+    public static final Object UNINITIALIZED = new Object();
     // Context keys that the coroutine copies look up: Job's (JOB, Key, job) and ContinuationInterceptor's.
     public static final kotlin.coroutines.CoroutineContext.Key JOB = kotlinx.coroutines.Job.Key;
     public static final kotlin.coroutines.CoroutineContext.Key Key = JOB;

@@ -6,6 +6,11 @@ public final class LazyValue implements LazyRef, Serializable {
    public ClickAction initializer;
    public Object value;
 
+   public LazyValue(ClickAction initializer) {
+      this.initializer = initializer;
+      this.value = JobKey.UNINITIALIZED;
+   }
+
    @Override
    public Object getValue() {
       Object _v = this.value;

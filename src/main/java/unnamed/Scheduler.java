@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Scheduler {
+    /** kotlinx's CONDITION_FALSE: a conditional list add's prepare answer when its condition no longer holds. */
+    public static final OpDescriptor CONDITION_FALSE = new OpDescriptor(14);
+
     private Scheduler() {
     }
 

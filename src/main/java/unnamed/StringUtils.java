@@ -453,10 +453,10 @@ public abstract class StringUtils implements TaskHandler {
      * loop; anything that is not a ResumeContinuation is resumed directly at the end.
      */
     public static final void dispatchResume(Continuation continuation, Object value) {
-        if (continuation instanceof ResumeContinuation) {
-            ResumeContinuation dispatchedContinuation = (ResumeContinuation) continuation;
-            SchedulerHandle coroutineDispatcher = dispatchedContinuation.dispatcher;
-            BaseContinuation delegate = dispatchedContinuation.delegate;
+        if (continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
+            kotlinx.coroutines.internal.DispatchedContinuation dispatchedContinuation = (kotlinx.coroutines.internal.DispatchedContinuation) continuation;
+            kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = dispatchedContinuation.dispatcher;
+            Continuation delegate = dispatchedContinuation.continuation;
             // A failed Result is wrapped as CompletedExceptionally so that the stored state can
             // carry the exception through a later dispatch.
             Throwable exception = Result.exceptionOrNull(value);
@@ -470,8 +470,8 @@ public abstract class StringUtils implements TaskHandler {
             // When the dispatcher asks for dispatch, the state and resume mode are stored on the
             // continuation first, since dispatch receives only the context and the continuation
             // object, not the value.
-            if (coroutineDispatcher.isDispatchNeeded()) {
-                dispatchedContinuation.state = obj;
+            if (coroutineDispatcher.isDispatchNeeded(delegate.getContext())) {
+                dispatchedContinuation._state = obj;
                 dispatchedContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatch(delegate.getContext(), dispatchedContinuation);
                 return;
@@ -481,7 +481,7 @@ public abstract class StringUtils implements TaskHandler {
             // loop instead of running it inline; below that, the count is raised for the inline
             // run and lowered after it.
             if (eventLoopA.useCount >= 4294967296L) {
-                dispatchedContinuation.state = obj;
+                dispatchedContinuation._state = obj;
                 dispatchedContinuation.resumeMode = 1;
                 eventLoopA.dispatchUnconfined(dispatchedContinuation);
             } else {
@@ -493,7 +493,7 @@ public abstract class StringUtils implements TaskHandler {
                     // of the delegate.
                     if (job != null && !job.isActive()) {
                         CancellationException cause = job.getCancellationException();
-                        dispatchedContinuation.cancelCompletedResult(obj, cause);
+                        dispatchedContinuation.cancelCompletedResult$kotlinx_coroutines_core(obj, cause);
                         dispatchedContinuation.resumeWith(ResultUtils.createFailure(cause));
                     } else {
                         Object countOrElement = dispatchedContinuation.countOrElement;
@@ -526,7 +526,7 @@ public abstract class StringUtils implements TaskHandler {
                     // too, the count is lowered before rethrowing, so the increment made above is
                     // always undone.
                     try {
-                        dispatchedContinuation.handleFatalException(th2, null);
+                        dispatchedContinuation.handleFatalException$kotlinx_coroutines_core(th2);
                     } catch (Throwable th3) {
                         eventLoopA.decrementUseCount(true);
                         throw th3;

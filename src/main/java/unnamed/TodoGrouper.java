@@ -20,40 +20,21 @@ public final class TodoGrouper {
         return TransportContext.of(job.invokeOnCompletion(false, false, (kotlin.jvm.functions.Function1) handler));
     }
 
-    /** LazyKt.lazy(mode, initializer), seen through the renamed Lazy types. */
-    public static LazyRef lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return new KotlinLazy(kotlin.LazyKt.lazy(mode, initializer));
+    /** Kotlin's lazy(mode, initializer), as the first commit's LazyValue. */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer instanceof ClickAction ? (ClickAction) initializer : initializer::invoke);
     }
 
-    public static LazyRef lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static LazyValue lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return lazy(mode, initializer);
     }
 
     /** The same, with the mode given as the project's copy of the enum (same constants). */
-    public static LazyRef lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static LazyValue lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 
-    public static LazyRef lazyOf(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+    public static LazyValue lazyOf(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return lazy(mode, initializer);
-    }
-
-    /** A kotlin.Lazy under the renamed Lazy types. */
-    static final class KotlinLazy implements LazyRef, java.io.Serializable {
-        final kotlin.Lazy lazy;
-
-        KotlinLazy(kotlin.Lazy lazy) {
-            this.lazy = lazy;
-        }
-
-        @Override
-        public Object getValue() {
-            return this.lazy.getValue();
-        }
-
-        @Override
-        public String toString() {
-            return this.lazy.toString();
-        }
     }
 }

@@ -773,6 +773,11 @@ public abstract class UiHelpers {
         return new ContextScope(context.get(JobKey.Key) == null ? context.plus(new JobImpl(null)) : context);
     }
 
+    /** CoroutineScope(context), under the name other callers use. */
+    public static final ContextScope createScope(CoroutineContext context) {
+        return scopeOf(context);
+    }
+
     /**
      * Detail screen for one entry: a header with a back button, a lazy list built from the entry,
      * its topic, attachments, linked files and child entries, then the input bar and, when

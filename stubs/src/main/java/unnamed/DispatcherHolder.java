@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class DispatcherHolder extends DispatcherRef {
+public final class DispatcherHolder extends TaskDispatcher {
     public static final DispatcherHolder DEFAULT = new DispatcherHolder(Dispatchers.getDefault());
     public static final CoroutineDispatcher io = Dispatchers.getIO();
     public static final CoroutineDispatcher background = io;

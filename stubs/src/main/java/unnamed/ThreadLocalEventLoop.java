@@ -8,11 +8,14 @@ public final class ThreadLocalEventLoop {
     }
 
     public static EventLoop getEventLoop() {
+        kotlinx.coroutines.EventLoop real = kotlinx.coroutines.ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
         EventLoop loop = threadLocal.get();
-        if (loop == null) {
-            loop = new EventLoop(kotlinx.coroutines.ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core());
+        // The real loop is replaced once a blocking coroutine that installed its own has ended.
+        if (loop == null || loop.delegate != real) {
+            loop = new EventLoop(real);
             threadLocal.set(loop);
         }
+        loop.readUseCount();
         return loop;
     }
 }

@@ -1,15 +1,20 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (what MutableSharedFlow() makes) under its obfuscated name (a = emit, q = tryEmit, v = updateCollectorIndexLocked); it is the real one.
+// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (what MutableSharedFlow() makes) under its obfuscated name (a = emit, q = tryEmit, v = updateCollectorIndexLocked, k = collect$suspendImpl); it is the real one (RingBufferFlow names the same class).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public class v43 extends kotlinx.coroutines.flow.SharedFlowImpl<Object> implements o2 {
+public class v43 extends RingBufferFlow implements o2 {
     public v43(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
         super(replay, bufferCapacity, onBufferOverflow);
     }
 
     public final Object a(Object value, v70 continuation) {
         return emit(value, continuation);
+    }
+
+    // collect$suspendImpl(flow, collector, continuation): flow.collect(collector); a shared flow's collect never returns normally.
+    public static Object k(v43 flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 
     public final boolean q(Object value) {
