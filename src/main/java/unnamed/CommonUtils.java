@@ -160,4 +160,34 @@ public abstract class CommonUtils {
     public static void sideEffect(Object effect, Object composer) {
         RuntimeCalls.sideEffect(effect, composer);
     }
+
+    /** One step of a data class's hashCode: (hash of the value + hash) * multiplier. */
+    public static int mixHash(String value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashAppend(String value, int hash, int multiplier) {
+        return mixHash(value, hash, multiplier);
+    }
+
+    /** The start of a data class's toString: the parts appended in order. */
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder builderOf(String first, int second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

@@ -197,4 +197,8 @@ public abstract class StatusCodes {
         }
         ((TypedArray) autoCloseable).recycle();
     }
+
+    public static int hashAppend(int i, int i2, List list) {
+        return combineHash(i, i2, list);
+    }
 }

@@ -35,4 +35,9 @@ public abstract class StringUtils2 {
     public static void launchedEffect(Object composer, Object block, Object key) {
         RuntimeCalls.launchedEffect(composer, block, key);
     }
+
+    /** Appends the four parts of a toString in order. */
+    public static void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }
