@@ -387,9 +387,9 @@ public final class ComposeLambdaBody extends ArityFunction implements ComposeFun
                 Object[] inputs = new Object[0];
                 // No inputs are passed, so the holder is kept across recompositions and restored
                 // through its saver.
-                SaveableHolder holder = (SaveableHolder) PayUtils.rememberSaveable(inputs, SaveableHolder.saver, FactoryLambdas.holderFactory, impl, 3072, 4);
+                SaveableRegistry holder = (SaveableRegistry) PayUtils.rememberSaveable(inputs, SaveableRegistry.saver, FactoryLambdas.holderFactory, impl, 3072, 4);
                 // The parent registry is reassigned on every composition from the current local.
-                holder.parentRegistry = (SaveableRegistry) impl.consume(SaveableLocals.localRegistry);
+                holder.registry = (SaveableRegistry) impl.consume(SaveableLocals.localRegistry);
                 impl.end(false);
                 // The holder is stored before the content runs, so the content sees it.
                 scope.holderState.setValue(holder);

@@ -10,9 +10,12 @@ package unnamed;
 public abstract class MessageBuilder implements ProtoBuilder, Cloneable {
    public final ProtoMessage defaultInstance;
    public ProtoMessage instance;
+   // SwitchingSource's name for defaultInstance.
+   public final MessageData source;
 
    public MessageBuilder(ProtoMessage defaultInstance) {
       this.defaultInstance = defaultInstance;
+      this.source = defaultInstance;
       // The default instance must already be immutable; only a mutable copy of it is ever edited.
       if (defaultInstance.isMutable()) {
          ErrorLog.fail("Default instance must be immutable.");
@@ -69,5 +72,37 @@ public abstract class MessageBuilder implements ProtoBuilder, Cloneable {
          mergeFromObjects(mutable, this.instance);
          this.instance = mutable;
       }
+   }
+
+   // TodoProtoMapper's name for ensureMutable.
+   public final void copyOnWrite() {
+      ensureMutable();
+   }
+
+   // SwitchingSource's name for copyBuilder.
+   public final MessageBuilder copy() {
+      return copyBuilder();
+   }
+
+   // SwitchingSource's name for getDefaultInstance.
+   public MessageData getSource() {
+      return this.source;
+   }
+
+   @Override // unnamed.DefaultInstanceProvider
+   public final LiteMessage getDefaultInstance() {
+      return this.defaultInstance;
+   }
+
+   /**
+    * Cloning delegates to copyBuilder() instead of Object.clone().
+    */
+   @Override
+   public Object clone() {
+      return copyBuilder();
+   }
+
+   public MessageBuilder(LiteMessage message) {
+      this((ProtoMessage) message);
    }
 }

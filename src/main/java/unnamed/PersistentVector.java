@@ -162,7 +162,7 @@ public final class PersistentVector extends ImmutableListBase {
    }
 
    @Override
-   public final ImmutableListBase withFilter(ElementFilter predicate) {
+   public final ImmutableListBase withFilter(ElementPredicate predicate) {
       PersistentVectorBuilder builder = new PersistentVectorBuilder(this, this.root, this.tail, this.shift);
       builder.removeAllMatching(predicate);
       return builder.build();

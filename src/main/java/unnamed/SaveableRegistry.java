@@ -7,7 +7,7 @@ import java.util.Map;
  * Keeps saveable state per key. Live keys sit in entries; values holds maps saved earlier or
  * restored for keys with no live entry.
  */
-public final class SaveableRegistry implements StateHolder {
+public final class SaveableRegistry implements SaveableStateHolder, ValueRegistry {
     public static final SaveableRegistryCompanion Companion = new SaveableRegistryCompanion();
     public static final Target saver;
     public final LinkedHashMap entries = new LinkedHashMap();
@@ -106,6 +106,7 @@ public final class SaveableRegistry implements StateHolder {
     public final LinkedHashMap providers = new LinkedHashMap();
 
     /** True when value can be kept in the saved state; the enclosing registry decides, if there is one. */
+    @Override
     public final boolean canBeSaved(Object value) {
         return this.registry == null || this.registry.canBeSaved(value);
     }

@@ -17,14 +17,14 @@ public abstract class TodoProtoMapper {
      * position is copied separately. An empty list yields a proto with only the version.
      */
     public static SnapshotListProto buildProto(SnapshotList source) {
-        ProtoBuilder builder = SnapshotListProto.newBuilder();
+        MessageBuilder builder = SnapshotListProto.getDefaultInstance().newBuilder();
         int version = source.getVersion();
         // copyOnWrite comes before every setter so the builder's instance can be changed after a
         // previous build.
         builder.copyOnWrite();
         SnapshotListProto.setVersion((SnapshotListProto) builder.instance, version);
         for (SnapshotItem item : (List<SnapshotItem>) source.getItems()) {
-            ProtoBuilder itemBuilder = SnapshotItemProto.newBuilder();
+            MessageBuilder itemBuilder = SnapshotItemProto.getDefaultInstance().newBuilder();
             // The title is converted with asString before storage.
             String title = item.getTitle().asString();
             itemBuilder.copyOnWrite();

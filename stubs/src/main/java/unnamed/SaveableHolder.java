@@ -3,16 +3,11 @@ package unnamed;
 
 /** Keeps a rememberSaveable value and registers it with the registry under key while it stays in the composition. */
 public final class SaveableHolder implements RememberObserver {
-    /** The Saver of a SaveableStateHolder: its values are saved as they are. */
-    public static final StateSaver saver = SaverDefaults.AUTO;
-
     public StateSaver valueSaver;
     public SaveableRegistry registry;
     public String key;
     public Object value;
     public Object[] inputs;
-    /** The registry that encloses a SaveableStateHolder (set on each pass). */
-    public SaveableRegistry parentRegistry;
     private Object entry;
 
     public SaveableHolder(StateSaver saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {

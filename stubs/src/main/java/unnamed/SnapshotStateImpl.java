@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
  * scope as a reader; a write that the policy counts as a change hands the readers to the
  * Recomposer (CacheStore), which invalidates them and recomposes on the main looper.
  */
-public class SnapshotStateImpl implements MutableState, g42, MutableValue, StringState, SnapshotState, MutableStateValue,
+public class SnapshotStateImpl extends ValueHolder implements MutableState, g42, MutableValue, StringState, SnapshotState, MutableStateValue,
         MutableValueState, MutableStateHolder, StateCell, hd2, ObjectState, ReadableValue, State, ReadableState,
         ObservableState, StateValue, o93, ReadOnlyState, ObservedState, mg0, ValueSource, IntSource, cd2,
         IntValueHolder, IntState, IntStateFlow, IntStateHolder, FloatState, Clock2, LongState,
@@ -18,6 +18,7 @@ public class SnapshotStateImpl implements MutableState, g42, MutableValue, Strin
     private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();
 
     public SnapshotStateImpl(Object value, p73 policy) {
+        super(null);
         this.value = value;
         this.policy = policy == null ? StatePolicy.STRUCTURAL : policy;
     }

@@ -1,0 +1,9 @@
+// Stand-in for Tink's protobuf enum KeyStatusType under its renamed name PriorityValue.
+package unnamed;
+
+public enum PriorityValue {
+    UNKNOWN_STATUS,
+    ENABLED,
+    DISABLED,
+    DESTROYED
+}
