@@ -6,7 +6,7 @@ public final class EffectSpec extends SpecBase {
    public static final EffectSpec DEFAULT = new EffectSpec(0, 1, 1);
 
    @Override
-   public final void execute(FactoryHolder holder, MetaSpec meta, ParseState state, NodeCoordinator coordinator) {
+   public final void execute(OperationArgs holder, NodeApplier meta, SlotEditor state, RememberTracker coordinator) {
       // Parameter 0 holds the effect. It is appended to the coordinator's effects, which must be
       // an ArrayList.
       ClickAction effect = (ClickAction)holder.get(0);

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.changelist.OperationArgContainer (the int and object arguments of one change operation) under the renamed name OperationArgs.
+package unnamed;
+
+public final class OperationArgs {
+    public final int[] ints;
+    public final Object[] objects;
+
+    public OperationArgs(int[] ints, Object[] objects) {
+        this.ints = ints;
+        this.objects = objects;
+    }
+
+    /** getObject: the object argument at index. */
+    public Object argument(int index) {
+        return objects[index];
+    }
+
+    /** The same as argument, under the name other renamed files call. */
+    public Object get(int index) {
+        return argument(index);
+    }
+}
