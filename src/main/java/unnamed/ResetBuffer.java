@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetBuffer extends BufferBase {
+public final class ResetBuffer extends ChangeOperation {
     /**
      * Shared instance built with arguments 0, 0 and 3.
      */
@@ -11,7 +11,7 @@ public final class ResetBuffer extends BufferBase {
     }
 
     @Override // unnamed.BufferBase
-    public final void reset(FactoryHolder factoryHolder, Cursor cursor, Buffer buffer, NodeCoordinator nodeCoordinator) {
+    public final void execute(OperationArgs factoryHolder, NodeApplier cursor, SlotEditor buffer, RememberTracker nodeCoordinator) {
         // Reset is refused while inserts are pending. The throw null stops the method even if fail
         // returns.
         if (buffer.insertCount != 0) {

@@ -20,6 +20,39 @@ public final class CacheStore implements ParentComposition {
     final ArrayList<CacheEntry> compositions = new ArrayList<>();
     private boolean released;
 
+    /** The effect context: the main thread, as a CoroutineContext under its renamed name. */
+    private static final EffectContext effectContext = new EffectContext();
+
+    @Override
+    public CoroutineContextHolder effectCoroutineContext() {
+        return effectContext;
+    }
+
+    /** RuntimeCalls.effectContext() seen through the renamed CoroutineContext interface. */
+    static final class EffectContext implements CoroutineContextHolder {
+        private final kotlin.coroutines.CoroutineContext context = RuntimeCalls.effectContext();
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
+            return context.plus(other);
+        }
+    }
+
     public CacheStore() {
         synchronized (lock) {
             recomposers.add(this);

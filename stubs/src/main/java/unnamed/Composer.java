@@ -36,6 +36,8 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
 
     /** The composition this composer writes. */
     public final CacheEntry composition;
+    /** What the composition is composed under (its Recomposer). */
+    public final ParentComposition parentContext;
     final NodeApplier applier;
     final ArrayList<Frame> frames = new ArrayList<>();
     final ArrayList<NodeFrame> nodeFrames = new ArrayList<>();
@@ -103,6 +105,7 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
     public Composer(CacheEntry composition, NodeApplier applier) {
         this.composition = composition;
         this.applier = applier;
+        this.parentContext = composition == null ? null : composition.parent;
     }
 
     // ---- composition pass --------------------------------------------------------------------

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ParentComposition {
+    /** The context that the effects of its compositions run in. */
+    CoroutineContextHolder effectCoroutineContext();
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.collections.immutable.internal.ObjectRef (a mutable slot passed down trie updates) under the renamed name ValueHolder, which the app's files also use for a MutableState (SnapshotStateImpl extends it).
+// Stand-in for kotlinx.collections.immutable.internal.ObjectRef (a mutable slot passed down trie updates) under the renamed name ValueHolder; the app's files also use the name for a MutableState, so it is one (a plain, unobserved one; SnapshotStateImpl extends it).
 package unnamed;
 
-public class ValueHolder {
+public class ValueHolder implements MutableState {
     public Object value;
 
     public ValueHolder(Object value) {
