@@ -9,8 +9,9 @@ import java.util.ArrayList;
  * dropped with its slots, its effects and its nodes. Node groups hold the node that the node
  * factory built; setters apply to it at once through the applier. Restart groups carry a
  * RecomposeScopeImpl; a state read marks that scope as a reader, a write makes the scope and its
- * enclosing groups dirty, and the whole root recomposes on the main looper, skipping every clean
- * group whose inputs did not change.
+ * enclosing groups dirty, and the whole root recomposes on the main looper: a function whose inputs
+ * did not change and whose own scope is valid skips, and its skip re-runs the invalidated scopes
+ * inside it through their blocks (updateScope).
  *
  * The renamed names see these fields under several names (inserting and O; compoundKeyHash, P,
  * compoundKey, groupKeyHash and compositeKeyHash): each write sets all of them.
@@ -80,6 +81,8 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
         int child;
         int slot;
         boolean skipped;
+        /** For a restart group: its scope was invalidated (or the group is new), so the function may not skip. */
+        boolean requiresRecompose;
         int insertedNodeIndex = -1;
         LocalMap savedLocals;
         boolean providerInvalid;
@@ -124,11 +127,12 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
         Composer previous = CacheStore.composing.get();
         CacheStore.composing.set(this);
         try {
-            startGroup(100, null);
+            // A restart group, so that states read by content outside any restart group of its own still recompose it.
+            startRestartGroup(100);
             if (content != null) {
                 content.invoke(this, 0);
             }
-            endGroup();
+            endRestartGroup();
             Frame rootFrame = frames.remove(frames.size() - 1);
             finishGroup(rootFrame);
         } finally {
@@ -360,6 +364,7 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
             group.scope = new dp2(composition);
         }
         group.scope.group = group;
+        top().requiresRecompose = group.scope.invalid || inserting;
         group.scope.invalid = false;
         return this;
     }
@@ -372,32 +377,75 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
         return scope;
     }
 
-    /** True when the current function may skip: not new, no changed local, nothing dirty inside. */
+    /**
+     * True when the current function may skip: not new, no changed local, and its own scope not
+     * invalidated (invalidated scopes inside it are recomposed by skipToGroupEnd).
+     */
     public boolean getSkipping() {
         if (inserting || reusing || providersInvalid > 0) {
             return false;
         }
         for (int i = frames.size() - 1; i >= 0; i--) {
-            Group group = frames.get(i).group;
-            if (group.scope != null) {
-                return !group.dirty;
+            Frame frame = frames.get(i);
+            if (frame.group.scope != null) {
+                return !frame.requiresRecompose;
             }
         }
         return false;
     }
 
-    /** Leaves the rest of the current group as it is (its slots, children and nodes). */
+    /** Leaves the rest of the current group as it is (its slots, children and nodes), recomposing the invalidated scopes inside it. */
     public void skipToGroupEnd() {
         Frame frame = top();
-        Group group = frame.group;
-        int nodes = 0;
-        for (int i = frame.child; i < group.children.size(); i++) {
-            nodes += group.children.get(i).nodeCount;
-        }
-        nodeTop().index += nodes;
-        frame.child = group.children.size();
-        frame.slot = Math.max(frame.slot, group.slots.size());
+        recomposeToGroupEnd(frame);
+        frame.slot = Math.max(frame.slot, frame.group.slots.size());
         frame.skipped = true;
+    }
+
+    /**
+     * Walks the children of frame's group that are left: a clean child is passed over with its
+     * nodes; an invalidated restart group runs its function again through its scope's block; any
+     * other dirty child is entered (its node and provided locals in effect) and walked the same way.
+     */
+    private void recomposeToGroupEnd(Frame frame) {
+        Group group = frame.group;
+        while (frame.child < group.children.size()) {
+            Group child = group.children.get(frame.child);
+            if (!child.dirty) {
+                nodeTop().index += child.nodeCount;
+                frame.child++;
+                continue;
+            }
+            kotlin.jvm.functions.Function2 block = child.scope != null && child.scope.invalid ? child.scope.block() : null;
+            if (block != null) {
+                int before = frame.child;
+                block.invoke(this, 1);
+                if (frame.child > before) {
+                    continue;
+                }
+                // The block did not reach its group: the group is kept as it was.
+                child.dirty = false;
+                continue;
+            }
+            Frame childFrame = new Frame(child, false);
+            childFrame.savedLocals = locals;
+            frame.child++;
+            frames.add(childFrame);
+            setKeyHash(Integer.rotateLeft(compoundKeyHash, 3) ^ (child.dataKey != null ? child.dataKey.hashCode() : child.key));
+            if (child.providedLocals != null) {
+                locals = child.providedLocals;
+            }
+            if (child.isNode) {
+                nodeFrames.add(new NodeFrame(child.node));
+                applier.down(child.node);
+            }
+            skipToGroupEnd();
+            if (child.isNode) {
+                endNode();
+            } else {
+                end();
+            }
+        }
     }
 
     /** The restart scope of the innermost restart group, or null. */
@@ -416,6 +464,10 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
     /** The next slot of the current group, or Empty when the group has none there yet. */
     public Object nextSlot() {
         Frame frame = top();
+        if (frame.inserting) {
+            // A new group has no slot to read: the update that follows appends one.
+            return EMPTY;
+        }
         ArrayList<Object> slots = frame.group.slots;
         Object value = frame.slot < slots.size() ? slots.get(frame.slot) : EMPTY;
         frame.slot++;
@@ -426,14 +478,19 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
         return nextSlot();
     }
 
-    /** Stores value in the slot that rememberedValue or changed read last. */
+    /** Stores value in the slot that rememberedValue or changed read last; a new group appends it. */
     public void updateValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
-        if (index < 0) {
-            index = 0;
-            frame.slot = 1;
+        int index;
+        if (frame.inserting) {
+            index = frame.slot++;
+        } else {
+            index = frame.slot - 1;
+            if (index < 0) {
+                index = 0;
+                frame.slot = 1;
+            }
         }
         while (slots.size() <= index) {
             slots.add(EMPTY);

@@ -5,6 +5,7 @@ public interface e01 extends kotlin.jvm.functions.Function4<Object, Object, Obje
     Object p(Object p1, Object p2, Object p3, Object p4);
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return p(p1, p2, p3, p4);
+        // The last argument of a suspend lambda is its completion: one that the real library made is seen as a v70, which the renamed lambdas cast it to.
+        return p(p1, p2, p3, p4 instanceof kotlin.coroutines.Continuation ? v70.of(p4) : p4);
     }
 }
