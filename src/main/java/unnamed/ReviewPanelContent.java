@@ -124,7 +124,7 @@ public final class ReviewPanelContent implements ComposeFunction3 {
             default:
                 {
                     View view = (View) payloadValue;
-                    ValueHolder selectedViewMode = (MutableValue) stateValue;
+                    ValueHolder selectedViewMode = (ValueHolder) stateValue;
                     Scope scope = (Scope) scopeObj;
                     ComposerScope composer = (ComposerScope) composerObj;
                     int changed = (Integer) flagsObj;

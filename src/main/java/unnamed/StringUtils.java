@@ -1290,7 +1290,7 @@ public abstract class StringUtils implements TaskHandler {
             scopeBits = i2;
         }
         ComposeFunction2 saveNew;
-        ComposerScope activeScope;
+        OnboardingViewModel activeScope;
         ComposeFunction3 saveTodo;
         // The body is skipped only when all ten groups of i are marked unchanged (0x12492493
         // against 306783378), the scope group of i2 is too, and the composer allows skipping.

@@ -4,7 +4,7 @@ package unnamed;
  * Completes by rethrowing a failure result. Any other value is returned unchanged.
  */
 public final class UnitContinuation extends Continuation2 {
-    public UnitContinuation(CompletionCallback completion, ExecutionContext context) {
+    public UnitContinuation(kotlin.coroutines.Continuation completion, ExecutionContext context) {
         super(completion, context);
     }
 
