@@ -274,7 +274,7 @@ public final class EntryActionsContent extends ki1 implements e01 {
                         // In this variant EntryContent gets the state and onDismiss fields where
                         // variant 0 passes state and scope.
                         gb0.w(actions, elements2, (yz0) handler, null, false, false, null, 0.0F,
-                                co.P(1382238141, new EntryContent(entry2, this.appData, (ComposeFunction2) this.state, (Callback2) this.onDismiss, (g42) this.tagState), composer), composer, 100663296, 248);
+                                co.P(1382238141, new EntryContent(entry2, this.appData, (ComposeFunction2) this.state, (Callback2) this.onDismiss, (StateHolder) this.tagState), composer), composer, 100663296, 248);
                         composer.p(true);
                         composer.p(false);
                     }
