@@ -1,4 +1,4 @@
-// R8-merged statics of outside code (Compose UI and kotlinx.serialization); here kotlinx.serialization's throwMissingFieldException.
+// R8-merged statics of outside code (Compose and kotlinx.serialization): the runtime's rememberComposableLambda and kotlinx.serialization's throwMissingFieldException.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,5 +11,10 @@ public final class co {
     /** Throws the missing-field exception for the fields of goldenMask that seen lacks. */
     public static void W(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) in the current composition. */
+    public static androidx.compose.runtime.internal.ComposableLambda P(int key, Object block, Object composer) {
+        return RuntimeCalls.rememberComposableLambda(key, true, block, composer);
     }
 }
