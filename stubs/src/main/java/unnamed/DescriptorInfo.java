@@ -2,13 +2,15 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 /** The element names and descriptors of a built descriptor; BasicDescriptor and t23 are this class. */
-public abstract class DescriptorInfo implements SerialDescriptor {
+public abstract class DescriptorInfo extends DelegatingDescriptor<SerialDescriptorImpl> {
     public final String[] elementNames;
     public final SerialDescriptor[] elementDescriptors;
 
-    protected DescriptorInfo(SerialDescriptor built) {
+    protected DescriptorInfo(SerialDescriptorImpl built, Class<?> equalKind) {
+        super(built, equalKind);
         int count = built.getElementsCount();
         this.elementNames = new String[count];
         this.elementDescriptors = new SerialDescriptor[count];
