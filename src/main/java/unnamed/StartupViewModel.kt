@@ -10,6 +10,7 @@ import cn.brilemex.data.AppDataStore
 import cn.brilemex.data.Tag
 import cn.brilemex.data.Topic
 import kotlin.Pair
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,7 +23,7 @@ open class StartupViewModel(
     @JvmField val store: AppDataStore,
     @JvmField val context: Context,
     @JvmField val syncSource: SyncSource,
-) : ViewModel() {
+) : ViewModel(), CaptureViewModel {
 
     /**
      * navigateNonce grows on every publish, so each StateFlow emission differs even when the data
@@ -80,6 +81,14 @@ open class StartupViewModel(
     val pendingTodoTitleFlow = pendingTodoTitleState.asStateFlow()
 
     private var lastDeepLinkCounter = 0L
+
+    // The same state under the names CaptureViewModel gives it (the queued-items flush).
+    override val dataState: MutableStateFlow<DataSnapshot> get() = appDataState
+    override var revision: Long
+        get() = lastDeepLinkCounter
+        set(value) { lastDeepLinkCounter = value }
+    override val notice: MutableStateFlow<Any?> get() = pendingShareState
+    override val dataRepository: AppDataRepository get() = repository
 
     /**
      * Unknown actions are ignored.
@@ -143,10 +152,10 @@ open class StartupViewModel(
     fun runAction(onAction: (Any?) -> Any?) {
         viewModelScope.launch {
             // The action (a UI callback such as ResultMapper or DataAction) receives the
-            // repository and saves what it changes; the result is then published.
-            withContext(Dispatchers.IO) {
-                synchronized(repository) { onAction(repository) }
-            }
+            // repository on the IO dispatcher (ActionSuspendLambda) and saves what it changes; the
+            // result is then published.
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, ActionSuspendLambda(onAction as Callback2, this@StartupViewModel as RepositoryHost, null, 1) as suspend CoroutineScope.() -> Any?)
             publishData()
         }
     }
@@ -212,53 +221,7 @@ open class StartupViewModel(
         }
         // Queues holding only blank or non-object items end here after having been cleared.
         if (sharePayloads.isEmpty() && todoPayloads.isEmpty()) return
-        viewModelScope.launch {
-            val notice = withContext(Dispatchers.IO) { saveQueued(sharePayloads, todoPayloads) }
-            publishData()
-            // When nothing was saved, the existing notice is left untouched.
-            if (notice != null) {
-                pendingShareState.value = notice
-            }
-        }
-    }
-
-    /**
-     * Share texts become notes; one longer than the member's per-note limit is cut to it. Todo
-     * items become todos, with a blank due date read as none. Returns the notice for the user
-     * ("已存入 N 条心念，M条超字数已裁剪", "已存入 N 条待办"), or null when nothing was saved.
-     */
-    private fun saveQueued(shares: List<String>, todos: List<Pair<String, String?>>): String? {
-        var saved = 0
-        var trimmed = 0
-        var savedTodos = 0
-        synchronized(repository) {
-            for (text in shares) {
-                val limit = repository.getDailyLimit()
-                var body = text
-                if (body.codePointCount(0, body.length) > limit) {
-                    body = body.substring(0, body.offsetByCodePoints(0, limit))
-                    trimmed++
-                }
-                // Mask 0x7e: no topic, tags, parent, images or files; the member's limit applies.
-                if (AppDataRepository.`addEntry$default`(repository, body, null, null, null, null, null, 0x7e) != null) {
-                    saved++
-                }
-            }
-            for ((title, dueDate) in todos) {
-                val due = if (dueDate.isNullOrEmpty()) null else dueDate
-                if (AppDataRepository.addTodo(repository, title, "", due, false, null, emptyList<Any?>()) != null) {
-                    savedTodos++
-                }
-            }
-        }
-        val notices = ArrayList<String>()
-        if (saved > 0) {
-            notices.add(if (trimmed > 0) "已存入 $saved 条心念，${trimmed}条超字数已裁剪" else "已存入 $saved 条心念")
-        }
-        if (savedTodos > 0) {
-            notices.add("已存入 $savedTodos 条待办")
-        }
-        return if (notices.isEmpty()) null else notices.joinToString("，")
+        viewModelScope.launch { ChatCompletionCoroutine(this@StartupViewModel, ArrayList<Any?>(sharePayloads), ArrayList<Any?>(todoPayloads)).invoke(this) }
     }
 
     fun startLegacyMigration() {

@@ -218,6 +218,11 @@ public final class AppData {
     public AppData(int unused) {
     }
 
+    /** A copy with the same field values (the view model publishes one after each change). */
+    public final AppData copy() {
+        return new AppData(entries, topics, tags, files, todos, settings, member, account, trashedEntries, trashedTodos);
+    }
+
     @Generated
     public static final class $serializer implements GeneratedSerializer<AppData> {
         public static final $serializer INSTANCE;

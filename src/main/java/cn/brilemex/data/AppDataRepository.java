@@ -116,6 +116,11 @@ public final class AppDataRepository extends DataRepository {
         return entry;
     }
 
+    /** addEntry$default under the name the queued-share import (CoroutineAction) uses. */
+    public static Entry addEntry(AppDataRepository repository, String text, String topicId, List tags, String parentId, List imageIds, List fileIds, int mask) {
+        return addEntry$default(repository, text, topicId, tags, parentId, imageIds, fileIds, mask);
+    }
+
     /** addEntry$default under the name the quick-add callers use. */
     public static Entry copyWith(AppDataRepository repository, String text, String topicId, List tags, String parentId, List imageIds, List fileIds, int mask) {
         return addEntry$default(repository, text, topicId, tags, parentId, imageIds, fileIds, mask);
