@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface TaskContinuation extends Continuation<Object> {
 
@@ -11,29 +10,6 @@ public interface TaskContinuation extends Continuation<Object> {
         if (continuation == null || continuation instanceof TaskContinuation) {
             return (TaskContinuation) continuation;
         }
-        return new Forward(continuation);
-    }
-
-    final class Forward implements TaskContinuation {
-        public final Continuation delegate;
-
-        public Forward(Continuation delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public String toString() {
-            return delegate.toString();
-        }
+        return new v70.Forward(continuation);
     }
 }

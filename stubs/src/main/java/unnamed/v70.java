@@ -25,7 +25,7 @@ public interface v70 extends Continuation<Object>, Completion, ContinuationHandl
         return h();
     }
 
-    // A continuation that the real library made (a coroutine, say) is seen as a v70 through Forward.
+    // A continuation that the real library made (a coroutine, say) is seen as a v70 (and a TaskContinuation) through Forward.
     static v70 of(Object continuation) {
         if (continuation == null || continuation instanceof v70) {
             return (v70) continuation;
@@ -33,7 +33,7 @@ public interface v70 extends Continuation<Object>, Completion, ContinuationHandl
         return new Forward((Continuation) continuation);
     }
 
-    final class Forward implements Resumable {
+    final class Forward implements Resumable, TaskContinuation {
         public final Continuation delegate;
 
         public Forward(Continuation delegate) {
