@@ -19,15 +19,15 @@ public final class DefaultData {
     public static final String MOOD_TOPIC = "sys_topic_mood";
 
     /** DefaultTopic items. */
-    public static final List topics = Arrays.asList(
+    public static final List<DefaultTopic> topics = Arrays.asList(
             new DefaultTopic(AWARENESS_TOPIC, "觉察印记", "盖上觉察印记的心念收在这里"),
             new DefaultTopic(MOOD_TOPIC, "情绪心念", "标记了情绪的心念收在这里"));
 
     /** DefaultTag items: the six stamps, then the mood words theme by theme. */
-    public static final ArrayList tags = new ArrayList();
+    public static final ArrayList<DefaultTag> tags = new ArrayList<>();
 
     /** The guide's demo notes, which older versions saved by themselves. */
-    public static final List sampleEntryTexts = Arrays.asList("今天我要去吃大餐", "今天丢了50块钱，很伤心😢");
+    public static final List<String> sampleEntryTexts = Arrays.asList("今天我要去吃大餐", "今天丢了50块钱，很伤心😢");
 
     private static final SecureRandom random = new SecureRandom();
 
@@ -70,6 +70,40 @@ public final class DefaultData {
         system.sort((a, b) -> Integer.compare(presetIndex(a), presetIndex(b)));
         system.addAll(user);
         return system;
+    }
+
+    /**
+     * The same order for items of any kind, told apart by the two functions: the system items
+     * (isSystem) first, in the order of their sysId among the default topics, then the default tags
+     * (an unknown or null sysId last), then the user items in their old order.
+     */
+    public static <T> List<T> sortSystemFirst(List<T> items, kotlin.jvm.functions.Function1<? super T, Boolean> isSystem,
+                                              kotlin.jvm.functions.Function1<? super T, String> sysId) {
+        ArrayList<String> keys = new ArrayList<>();
+        for (DefaultTopic topic : topics) {
+            keys.add(topic.key);
+        }
+        for (DefaultTag tag : tags) {
+            keys.add(tag.key);
+        }
+        ArrayList<T> system = new ArrayList<>();
+        ArrayList<T> user = new ArrayList<>();
+        for (T item : items) {
+            (isSystem.invoke(item) ? system : user).add(item);
+        }
+        system.sort((a, b) -> Integer.compare(keyIndex(keys, sysId.invoke(a)), keyIndex(keys, sysId.invoke(b))));
+        system.addAll(user);
+        return system;
+    }
+
+    private static int keyIndex(List<String> keys, String key) {
+        int index = key == null ? -1 : keys.indexOf(key);
+        return index < 0 ? Integer.MAX_VALUE : index;
+    }
+
+    /** A topic or tag name as compared with the default names: without surrounding whitespace. */
+    public static String collectName(String name) {
+        return name == null ? "" : name.trim();
     }
 
     /** The item's place in topics or tags, or Integer.MAX_VALUE for an item that matches none. */

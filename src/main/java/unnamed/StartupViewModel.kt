@@ -291,17 +291,17 @@ open class StartupViewModel(
             }
             // 30 days is 2,592,000,000 ms. Items deleted exactly at the cutoff are kept, and the
             // repository is saved only if something expired.
-            val thirtyDaysAgo = repo.clock() - 30 * 24 * 60 * 60 * 1000L
-            val expiredEntries = repo.data.trashedEntries.filter { it.deletedAt < thirtyDaysAgo }
-            val expiredTodos = repo.data.trashedTodos.filter { it.deletedAt < thirtyDaysAgo }
+            val thirtyDaysAgo = (repo.clock() as Long) - 30 * 24 * 60 * 60 * 1000L
+            val expiredEntries = (repo.data.trashedEntries as List<cn.brilemex.data.TrashedEntry>).filter { it.deletedAt < thirtyDaysAgo }
+            val expiredTodos = (repo.data.trashedTodos as List<cn.brilemex.data.TrashedTodo>).filter { it.deletedAt < thirtyDaysAgo }
             if (expiredEntries.isNotEmpty() || expiredTodos.isNotEmpty()) {
-                repo.data.trashedEntries = repo.data.trashedEntries.filter { it.deletedAt >= thirtyDaysAgo }
-                repo.data.trashedTodos = repo.data.trashedTodos.filter { it.deletedAt >= thirtyDaysAgo }
+                repo.data.trashedEntries = (repo.data.trashedEntries as List<cn.brilemex.data.TrashedEntry>).filter { it.deletedAt >= thirtyDaysAgo }
+                repo.data.trashedTodos = (repo.data.trashedTodos as List<cn.brilemex.data.TrashedTodo>).filter { it.deletedAt >= thirtyDaysAgo }
                 for (entry in expiredEntries) {
-                    repo.removeFile(entry.fileName)
+                    repo.removeFiles(entry.fileIds)
                 }
                 for (todo in expiredTodos) {
-                    repo.removeFile(todo.fileName)
+                    repo.removeFiles(todo.fileIds)
                 }
                 repo.save()
             }
@@ -323,7 +323,7 @@ open class StartupViewModel(
             val version = 13L
             val now = System.currentTimeMillis()
             var changed = false
-            val topics = data.topics.toMutableList()
+            val topics = (data.topics as List<Topic>).toMutableList()
             // Each default is matched first by sysId, then by a system item with the same name (or
             // the older self-awareness name), then by a user item whose collected name matches,
             // which is promoted. If nothing matches, a new item is inserted at the front.
@@ -385,10 +385,10 @@ open class StartupViewModel(
                 if (systemIdx >= 0 && userIdx >= 0) {
                     val oldTopicId = topics[userIdx].id
                     val newTopicId = topics[systemIdx].id
-                    data.entries = data.entries.map { entry ->
+                    data.entries = (data.entries as List<cn.brilemex.data.Entry>).map { entry ->
                         if (entry.topicId == oldTopicId) entry.copy(updatedAt = now, topicId = newTopicId) else entry
                     }
-                    data.todos = data.todos.map { todo ->
+                    data.todos = (data.todos as List<cn.brilemex.data.Todo>).map { todo ->
                         if (todo.topicId == oldTopicId) todo.copy(updatedAt = now, topicId = newTopicId) else todo
                     }
                     for (alias in topics[userIdx].aliases) {
@@ -401,7 +401,7 @@ open class StartupViewModel(
                 }
             }
             data.topics = topics
-            val tags = data.tags.toMutableList()
+            val tags = (data.tags as List<Tag>).toMutableList()
             for (defaultTag in DefaultData.tags) {
                 var idx = tags.indexOfFirst { it.isSystem && it.sysId == defaultTag.id }
                 if (idx < 0) {
@@ -455,7 +455,7 @@ open class StartupViewModel(
                     val newTagId = tags[systemIdx].id
                     // The user tag id is swapped for the system tag id, which is added only if
                     // absent, so no item ends up holding the same tag twice.
-                    data.entries = data.entries.map { entry ->
+                    data.entries = (data.entries as List<cn.brilemex.data.Entry>).map { entry ->
                         if (entry.tagIds.contains(oldTagId)) {
                             var newTagIds = entry.tagIds.filter { it != oldTagId }
                             if (!newTagIds.contains(newTagId)) {
@@ -466,7 +466,7 @@ open class StartupViewModel(
                             entry
                         }
                     }
-                    data.todos = data.todos.map { todo ->
+                    data.todos = (data.todos as List<cn.brilemex.data.Todo>).map { todo ->
                         if (todo.tagIds.contains(oldTagId)) {
                             var newTagIds = todo.tagIds.filter { it != oldTagId }
                             if (!newTagIds.contains(newTagId)) {
@@ -484,8 +484,8 @@ open class StartupViewModel(
             data.tags = tags
             // Sorting runs only when something changed, so an untouched list keeps its order.
             if (changed) {
-                data.topics = DefaultData.sortSystemFirst(data.topics, { it.isSystem }, { it.sysId })
-                data.tags = DefaultData.sortSystemFirst(data.tags, { it.isSystem }, { it.sysId })
+                data.topics = DefaultData.sortSystemFirst(data.topics as List<Topic>, { it.isSystem }, { it.sysId })
+                data.tags = DefaultData.sortSystemFirst(data.tags as List<Tag>, { it.isSystem }, { it.sysId })
             }
             val appData = repo.data
             // One-time cleanup: items marked as system that no longer match a default lose that mark.
@@ -497,7 +497,7 @@ open class StartupViewModel(
                 val tagIds = defaultTags.map { it.id }
                 val tagNames = defaultTags.map { it.name }
                 var pruned = false
-                for (topic in appData.topics) {
+                for (topic in appData.topics as List<Topic>) {
                     if (topic.isSystem) {
                         val sysId = topic.sysId
                         // && binds tighter than ||, so an item is kept if its sysId is a known
@@ -513,7 +513,7 @@ open class StartupViewModel(
                         pruned = true
                     }
                 }
-                for (tag in appData.tags) {
+                for (tag in appData.tags as List<Tag>) {
                     if (tag.isSystem) {
                         val sysId = tag.sysId
                         if (sysId != null && tagIds.contains(sysId) || tagNames.contains(tag.name)) {
@@ -539,7 +539,7 @@ open class StartupViewModel(
                 for (text in DefaultData.sampleEntryTexts) {
                     sampleTexts.add(text.trim().toString())
                 }
-                val sampleIds = repo.data.entries
+                val sampleIds = (repo.data.entries as List<cn.brilemex.data.Entry>)
                     .filter { sampleTexts.contains(it.content.trim().toString()) }
                     .map { it.id }
                 for (id in sampleIds) {
