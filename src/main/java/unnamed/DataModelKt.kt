@@ -36,16 +36,22 @@ fun Tag(
     this.lastModified = deletedAt
 }
 
-/** A new topic; the parameters not given take the defaults of Topic(). */
+/**
+ * A new topic; the parameters not given take the defaults of Topic(). updatedAt is the status
+ * ("active"), version the sysVersion and deletedAt the lastModified time, as on Tag.
+ */
 fun Topic(
     id: String,
     name: String = "",
     description: String? = null,
+    aliases: List<String> = emptyList(),
     pinned: Boolean = false,
     isSystem: Boolean = false,
     sysId: String? = null,
+    updatedAt: String? = null,
+    version: Long? = null,
     deletedAt: Long? = null,
-): Topic = Topic(id, name, description, sysId, isSystem, emptyList<String>(), pinned, null, null, deletedAt)
+): Topic = Topic(id, name, description, sysId, isSystem, emptyList<String>(), pinned, null, null, null, aliases, updatedAt, version, deletedAt)
 
 /** A copy with the given updatedAt, topicId and tagIds; every other field is kept (Entry.copy mask). */
 fun Entry.copy(
@@ -82,10 +88,15 @@ var Tag.description: String?
     get() = topicSysId
     set(value) { topicSysId = value }
 
-/** The time of the topic's last change (updatedAt). */
+/** The DefaultData version that last stamped the topic (sysVersion). */
+var Topic.version: Long?
+    get() = sysVersion
+    set(value) { sysVersion = value }
+
+/** The time the topic's system mark was last set or cleared (lastModified). */
 var Topic.deletedAt: Long?
-    get() = updatedAt
-    set(value) { updatedAt = value }
+    get() = lastModified
+    set(value) { lastModified = value }
 
 /** When the group went to the trash (trashedAt). */
 val TrashedEntry.deletedAt: Long get() = trashedAt

@@ -292,11 +292,11 @@ open class StartupViewModel(
             // 30 days is 2,592,000,000 ms. Items deleted exactly at the cutoff are kept, and the
             // repository is saved only if something expired.
             val thirtyDaysAgo = (repo.clock() as Long) - 30 * 24 * 60 * 60 * 1000L
-            val expiredEntries = (repo.data.trashedEntries as List<cn.brilemex.data.TrashedEntry>).filter { it.deletedAt < thirtyDaysAgo }
-            val expiredTodos = (repo.data.trashedTodos as List<cn.brilemex.data.TrashedTodo>).filter { it.deletedAt < thirtyDaysAgo }
+            val expiredEntries = repo.data.trashedEntries.filter { it.deletedAt < thirtyDaysAgo }
+            val expiredTodos = repo.data.trashedTodos.filter { it.deletedAt < thirtyDaysAgo }
             if (expiredEntries.isNotEmpty() || expiredTodos.isNotEmpty()) {
-                repo.data.trashedEntries = (repo.data.trashedEntries as List<cn.brilemex.data.TrashedEntry>).filter { it.deletedAt >= thirtyDaysAgo }
-                repo.data.trashedTodos = (repo.data.trashedTodos as List<cn.brilemex.data.TrashedTodo>).filter { it.deletedAt >= thirtyDaysAgo }
+                repo.data.trashedEntries = repo.data.trashedEntries.filter { it.deletedAt >= thirtyDaysAgo }
+                repo.data.trashedTodos = repo.data.trashedTodos.filter { it.deletedAt >= thirtyDaysAgo }
                 for (entry in expiredEntries) {
                     repo.removeFiles(entry.fileIds)
                 }
@@ -323,7 +323,7 @@ open class StartupViewModel(
             val version = 13L
             val now = System.currentTimeMillis()
             var changed = false
-            val topics = (data.topics as List<Topic>).toMutableList()
+            val topics = data.topics.toMutableList()
             // Each default is matched first by sysId, then by a system item with the same name (or
             // the older self-awareness name), then by a user item whose collected name matches,
             // which is promoted. If nothing matches, a new item is inserted at the front.
@@ -345,7 +345,7 @@ open class StartupViewModel(
                         topics[idx].isSystem = true
                         topics[idx].sysId = defaultTopic.id
                         topics[idx].description = defaultTopic.description
-                        topics[idx].updatedAt = "active"
+                        topics[idx].status = "active"
                         topics[idx].version = version
                         topics[idx].deletedAt = now
                     } else {
@@ -385,10 +385,10 @@ open class StartupViewModel(
                 if (systemIdx >= 0 && userIdx >= 0) {
                     val oldTopicId = topics[userIdx].id
                     val newTopicId = topics[systemIdx].id
-                    data.entries = (data.entries as List<cn.brilemex.data.Entry>).map { entry ->
+                    data.entries = data.entries.map { entry ->
                         if (entry.topicId == oldTopicId) entry.copy(updatedAt = now, topicId = newTopicId) else entry
                     }
-                    data.todos = (data.todos as List<cn.brilemex.data.Todo>).map { todo ->
+                    data.todos = data.todos.map { todo ->
                         if (todo.topicId == oldTopicId) todo.copy(updatedAt = now, topicId = newTopicId) else todo
                     }
                     for (alias in topics[userIdx].aliases) {
@@ -401,7 +401,7 @@ open class StartupViewModel(
                 }
             }
             data.topics = topics
-            val tags = (data.tags as List<Tag>).toMutableList()
+            val tags = data.tags.toMutableList()
             for (defaultTag in DefaultData.tags) {
                 var idx = tags.indexOfFirst { it.isSystem && it.sysId == defaultTag.id }
                 if (idx < 0) {
@@ -455,7 +455,7 @@ open class StartupViewModel(
                     val newTagId = tags[systemIdx].id
                     // The user tag id is swapped for the system tag id, which is added only if
                     // absent, so no item ends up holding the same tag twice.
-                    data.entries = (data.entries as List<cn.brilemex.data.Entry>).map { entry ->
+                    data.entries = data.entries.map { entry ->
                         if (entry.tagIds.contains(oldTagId)) {
                             var newTagIds = entry.tagIds.filter { it != oldTagId }
                             if (!newTagIds.contains(newTagId)) {
@@ -466,7 +466,7 @@ open class StartupViewModel(
                             entry
                         }
                     }
-                    data.todos = (data.todos as List<cn.brilemex.data.Todo>).map { todo ->
+                    data.todos = data.todos.map { todo ->
                         if (todo.tagIds.contains(oldTagId)) {
                             var newTagIds = todo.tagIds.filter { it != oldTagId }
                             if (!newTagIds.contains(newTagId)) {
@@ -484,8 +484,8 @@ open class StartupViewModel(
             data.tags = tags
             // Sorting runs only when something changed, so an untouched list keeps its order.
             if (changed) {
-                data.topics = DefaultData.sortSystemFirst(data.topics as List<Topic>, { it.isSystem }, { it.sysId })
-                data.tags = DefaultData.sortSystemFirst(data.tags as List<Tag>, { it.isSystem }, { it.sysId })
+                data.topics = DefaultData.sortSystemFirst(data.topics, { it.isSystem }, { it.sysId })
+                data.tags = DefaultData.sortSystemFirst(data.tags, { it.isSystem }, { it.sysId })
             }
             val appData = repo.data
             // One-time cleanup: items marked as system that no longer match a default lose that mark.
@@ -497,7 +497,7 @@ open class StartupViewModel(
                 val tagIds = defaultTags.map { it.id }
                 val tagNames = defaultTags.map { it.name }
                 var pruned = false
-                for (topic in appData.topics as List<Topic>) {
+                for (topic in appData.topics) {
                     if (topic.isSystem) {
                         val sysId = topic.sysId
                         // && binds tighter than ||, so an item is kept if its sysId is a known
@@ -507,13 +507,13 @@ open class StartupViewModel(
                         }
                         topic.isSystem = false
                         topic.sysId = null
-                        topic.updatedAt = null
+                        topic.status = null
                         topic.version = null
                         topic.deletedAt = pruneTime
                         pruned = true
                     }
                 }
-                for (tag in appData.tags as List<Tag>) {
+                for (tag in appData.tags) {
                     if (tag.isSystem) {
                         val sysId = tag.sysId
                         if (sysId != null && tagIds.contains(sysId) || tagNames.contains(tag.name)) {
@@ -539,7 +539,7 @@ open class StartupViewModel(
                 for (text in DefaultData.sampleEntryTexts) {
                     sampleTexts.add(text.trim().toString())
                 }
-                val sampleIds = (repo.data.entries as List<cn.brilemex.data.Entry>)
+                val sampleIds = repo.data.entries
                     .filter { sampleTexts.contains(it.content.trim().toString()) }
                     .map { it.id }
                 for (id in sampleIds) {

@@ -28,16 +28,16 @@ import kotlinx.serialization.UnknownFieldException;
 public final class AppData {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers = new Lazy[]{TodoGrouper.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(2)), TodoGrouper.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(3)), TodoGrouper.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(4)), TodoGrouper.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(5)), TodoGrouper.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(6)), null, null, null, TodoGrouper.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(7)), TodoGrouper.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(8))};
-    public List entries;
-    public List topics;
-    public List tags;
+    public List<Entry> entries;
+    public List<Topic> topics;
+    public List<Tag> tags;
     public List files;
-    public List todos;
+    public List<Todo> todos;
     public Settings settings;
     public MemberState member;
     public AccountState account;
-    public List trashedEntries;
-    public List trashedTodos;
+    public List<TrashedEntry> trashedEntries;
+    public List<TrashedTodo> trashedTodos;
 
     public AppData() {
         this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, new Settings(), new MemberState(), new AccountState(), EmptyList.INSTANCE, EmptyList.INSTANCE);

@@ -784,6 +784,14 @@ public final class AppDataRepository extends DataRepository {
     }
 
     /**
+     * Deletes an entry the way the app deletes one everywhere: it and its direct replies move into
+     * one trash group (trashEntries). Returns how many entries moved.
+     */
+    public final int deleteEntry(String entryId) {
+        return trashEntries(entryId);
+    }
+
+    /**
      * The tag suggestions of the topic and tag picker: first the user tags that the topic's notes
      * and todos carry, most used first (ties in the order of the tag list), then every other user
      * tag. Without a topic the first list is empty. System tags are in neither.

@@ -24,9 +24,11 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * One 专题. entryIds lists its notes, newest first. A system topic (isSystem, from DefaultData)
  * carries its preset key in sysId and can be neither renamed nor deleted. pinned marks a home
- * shortcut (at most 3), pinnedAt when that was last toggled.
+ * shortcut (at most 3), pinnedAt when that was last toggled. aliases keeps the names of user topics
+ * merged into it; status ("active"), sysVersion (the DefaultData version) and lastModified (the
+ * time of that change) are stamped when start-up links a topic to a default, as on Tag.
  *
- * The ten fields are numbered 0 to 9 in declaration order; the copy mask has bit (1 &lt;&lt; n) set
+ * The fourteen fields are numbered 0 to 13 in declaration order; the copy mask has bit (1 &lt;&lt; n) set
  * for each field n that keeps its old value. Example: Topic.copy(t, name, null, now, 509) clears
  * bits 1 and 9, so it renames and sets updatedAt.
  */
@@ -54,12 +56,21 @@ public final class Topic {
     public Long createdAt;
     /** 9: last change of the topic or of its entry list */
     public Long updatedAt;
+    /** 10: names of the user topics merged into this one */
+    public List<String> aliases;
+    /** 11: "active" on a system topic, else null */
+    public String status;
+    /** 12: the DefaultData version that last linked it as a system topic */
+    public Long sysVersion;
+    /** 13: when its system mark was last set or cleared */
+    public Long lastModified;
 
     /** Every field at its default, id and name "". */
     public Topic() {
         this.id = "";
         this.name = "";
         this.entryIds = CollectionsKt.emptyList();
+        this.aliases = CollectionsKt.emptyList();
     }
 
     /** A new user topic, created and changed at the given time. */
@@ -69,9 +80,16 @@ public final class Topic {
 
     public Topic(String id, String name, String description, String sysId, boolean isSystem, List entryIds, boolean pinned, Long pinnedAt,
                  Long createdAt, Long updatedAt) {
+        this(id, name, description, sysId, isSystem, entryIds, pinned, pinnedAt, createdAt, updatedAt, CollectionsKt.emptyList(), null, null,
+                null);
+    }
+
+    public Topic(String id, String name, String description, String sysId, boolean isSystem, List entryIds, boolean pinned, Long pinnedAt,
+                 Long createdAt, Long updatedAt, List<String> aliases, String status, Long sysVersion, Long lastModified) {
         id.getClass();
         name.getClass();
         entryIds.getClass();
+        aliases.getClass();
         this.id = id;
         this.name = name;
         this.description = description;
@@ -82,6 +100,10 @@ public final class Topic {
         this.pinnedAt = pinnedAt;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.aliases = aliases;
+        this.status = status;
+        this.sysVersion = sysVersion;
+        this.lastModified = lastModified;
     }
 
     /**
@@ -98,7 +120,11 @@ public final class Topic {
                 topic.pinned,
                 topic.pinnedAt,
                 topic.createdAt,
-                (mask & 512) != 0 ? topic.updatedAt : updatedAt);
+                (mask & 512) != 0 ? topic.updatedAt : updatedAt,
+                topic.aliases,
+                topic.status,
+                topic.sysVersion,
+                topic.lastModified);
     }
 
     public final String getId() {
@@ -121,7 +147,8 @@ public final class Topic {
         return Objects.equals(this.id, t.id) && Objects.equals(this.name, t.name) && Objects.equals(this.description, t.description)
                 && Objects.equals(this.sysId, t.sysId) && this.isSystem == t.isSystem && Objects.equals(this.entryIds, t.entryIds)
                 && this.pinned == t.pinned && Objects.equals(this.pinnedAt, t.pinnedAt) && Objects.equals(this.createdAt, t.createdAt)
-                && Objects.equals(this.updatedAt, t.updatedAt);
+                && Objects.equals(this.updatedAt, t.updatedAt) && Objects.equals(this.aliases, t.aliases) && Objects.equals(this.status, t.status)
+                && Objects.equals(this.sysVersion, t.sysVersion) && Objects.equals(this.lastModified, t.lastModified);
     }
 
     @Override
@@ -135,14 +162,19 @@ public final class Topic {
         result = result * 31 + Boolean.hashCode(this.pinned);
         result = result * 31 + Objects.hashCode(this.pinnedAt);
         result = result * 31 + Objects.hashCode(this.createdAt);
-        return result * 31 + Objects.hashCode(this.updatedAt);
+        result = result * 31 + Objects.hashCode(this.updatedAt);
+        result = result * 31 + this.aliases.hashCode();
+        result = result * 31 + Objects.hashCode(this.status);
+        result = result * 31 + Objects.hashCode(this.sysVersion);
+        return result * 31 + Objects.hashCode(this.lastModified);
     }
 
     @Override
     public String toString() {
         return "Topic(id=" + this.id + ", name=" + this.name + ", description=" + this.description + ", sysId=" + this.sysId
                 + ", isSystem=" + this.isSystem + ", entryIds=" + this.entryIds + ", pinned=" + this.pinned + ", pinnedAt=" + this.pinnedAt
-                + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ")";
+                + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", aliases=" + this.aliases + ", status=" + this.status
+                + ", sysVersion=" + this.sysVersion + ", lastModified=" + this.lastModified + ")";
     }
 
     public static final class Companion {
@@ -157,7 +189,7 @@ public final class Topic {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.brilemex.data.Topic", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("cn.brilemex.data.Topic", INSTANCE, 14);
             desc.addElement("id", false);
             desc.addElement("name", true);
             desc.addElement("description", true);
@@ -168,6 +200,10 @@ public final class Topic {
             desc.addElement("pinnedAt", true);
             desc.addElement("createdAt", true);
             desc.addElement("updatedAt", true);
+            desc.addElement("aliases", true);
+            desc.addElement("status", true);
+            desc.addElement("sysVersion", true);
+            desc.addElement("lastModified", true);
             descriptor = desc;
         }
 
@@ -185,7 +221,7 @@ public final class Topic {
             KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableString, nullableString,
                     BooleanSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, nullableLong,
-                    nullableLong, nullableLong};
+                    nullableLong, nullableLong, new ArrayListSerializer(StringSerializer.INSTANCE), nullableString, nullableLong, nullableLong};
         }
 
         @Override
@@ -211,6 +247,10 @@ public final class Topic {
                     case 7 -> topic.pinnedAt = (Long) in.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, topic.pinnedAt);
                     case 8 -> topic.createdAt = (Long) in.decodeNullableSerializableElement(desc, 8, LongSerializer.INSTANCE, topic.createdAt);
                     case 9 -> topic.updatedAt = (Long) in.decodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, topic.updatedAt);
+                    case 10 -> topic.aliases = (List<String>) in.decodeSerializableElement(desc, 10, new ArrayListSerializer(StringSerializer.INSTANCE), null);
+                    case 11 -> topic.status = (String) in.decodeSerializableElement(desc, 11, nullableString, topic.status);
+                    case 12 -> topic.sysVersion = (Long) in.decodeNullableSerializableElement(desc, 12, LongSerializer.INSTANCE, topic.sysVersion);
+                    case 13 -> topic.lastModified = (Long) in.decodeNullableSerializableElement(desc, 13, LongSerializer.INSTANCE, topic.lastModified);
                     default -> throw new UnknownFieldException(index);
                 }
                 seen |= 1 << index;
@@ -255,6 +295,18 @@ public final class Topic {
             }
             if (all || value.updatedAt != null) {
                 out.encodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, value.updatedAt);
+            }
+            if (all || !value.aliases.isEmpty()) {
+                out.encodeSerializableElement(desc, 10, new ArrayListSerializer(StringSerializer.INSTANCE), value.aliases);
+            }
+            if (all || value.status != null) {
+                out.encodeSerializableElement(desc, 11, nullableString, value.status);
+            }
+            if (all || value.sysVersion != null) {
+                out.encodeNullableSerializableElement(desc, 12, LongSerializer.INSTANCE, value.sysVersion);
+            }
+            if (all || value.lastModified != null) {
+                out.encodeNullableSerializableElement(desc, 13, LongSerializer.INSTANCE, value.lastModified);
             }
             out.endStructure(desc);
         }
