@@ -170,10 +170,6 @@ public final class Entry {
         return this.content;
     }
 
-    public final long getCreatedAt() {
-        return this.createdAt;
-    }
-
     public final String getTopicId() {
         return this.topicId;
     }
