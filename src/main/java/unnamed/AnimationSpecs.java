@@ -13,4 +13,11 @@ public abstract class AnimationSpecs {
       mediumSpec = new TweenSpec(150, easing, 2);
       shortSpec = new TweenSpec(120, easing, 2);
    }
+
+   // ---- androidx.compose.animation.core.AnimationSpecKt.spring, merged into this class ----
+
+   /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults: bit 1 dampingRatio, bit 2 stiffness, bit 4 threshold. */
+   public static SpringAnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+      return AnimSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+   }
 }

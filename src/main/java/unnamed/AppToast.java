@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class AppToast {
+public class AppToast implements ToastMessage {
     public final String text;
     public final float durationSec;
     public final String token;

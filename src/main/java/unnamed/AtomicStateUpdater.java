@@ -48,7 +48,7 @@ public final class AtomicStateUpdater extends EntryRepository {
     }
 
     @Override
-    public final boolean compareAndSetNode(Registry registry, Node expected, Node update) {
+    public final boolean compareAndSetNode(Registry registry, ListenerNode expected, ListenerNode update) {
         while(!this.nodeUpdater.compareAndSet(registry, expected, update)) {
             if (this.nodeUpdater.get(registry) != expected) {
                 return false;

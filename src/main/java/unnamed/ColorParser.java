@@ -28,4 +28,20 @@ public final class ColorParser {
         // f is clamped to 0..1 and scaled to a byte, so 0.5 becomes 128 and 2.0 becomes 255.
         return PayUtils.argbToColor(i, i2, Integer.parseInt(strSubstring3, 16), Constraints.roundToInt(AppHelpers.coerceInFloatBounds(f, 0.0f, 1.0f) * 255.0f));
     }
+
+    public static long parseToColorValue(String str, float alpha) {
+        return parseHexColor(str, alpha);
+    }
+
+    public static long fromHex(String str, float alpha) {
+        return parseHexColor(str, alpha);
+    }
+
+    public static long parseHex(ColorParser colorParser, String str) {
+        return parse(colorParser, str);
+    }
+
+    public static long fromHex(ColorParser colorParser, String str) {
+        return parse(colorParser, str);
+    }
 }

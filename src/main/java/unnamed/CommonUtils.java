@@ -190,4 +190,9 @@ public abstract class CommonUtils {
     public static StringBuilder builderOf(String first, int second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** Intrinsics.areEqual(value, key): the remembered composite key hash of Compose UI's inline Layout against the current one. */
+    public static boolean areEqual(Object value, int key) {
+        return Intrinsics.areEqual(value, key);
+    }
 }

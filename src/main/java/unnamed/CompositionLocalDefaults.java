@@ -10,7 +10,7 @@ import java.util.UUID;
  * passed to each constant picks its branch in invoke, so the constants and the cases must stay in
  * step.
  */
-public final class CompositionLocalDefaults extends ArityFunction implements ClickAction {
+public final class CompositionLocalDefaults extends ArityFunction implements ClickAction, NodeFactory, NodeConstructor, ComposableLambdaImpl, r50, SetBlock {
    public static final CompositionLocalDefaults LocalInputManager = new CompositionLocalDefaults(0, 0);
    public static final CompositionLocalDefaults LocalLayoutDirection = new CompositionLocalDefaults(0, 1);
    public static final CompositionLocalDefaults NullDefault2 = new CompositionLocalDefaults(0, 2);
@@ -124,6 +124,8 @@ public final class CompositionLocalDefaults extends ArityFunction implements Cli
             return UUID.randomUUID();
          case 28:
             return new EmptyHolder();
+         case 30:
+            return new JobNode();
          // Kind 29 and any kind above it land here.
          default:
             return new PathMeasureHolder(new PathMeasure());

@@ -78,7 +78,7 @@ public final class DispatchRunnable2 implements Runnable {
                 Object previous = command.value;
                 command.value = value;
                 if (!previous.equals(value)) {
-                    PlayerState player = ((ApplyWrapper) command.applyWrapper).owner;
+                    PlayerState player = ((ApplyWrapper) command.applyWrapper).player;
                     Integer newValue = (Integer) value;
                     int intValue = newValue;
                     player.flush();
@@ -322,7 +322,7 @@ public final class DispatchRunnable2 implements Runnable {
                 PlayerHolder videoHolder = (PlayerHolder) listenerTarget.playerHolder;
                 int videoSdkInt = InflateHelper.sdkInt;
                 PlayerState videoPlayer = videoHolder.player;
-                videoPlayer.videoSize = size;
+                videoPlayer.currentState = size;
                 videoPlayer.listeners.sendEvent(25, new MultiplexConsumer(size));
                 return;
             case 22:

@@ -580,7 +580,7 @@ public abstract class EntryEditorKt {
             String backLabel = entry != null ? "\u8fd4\u56de" : "\u6536\u8d77";
             boolean showBackIcon = entry != null;
             boolean isEditing = entry != null;
-            ComposableBlock header;
+            androidx.compose.runtime.internal.ComposableLambda header;
             // The topic/tag header exists only when editing an entry that has a live topic or at
             // least one tag. The branches use different replace-group keys so the runtime can tell
             // which one ran last time, and the empty group keeps the slot structure in place.
@@ -1437,7 +1437,7 @@ public abstract class EntryEditorKt {
             ExitSpec exit = Transitions.shrinkVertically(null, 3).plus(Transitions.fadeOut());
             // EmojiPanelContent receives the text state, the draft, the View and the panel state,
             // the same objects the field and the toggle use.
-            ComposableBlock emojiPanel = EditorSupport.composableLambda(409545483,
+            androidx.compose.runtime.internal.ComposableLambda emojiPanel = EditorSupport.composableLambda(409545483,
                     new EmojiPanelContent(colors, textState, draftState, view, emojiPanelState), composer);
             // Alias of the same text state, read later for the character counter.
             ReadOnlyState textSnapshot = textState;
@@ -1810,7 +1810,7 @@ public abstract class EntryEditorKt {
             }
             // Without confirmation, the over-limit case only sets a toast with fixed text around
             // maxChars, and nothing is submitted.
-            messageState.setValue(new ToastMessage(ComposeUtils.concat("\u8d85\u51fa\u5b57\u6570\u4e0a\u9650\uff08",
+            messageState.setValue(new AppToast(ComposeUtils.concat("\u8d85\u51fa\u5b57\u6570\u4e0a\u9650\uff08",
                     maxChars, " \u5b57\uff09")));
             return;
         }

@@ -15,11 +15,31 @@ import java.util.List;
  * Static helpers that R8 merged into one class: the day queries of the notes and todos, and
  * three small helpers of the libraries the app uses (float packing, a receiver check of the push
  * SDK, and Compose's rememberComposableLambda). The class is also the base of the futures'
- * atomic helper (AtomicStateUpdater); its abstract compare-and-set methods come with the
- * future's types (Registry, Node).
+ * atomic helper (AtomicStateUpdater): the abstract compare-and-set and ordered-write methods on
+ * the future (Registry), its waiters (ThreadOwner) and its listeners (ListenerNode).
  */
 public abstract class EntryRepository {
     protected EntryRepository() {
+    }
+
+    /** Sets the future's waiter list head to update if it still holds expected. */
+    public abstract boolean compareAndSetOwner(Registry registry, ThreadOwner expected, ThreadOwner update);
+
+    /** Ordered write of a waiter's next link. */
+    public abstract void setNextOwner(ThreadOwner owner, ThreadOwner next);
+
+    /** Ordered write of a waiter's thread. */
+    public abstract void setThread(ThreadOwner owner, Thread thread);
+
+    /** Sets the future's listener list head to update if it still holds expected. */
+    public abstract boolean compareAndSetNode(Registry registry, ListenerNode expected, ListenerNode update);
+
+    /** Sets the future's value to update if it still holds expected. */
+    public abstract boolean compareAndSetValue(Registry registry, Object expected, Object update);
+
+    /** The waiter's thread, written as setThread does (ThreadOwner's name for it). */
+    public final void putThread(ThreadOwner owner, Thread thread) {
+        setThread(owner, thread);
     }
 
     /** The top-level notes written on date in the device's zone, as the day review lists them. */

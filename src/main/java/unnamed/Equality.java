@@ -126,6 +126,11 @@ public final class Equality {
         RuntimeCalls.launchedEffect(new Object[] {key1, key2}, (kotlin.jvm.functions.Function2) block, composer);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block), the keys first. */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Object composer) {
+        RuntimeCalls.launchedEffect(new Object[] {key1, key2, key3}, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void keyedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
         RuntimeCalls.launchedEffect(new Object[] {key1, key2, key3}, (kotlin.jvm.functions.Function2) block, composer);
@@ -147,5 +152,29 @@ public final class Equality {
     /** CompositionLocalProvider(value, content) with one provided value. */
     public static void provide(Object value, Object content, Object composer, int changed) {
         RuntimeCalls.provide(new Object[] {value}, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    // ---- androidx.lifecycle's ViewTreeViewModelStoreOwner.get, merged into this class ----
+
+    /** The view-model store owner set on view or the nearest of its parents (R.id.view_tree_view_model_store_owner), or null. */
+    public static StoreOwner findViewTreeStoreOwner(android.view.View view) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object owner = ((android.view.View) current).getTag(2131165349);
+            if (owner instanceof StoreOwner) {
+                return (StoreOwner) owner;
+            }
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
+    }
+
+    public static StoreOwner findStoreOwner(android.view.View view) {
+        return findViewTreeStoreOwner(view);
+    }
+
+    /** RoundRect.isSimple of Compose geometry: one radius, equal in x and y, on all four corners. */
+    public static boolean isSimple(RoundRectBounds roundRect) {
+        return roundRect.isSimple();
     }
 }

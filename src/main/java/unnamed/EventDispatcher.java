@@ -23,6 +23,16 @@ public final class EventDispatcher
         this.viewModel = viewModel;
     }
 
+    /** invoke(value), under the name the dismiss targets call it with. */
+    public final Object dispatch(Object value) {
+        return c(value);
+    }
+
+    /** invoke(text), under the name the notifier's senders call it with. */
+    public final Object post(Object value) {
+        return c(value);
+    }
+
     @Override
     public final Object c(Object obj)
     {

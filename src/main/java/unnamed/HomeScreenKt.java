@@ -34,7 +34,7 @@ public abstract class HomeScreenKt {
      * Tab 选择器：选中项高亮，pulseTarget 对应的图标带缩放脉冲与光晕
      */
     public static final void TabSelector(NavigationTarget selectedTarget, Callback2 onTabSelect, Modifier2 modifier, NavigationTarget pulseTarget, ComposerScope composerScope, int changed) {
-        BinaryLambda spacingAlign = BinaryLambda.p;
+        AlignmentFunction spacingAlign = BinaryLambda.p;
         Composer2 restartGroup = (Composer2) composerScope;
         // The restart group key must stay fixed. At the end, scopeUpdate re-invokes this function
         // with the same arguments when state it read changes.

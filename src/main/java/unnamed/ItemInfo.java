@@ -13,4 +13,13 @@ public interface ItemInfo {
     boolean isEnabled();
 
     long getTimestamp();
+
+    /** Sort weight among items of the same time (0 for all trash items). */
+    int getPriority();
+
+    /** The full text shown for the item. */
+    String getText();
+
+    /** Whether the item is a todo (else a note). */
+    boolean isTodo();
 }

@@ -38,6 +38,10 @@ public final class JobKey
     public static Context context;
     /** The sentinel of a lazy value whose initializer has not run yet (LazyValue). */
     public static final Object UNINITIALIZED = new Object();
+    /** TextForegroundStyle.Unspecified of Compose text, which span style merges compare against. */
+    public static final SpanBrush Default = SpanBrush.Unspecified;
+    /** The default that Media3's DefaultAudioSink.Builder (ConfigBuilder) takes as its style. */
+    public static final JobKey Root = new JobKey(2);
     // Context keys that the coroutine copies look up: Job's (JOB, Key, job) and ContinuationInterceptor's.
     public static final kotlin.coroutines.CoroutineContext.Key JOB = kotlinx.coroutines.Job.Key;
     public static final kotlin.coroutines.CoroutineContext.Key Key = JOB;

@@ -11,6 +11,10 @@ import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListUtils {
+    // The vivo push SDK's shared context delegate and client settings.
+    public static final AppContextHolder contextHolder = PushContext.INSTANCE;
+    public static final PushSettings settings = PushContext.INSTANCE.getSettings();
+
     private ListUtils() {
     }
 
@@ -86,5 +90,14 @@ public final class ListUtils {
     /** The range holding the one index (index..index), e.g. the indices of a single moved item. */
     public static IndexRange indexRange(int index) {
         return new IndexRange(index, index, 1);
+    }
+
+    // ---- androidx.compose.foundation.lazy's LazyColumn, merged into this class ----
+
+    /** LazyColumn in R8's parameter order: see LazyLists.lazyColumn. */
+    public static void lazyColumn(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement, Object composer,
+            Object flingBehavior, Object content, ListState state, Object modifier, Object contentPadding, boolean reverseLayout) {
+        LazyLists.lazyColumn(changed, defaults, horizontalAlignment, verticalArrangement, composer, flingBehavior, content, state, modifier,
+                contentPadding, reverseLayout);
     }
 }

@@ -82,7 +82,7 @@ public abstract class MembershipScreen {
      */
     public static final void MembershipContent(final AppData appData, final Registry registry, final Callback2 accountCallback, final ClickAction clickAction, ComposerScope composerScope, final int changed) {
         HorizontalArrangement cardShape = Arrangements.start;
-        ComposeFunction cardPadding = ComposeFunction.defaultAlignment;
+        AlignmentFunction cardPadding = ComposeFunction.defaultAlignment;
         // getClass() here serves as a null check. A null registry, accountCallback or clickAction
         // throws NullPointerException before any group is opened.
         registry.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Modifier2 {
+public interface Modifier2 extends UiModifier, i12 {
         public static final ModifierCompanion Companion = ModifierCompanion.INSTANCE;
 
     public default Modifier2 combine(Modifier2 other) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
-public final class MutableObjectList extends BaseList implements RandomAccess {
+public final class MutableObjectList extends BaseList implements RandomAccess, ObjectList {
     /**
      * Shared empty list, frozen in the static block so every mutating call fails in checkMutable.
      */

@@ -44,4 +44,12 @@ public abstract class OnboardingText {
             new Step("新手引导就到这里啦，有空来 **thoughts-journal.example** 官网，看更多心理学相关的漫画和视频哦～", "下一步 ▶", null),
             new Step("后续想重新学习引导，可以在**设置**里随时找到我。", "开始探索 🐼", null)
     );
+
+    /** The lists above under the names the guide reads them by. */
+    public static final java.util.List<Step> introSteps = INTRO_STEPS;
+    public static final java.util.List<Step> firstThoughtSteps = FIRST_THOUGHT_STEPS;
+    public static final java.util.List<Step> emotionSteps = EMOTION_STEPS;
+    public static final java.util.List<Step> organizeSteps = ORGANIZE_STEPS;
+    public static final java.util.List<Step> featureTips = FEATURE_TIPS;
+    public static final java.util.List<Step> closingSteps = CLOSING_STEPS;
 }

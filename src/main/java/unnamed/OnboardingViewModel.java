@@ -8,7 +8,7 @@ import java.util.List;
  * Drives the onboarding tutorial as a stage machine. Indexed stages point into a step list in
  * OnboardingText. advance() walks each list and then moves to the next stage.
  */
-public final class OnboardingViewModel {
+public final class OnboardingViewModel extends AppViewModel2 {
     public final JobScope scope;
     public final ClickAction chatActions;
     public final ClickAction messageCallback;
@@ -48,6 +48,24 @@ public final class OnboardingViewModel {
     public LaunchedJob replyJob;
     public LaunchedJob typewriterJob;
     public LaunchedJob hintJob;
+    /** The states above under the names the screens read them by. */
+    public StringState isActive;
+    public StringState showAvatar;
+    public StringState selectedOption;
+    public StringState pendingChoice;
+    public StringState selectedTab;
+    public StringState pendingTab;
+    public CollectorState bodyTextSize;
+    public CollectorState titleTextSize;
+    /** The text the panda has typed into the editor, and the line under it. */
+    public StringState titleState;
+    public StringState subtitleState;
+    /** What the guide lets the user pick on a card (a PickMode) while it waits, and the notes it applies to. */
+    public final StringState pickMode$delegate = Scheduler.mutableStateOf(null, ReminderHelper.STRUCTURAL_EQUALITY);
+    public final StringState todoEntryId = Scheduler.mutableStateOf(null, ReminderHelper.STRUCTURAL_EQUALITY);
+    public final StringState topicEntryId = Scheduler.mutableStateOf(null, ReminderHelper.STRUCTURAL_EQUALITY);
+    /** Set when the topic/tag picker saved during the guide, before it moves to the topics tab. */
+    public boolean savePending;
 
     public OnboardingViewModel(
             JobScope scope,
@@ -82,9 +100,20 @@ public final class OnboardingViewModel {
         this.selectedTab$delegate = Scheduler.mutableStateOf(null, policy);
         this.pendingTab$delegate = Scheduler.mutableStateOf(null, policy);
         this.currentTab$delegate = Scheduler.mutableStateOf(null, policy);
+        this.currentTab = this.currentTab$delegate;
         this.resetCount$delegate = Preconditions.mutableInt(0);
         this.eventCount$delegate = FloatStates.mutableLong(0L);
         this.interactionMode$delegate = Scheduler.mutableStateOf("light", policy);
+        this.isActive = this.isActive$delegate;
+        this.showAvatar = this.showAvatar$delegate;
+        this.selectedOption = this.selectedOption$delegate;
+        this.pendingChoice = this.pendingChoice$delegate;
+        this.selectedTab = this.selectedTab$delegate;
+        this.pendingTab = this.pendingTab$delegate;
+        this.bodyTextSize = this.bodyTextSize$delegate;
+        this.titleTextSize = this.titleTextSize$delegate;
+        this.titleState = this.selectedText$delegate;
+        this.subtitleState = this.subtext$delegate;
     }
 
     /**
@@ -249,6 +278,10 @@ public final class OnboardingViewModel {
         resetCount$delegate.setIntValue(resetCount$delegate.getIntValue() + 1);
         String message = skip ? "已跳过新手引导" : "欢迎加入熊猫心心念 🐼";
         notifier.post(message);
+    }
+
+    public final StepKey currentStage() {
+        return getStage();
     }
 
     public final StepKey getStage() {
@@ -476,5 +509,41 @@ public final class OnboardingViewModel {
 
         DelayedResetLambda delayedReset = new DelayedResetLambda(this, null, 5);
         UiHelpers.launch(this.scope, null, delayedReset, 3);
+    }
+
+    /** The guide's current stage (getStage). */
+    public final StepKey currentStep() {
+        return getStage();
+    }
+
+    public final boolean isPicking() {
+        return pickMode$delegate.getValue() != null;
+    }
+
+    public final PickMode getPickMode() {
+        return (PickMode) pickMode$delegate.getValue();
+    }
+
+    public final void setPickMode(PickMode mode) {
+        pickMode$delegate.setValue(mode);
+    }
+
+    /** Whether the guide follows the user's swipes on the note cards (the two swipe stages). */
+    public final boolean isTracking() {
+        StepKey stage = getStage();
+        return isActive() && (stage == SwipeTodoStage.INSTANCE || stage == SwipeTopicStage.INSTANCE);
+    }
+
+    /** The user closed the guide: it ends as skipped. message, when given, is shown instead of the stage's hint. */
+    public final void dismiss(String message) {
+        if (message != null) {
+            setBubbleText(message);
+        }
+        reset(true);
+    }
+
+    /** Moves the app to a tab on the guide's behalf. */
+    public final void navigate(NavigationTarget target) {
+        selectTab(target);
     }
 }

@@ -1035,6 +1035,19 @@ public abstract class PayUtils {
         return (long) argb << 32;
     }
 
+    /** The pill shape (RoundedCornerShape(50%)) that chips clip their background to. */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape CLIP_SHAPE = androidx.compose.foundation.shape.RoundedCornerShape.CIRCLE;
+
+    /** Color(0xAARRGGBB) of Compose from the argb number as a long: the argb int in the high 32 bits. */
+    public static final long shiftToHighBits(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Color(red, green, blue, alpha) of Compose from 0..255 ints, in sRGB. */
+    public static final long argbToColor(int red, int green, int blue, int alpha) {
+        return packArgb((alpha & 0xff) << 24 | (red & 0xff) << 16 | (green & 0xff) << 8 | (blue & 0xff));
+    }
+
     /**
      * The arguments are red, green, blue, alpha, but alpha goes into the top byte. Each value
      * keeps only its low 8 bits. rgba(40, 80, 120, 32) packs 0x20285078.

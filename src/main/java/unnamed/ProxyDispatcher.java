@@ -218,7 +218,7 @@ public final class ProxyDispatcher implements EventCallback, FloatEasing, ValueF
     @Override
     public Object createPrimitive(lv1 keyObject) {
         HmacKeyObject key = (HmacKeyObject) keyObject;
-        HmacPrimitive mac = new HmacPrimitive();
+        HmacPrimitive mac = new HmacPrimitive(key);
         if (CommonUtils.isBoringSslFipsBuild(2)) {
             return mac;
         }

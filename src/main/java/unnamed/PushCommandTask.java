@@ -143,6 +143,30 @@ public final class PushCommandTask extends BaseTask {
         }
     }
 
+    public static void putExtras(Intent intent, Map map) {
+        putMapExtras(intent, map);
+    }
+
+    /**
+     * Checks the service's RSA signature (Base64, SHA256withRSA) over the content. A missing key, content or
+     * signature fails the check.
+     */
+    public static boolean verify(PublicKey publicKey, String content, String sign) {
+        if (publicKey == null || TextUtils.isEmpty(content) || TextUtils.isEmpty(sign)) {
+            PushLog.error("PushCommandTask", "vertify id is null");
+            return false;
+        }
+        try {
+            java.security.Signature signature = java.security.Signature.getInstance("SHA256withRSA");
+            signature.initVerify(publicKey);
+            signature.update(content.getBytes("UTF-8"));
+            return signature.verify(android.util.Base64.decode(sign, android.util.Base64.DEFAULT));
+        } catch (Exception e) {
+            PushLog.error("PushCommandTask", "vertify error", e);
+            return false;
+        }
+    }
+
     @Override
     public final void doTask(PushCommand pushCommand) {
         int type = this.taskType;
@@ -204,12 +228,12 @@ public final class PushCommandTask extends BaseTask {
                 boolean isClientReceiver = EntryRepository.hasReceiverAction(context, context.getPackageName(), "com.vivo.pushclient.action.RECEIVE");
                 if (isClientReceiver) {
                     PushCommandTask pushTask = new PushCommandTask(pushCommand, 8);
-                    pushTask.receiver = this.receiver;
+                    pushTask.setReceiver(this.receiver);
                     pushTask.doTask(pushCommand);
                     return;
                 }
                 PushCommandTask pushTask = new PushCommandTask(pushCommand, 7);
-                pushTask.receiver = this.receiver;
+                pushTask.setReceiver(this.receiver);
                 pushTask.doTask(pushCommand);
                 return;
             case 2:

@@ -83,7 +83,7 @@ public final class PushDispatchTask implements Runnable {
                                 // and the timeout task.
                                 String requestId = command.requestId = client.registerCallback(new RequestCallback(null));
                                 client.sendCommand(command);
-                                DelayedTask timeoutTask = new DelayedTask(18, client, requestId, false);
+                                PushTask timeoutTask = new PushTask(18, client, requestId, false);
                                 Handler handler = Handlers.MAIN;
                                 handler.removeCallbacks(timeoutTask);
                                 // The timeout task runs on the main handler 15 seconds after
@@ -125,7 +125,7 @@ public final class PushDispatchTask implements Runnable {
                                     command.sdkVersion = sdkVersion;
                                     String requestId = command.requestId = client.registerCallback(new RequestCallback(null));
                                     client.sendCommand(command);
-                                    DelayedTask timeoutTask = new DelayedTask(18, client, requestId, false);
+                                    PushTask timeoutTask = new PushTask(18, client, requestId, false);
                                     Handler handler = Handlers.MAIN;
                                     handler.removeCallbacks(timeoutTask);
                                     handler.postDelayed(timeoutTask, 15000L);

@@ -371,7 +371,7 @@ public final class ReminderHelper implements ContextKey, FlowHandler, Horizontal
         if (z) {
             return new AudioAttributes.Builder().setContentType(3).setFlags(16).setUsage(1).build();
         }
-        return (AudioAttributes) singletonHolder.platformAttributes().attributes;
+        return (AudioAttributes) singletonHolder.getStore().attributes;
     }
 
     /**

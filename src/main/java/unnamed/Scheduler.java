@@ -32,4 +32,13 @@ public final class Scheduler {
     public static kotlinx.coroutines.flow.StateFlow snapshotOf(kotlin.jvm.functions.Function0 block) {
         return RuntimeCalls.snapshotFlow(block);
     }
+
+    // ---- androidx.compose.foundation.gestures.ScrollableKt, merged into this class ----
+
+    /** Modifier.scrollable(state, orientation, enabled = true, reverseDirection, flingBehavior, interactionSource). */
+    public static <T extends Modifier2> T scrollable(Object modifier, Object state, Ids orientation, boolean reverseDirection,
+            Object flingBehavior, Object interactionSource, Object overscroll, Object composer, int changed) {
+        return androidx.compose.foundation.ElementBase.then(modifier,
+                new androidx.compose.foundation.gestures.ScrollableElement(state, orientation, reverseDirection, interactionSource));
+    }
 }

@@ -23,6 +23,9 @@ public final class ScreenContent implements ComposeFunction2 {
     public final int $changed;
     public final int $changed1;
     public final int $default;
+    /** Set for the root content (the activity's): the view model the main screen is read from. */
+    public MainViewModel mainViewModel;
+    public boolean isRefreshing;
 
     public ScreenContent(AppData appData, ScreenModel screenModel, String str, List list, ClickAction clickAction, ComposeFunction3 composeFunction3, ComposeFunction3 composeFunction32, ComposeFunction2 composeFunction2, ComposeFunction2 composeFunction22, ComposeFunction2 composeFunction23, OnboardingViewModel onboardingViewModel, int changed, int changed1, int defaultMask) {
         this.appData = appData;
@@ -41,8 +44,19 @@ public final class ScreenContent implements ComposeFunction2 {
         this.$default = defaultMask;
     }
 
+    /** The activity's root content: the main screen read from the view model (isRefreshing while data loads). */
+    public ScreenContent(MainViewModel mainViewModel, boolean isRefreshing) {
+        this(null, null, null, null, null, null, null, null, null, null, null, 0, 0, 0);
+        this.mainViewModel = mainViewModel;
+        this.isRefreshing = isRefreshing;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.mainViewModel != null) {
+            StringUtils.renderRoot(this.mainViewModel, this.isRefreshing, (ComposerScope) obj);
+            return UnitResult.VALUE;
+        }
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).intValue();
         int iInterleaveBits = UiHelpers.interleaveBits(this.$changed | 1);

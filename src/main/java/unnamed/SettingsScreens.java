@@ -1007,7 +1007,7 @@ public abstract class SettingsScreens {
      * sections inside a full-screen box with a toast. It then adds the dialog, the account sheet,
      * the bottom sheet and the selected sub page, each guarded by its own state.
      */
-    public static final void SettingsScreen(AppData data, SettingsPlatform platform, ScreenState screenState,
+    public static final void SettingsScreen(AppData data, SettingsPlatform platform, TrashItem screenState,
             WifiBackupService json, AppToastHolder context, ClickAction onBack, ClickAction onDismiss,
             Composer composer, int changed) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;

@@ -14,4 +14,20 @@ public abstract class SharedDefaults {
     public static final NullableResultFactory getDefaultCache() {
         return DEFAULT_CACHE;
     }
+
+    /** androidx.savedstate's ViewTreeSavedStateRegistryOwner.get, merged into this class: the owner set on view or the nearest of its parents (R.id.view_tree_saved_state_registry_owner), or null. */
+    public static Object findViewTreeStateOwner(android.view.View view) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object owner = ((android.view.View) current).getTag(2131165348);
+            if (owner != null) {
+                return owner;
+            }
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
+    }
+
+    /** androidx.compose.ui.graphics.RectangleShape, the default shape of Modifier.background (merged into this class). */
+    public static final androidx.compose.foundation.shape.RectangleShape defaultShape = androidx.compose.foundation.shape.RectangleShape.INSTANCE;
 }

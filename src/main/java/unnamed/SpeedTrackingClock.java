@@ -5,7 +5,7 @@ import android.os.SystemClock;
 /**
  * Position clock that advances from elapsedRealtime while started and holds still while stopped.
  */
-public final class SpeedTrackingClock implements Clock {
+public final class SpeedTrackingClock extends Clock {
     public final ClockSource clock;
     public PlaybackParams playbackParameters;
     public long positionUs;

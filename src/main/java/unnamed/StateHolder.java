@@ -14,4 +14,18 @@ public final class StateHolder {
         this.valueState = Scheduler.mutableStateOf(o, policy);
         this.draftState = Scheduler.mutableStateOf(o, policy);
     }
+
+    /** A holder whose value starts null. */
+    public StateHolder() {
+        this(null);
+    }
+
+    /** The held value (what the screens read and write as a state). */
+    public final Object getValue() {
+        return valueState.getValue();
+    }
+
+    public final void setValue(Object value) {
+        valueState.setValue(value);
+    }
 }

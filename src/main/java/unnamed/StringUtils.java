@@ -2045,7 +2045,7 @@ public abstract class StringUtils implements TaskHandler {
      */
     public static final boolean tryCreateTopicOrTag(AppData appData, Job2 job2, ComposeFunction2 onCreateTopic, ComposeFunction2 onCreateTag,
             MutableState pendingCreate, MutableState message, MutableState selectedTopic, View view, SelectionList selectedKeysHolder, ZmTag selected,
-            ComposeFunction3 function13, ComposeFunction3 function14, ComposeFunction2 function15, ComposerScope composer, ClickAction zVar, String text,
+            ComposeFunction3 function13, ComposeFunction3 function14, ComposeFunction2 function15, OnboardingViewModel composer, ClickAction zVar, String text,
             MemberStatus validated) {
         // Leading and trailing whitespace is trimmed first, so a blank name is rejected and a
         // created name never carries it.
@@ -2814,5 +2814,70 @@ public abstract class StringUtils implements TaskHandler {
         Holder holder = new Holder(new ContextScope(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
         ((Composer) composer).updateRememberedValue(holder);
         return holder;
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its $default mask (see applyShadowModifier). */
+    public static Modifier2 shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+        return applyShadowModifier((Modifier2) modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
+
+    /** Offset(x, y) of Compose geometry: x's raw float bits high, y's low. */
+    public static final long offset(float x, float y) {
+        return PackedOffset.pack(x, y);
+    }
+
+    public static final long packOffset(float x, float y) {
+        return PackedOffset.pack(x, y);
+    }
+
+    /**
+     * The activity's root content: the main screen read from the view model (its data, the tab a deep link asked for,
+     * the text shared in and the todo to flash), drawn through render.
+     */
+    public static final void renderRoot(MainViewModel viewModel, boolean isRefreshing, ComposerScope composerScope) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startReplaceGroup(-1416326519);
+        AppDataSnapshot snapshot = (AppDataSnapshot) StateSupport.collectAsState(viewModel.getAppDataFlow(), composer).getValue();
+        NavigationTarget requestedTab = (NavigationTarget) StateSupport.collectAsState(viewModel.getNavigationFlow(), composer).getValue();
+        Object share = StateSupport.collectAsState(viewModel.getPendingShareFlow(), composer).getValue();
+        Object todoTitle = StateSupport.collectAsState(viewModel.getPendingTodoTitleFlow(), composer).getValue();
+        ScreenModel model = new ScreenModel(viewModel, snapshot.data, snapshot.revision, requestedTab, (String) share, (String) todoTitle,
+                isRefreshing);
+        render(snapshot.data, model, null, EmptyList.a, null, null, null, null, null, null, viewModel.importController, composer, 0, 0, 7);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The main screen for a screen model (HomeScreenKt.MainScreen): the three content lambdas, when given, are the
+     * pages of the HOME, TODOS and CALENDAR tabs (the other tabs show the app's own pages); label is passed on as the
+     * screen's text, and onClick runs when the user asks to reload an empty page. The model's view model supplies the
+     * trash, WiFi transfer and purchase services and the actions that consume the requested tab and the shared texts.
+     * items, leadingContent and content are kept for the replay (ScreenContent) and not drawn.
+     */
+    public static final void render(AppData appData, ScreenModel screenModel, String label, List items, ClickAction onClick,
+            ComposeFunction3 leadingContent, ComposeFunction3 content, ComposeFunction2 firstAction, ComposeFunction2 secondAction,
+            ComposeFunction2 thirdAction, OnboardingViewModel viewModel, ComposerScope composerScope, int changed, int changed1, int defaults) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-1416326518);
+        MainViewModel vm = screenModel.viewModel;
+        Object cached = composer.rememberedValue();
+        if (cached == Empty.MARKER || ((ScreenCoordinator) ((Object[]) cached)[0]).viewModel != vm) {
+            TrashItem trash = new TrashItem(null, null, null, null, new ActionTask3(vm, 26), null);
+            cached = new Object[] {new ScreenCoordinator(vm), trash};
+            composer.updateRememberedValue(cached);
+        }
+        ScreenCoordinator coordinator = (ScreenCoordinator) ((Object[]) cached)[0];
+        TrashItem trash = (TrashItem) ((Object[]) cached)[1];
+        HomeScreenKt.MainScreen(appData, screenModel.revision, label, null, firstAction, null, secondAction, thirdAction, null, null, null,
+                null, null, onClick, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                coordinator, trash, (cn.brilemex.services.WifiBackupService) vm.getEntryActions(), null,
+                (ItemsHolder) (Object) vm.getTopicActions(), screenModel.requestedTab, new ActionTask3(vm, 10), screenModel.pendingShare,
+                new ActionTask3(vm, 11), screenModel.pendingTodoTitle, new ActionTask3(vm, 12), viewModel, null, 0, !screenModel.refreshing,
+                new ActionTask3(vm, 13), new ActionTask3(vm, 23), composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenContent(appData, screenModel, label, items, onClick, leadingContent, content, firstAction, secondAction,
+                    thirdAction, viewModel, changed, changed1, defaults);
+        }
     }
 }

@@ -40,4 +40,14 @@ public abstract class StringUtils2 {
     public static void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    /** Intrinsics.areEqual(value, key): the remembered composite key hash of Compose UI's inline Layout against the current one. */
+    public static boolean equalsSafe(Object value, int key) {
+        return Intrinsics.areEqual(value, key);
+    }
+
+    /** Intrinsics.areEqual(value, key): the remembered composite key hash of Compose UI's inline Layout against the current one. */
+    public static boolean areEqual(Object value, int key) {
+        return Intrinsics.areEqual(value, key);
+    }
 }

@@ -89,7 +89,7 @@ public final class TagFilterContent implements ComposeFunction3 {
             AppHelpers.setComposeValue(composer, ComposeNode.setModifier, composedModifier);
             ThemeColors colors = this.colors;
             long textSize = colors.textSize();
-            TextComposables.Text("\u6807\u7b7e\u7b5b\u9009\uff1a", null, ThemeColors.textColor(), textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.Text("\u6807\u7b7e\u7b5b\u9009\uff1a", null, colors.textColor(), textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131058);
             // The inner layout uses 8 spacing on both axes. The lambda key must stay stable across
             // recompositions, or its state is discarded.

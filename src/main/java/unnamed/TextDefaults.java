@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface TextDefaults {
    TextDefaultsCompanion Companion = TextDefaultsCompanion.INSTANCE;
+   /** TextStyle.Default's values that a style resolves unspecified ones to. */
+   SpanBrush foreground = BrushFactory.ofColor(ColorValue.Black);
+   long fontSize = TextUnits.sp(14);
+   long letterSpacing = TextUnits.sp(0);
+   long backgroundColor = ColorValue.Transparent;
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Theme values keyed only by isDark and fontSize. The sizes are constants and every color is
  * computed per call from isDark, so two instances with the same pair behave the same.
  */
-public final class ThemeColors {
+public final class ThemeColors extends ThemePalette {
     public static final ColorParser Companion = new ColorParser();
     /**
      * Six avatar gradient pairs. Each pairs a translucent tint (alpha 0.1 to 0.15) with a fully
@@ -44,6 +44,7 @@ public final class ThemeColors {
      * time.
      */
     public ThemeColors(String fontSize, boolean isDark) {
+        super(fontSize, isDark);
         this.isDark = isDark;
         this.fontSize = fontSize;
         this.bodyTextSize = Dimensions.sp(14);
@@ -78,6 +79,14 @@ public final class ThemeColors {
      */
     public static void init() {
         ShapeDefaults.Companion.getClass();
+    }
+
+    /** The tag chips' colours, picked by a tag's colour key (an index into the avatar gradients). */
+    public static final List tagColors = avatarGradients;
+
+    /** The colour of a note card action (colorForStatus). */
+    public static long colorFor(BadgeStatus badgeStatus) {
+        return colorForStatus(badgeStatus);
     }
 
     public static long defaultGray() {
@@ -231,7 +240,7 @@ public final class ThemeColors {
         return this.isDark ? ColorParser.parseHexColor("1f1f1f", 1.0f) : ColorValue.shade;
     }
 
-    public final long secondaryTextColor() {
+    public final long selectedFillColor() {
         return this.isDark ? ColorParser.parseHexColor("5A5A5E", 1.0f) : ColorValue.shade;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds fixed palette entries and forwards show to its delegate.
  */
-public final class ThemePalette {
+public abstract class ThemePalette extends kc2 {
     public final PaletteDelegate delegate;
     public final PaletteEntry primaryColor;
     public final PaletteEntry secondaryColor;
@@ -22,6 +22,13 @@ public final class ThemePalette {
         backgroundColor = PaletteEntry.BACKGROUND;
         errorColor = PaletteEntry.ERROR;
         outlineColor = PaletteEntry.OUTLINE;
+    }
+
+    /** The app theme (ThemeColors) with its font size setting and dark flag. */
+    protected ThemePalette(String fontSize, boolean dark) {
+        this((Dependencies) null);
+        setTheme(fontSize, dark);
+        this.a = dark;
     }
 
     public final void show(

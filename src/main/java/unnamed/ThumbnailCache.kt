@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 /**
  * Memory and disk cache for attachment thumbnails, keyed by file id and size.
  */
-class ThumbnailCache(private val cacheDir: File, private val store: AppDataStore) {
+class ThumbnailCache(private val cacheDir: File, private val store: AppDataStore) : ThumbnailLoader {
 
     /**
      * The limit is one eighth of the max heap, capped at 48 MiB. A 256 MiB heap gives 32 MiB and a
@@ -48,7 +48,7 @@ class ThumbnailCache(private val cacheDir: File, private val store: AppDataStore
 
     private val recent = LinkedHashSet<String>()
 
-    fun cachedBitmap(meta: FileMeta, size: Int): Bitmap? =
+    override fun cachedBitmap(meta: FileMeta, size: Int): Bitmap? =
         memoryCache.get("${meta.fileId}@$size")
 
     /** Suspend preload of all metas — waits until each thumbnail is loaded. */

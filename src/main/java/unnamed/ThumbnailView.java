@@ -18,6 +18,15 @@ public abstract class ThumbnailView {
      */
     public static final StateFactory defaultShape = new StateFactory(new ServiceProvider(11));
 
+    /** The thumbnail cache's composition local (defaultShape) as the root composable provides it. */
+    public static final StateFactory LOCAL = defaultShape;
+
+    /** showThumbnail as the file rows call it. */
+    public static final void draw(FileMeta meta, Object modifier, float size, int bitmapSize, ClickAction onClick, ClickAction onLongClick,
+            Object composer, int changed, int defaults) {
+        showThumbnail(meta, (Modifier2) modifier, size, bitmapSize, onClick, onLongClick, (ComposerScope) composer, changed, defaults);
+    }
+
     /**
      * Each parameter gets a 3-bit slot in changed. Only isError (bits 4-6) is compared here;
      * fileMeta is only handed to the restart lambda.

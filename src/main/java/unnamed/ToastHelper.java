@@ -1,8 +1,21 @@
-// R8-merged helper class: R8-outlined StringBuilder appends (data-class toString pieces), plus members of other areas (Compose updaters, the app's toast).
+// R8-merged helper class: R8-outlined StringBuilder appends (data-class toString pieces), plus members of other areas (Compose updaters, the app's toast, Media3's bundle keys).
 package unnamed;
 
 public final class ToastHelper {
     private ToastHelper() {
+    }
+
+    /** Media3's bundle keys for field ids (Util.intToStringMaxRadix of each), as classes' static initializers make them. */
+    public static String[] ints(int... ids) {
+        String[] keys = new String[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            keys[i] = Integer.toString(ids[i], Character.MAX_RADIX);
+        }
+        return keys;
+    }
+
+    public static String[] listOf(int... ids) {
+        return ints(ids);
     }
 
     /** Appends the four values in order. */
@@ -70,5 +83,78 @@ public final class ToastHelper {
     /** Closes three nested groups, innermost first: a node group for each true. */
     public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
         NodeHelpers.endNodes(composer, first, second, third);
+    }
+
+    // ---- androidx.compose.foundation's remember { MutableInteractionSource() }, merged into this class ----
+
+    /** The new value of remember { MutableInteractionSource() }, stored in the current slot. */
+    public static MutableInteractionSource rememberNewSource(Object composer) {
+        return LayoutNodes.rememberInteraction(composer);
+    }
+
+    public static MutableInteractionSource rememberInteractionSource(Object composer) {
+        return LayoutNodes.rememberInteraction(composer);
+    }
+
+    // ---- androidx.compose.ui's inline Layout: the composite key hash step under the names the callers use ----
+
+    /** The composite key hash remembered and set on the current node through setter. */
+    public static void updateKeyHash(int hash, Object composer, int applied, Object setter) {
+        RuntimeCalls.setCompositeKeyHash(hash, composer, applied, setter);
+    }
+
+    public static void applyCompositeKey(int hash, Object composer, int applied, Object setter) {
+        RuntimeCalls.setCompositeKeyHash(hash, composer, applied, setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int applied, Object setter) {
+        RuntimeCalls.setCompositeKeyHash(hash, composer, applied, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int applied, Object setter) {
+        RuntimeCalls.setCompositeKeyHash(hash, composer, applied, setter);
+    }
+
+    public static void reconcile(int hash, Object composer, int applied, Object setter) {
+        RuntimeCalls.setCompositeKeyHash(hash, composer, applied, setter);
+    }
+
+    public static void updateHash(int hash, Object composer, int applied, Object setter) {
+        RuntimeCalls.setCompositeKeyHash(hash, composer, applied, setter);
+    }
+
+    /** Closes three nested groups, innermost first: a node group for each true. */
+    public static void closeGroups(Object composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.endNodes(composer, first, second, third);
+    }
+
+    /** An outlined path step of Compose drawing: lineTo(x, unit * y), then the next coordinate unit2 * next. */
+    public static float offsetFrom(float unit, float y, CanvasHolder path, float x, float unit2, float next) {
+        path.lineTo(x, unit * y);
+        return unit2 * next;
+    }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the saved size put back. */
+    public static void restoreCanvas(PlaybackOwner context, long savedSize) {
+        context.restore(savedSize);
+    }
+
+    public static void restoreOnFailure(CanvasDrawContext context, long savedSize) {
+        context.restore(savedSize);
+    }
+
+    public static float lineToAndScale(float unit, float y, CanvasHolder path, float x, float unit2, float next) {
+        path.lineTo(x, unit * y);
+        return unit2 * next;
+    }
+
+    /** Dp.toPx() in a draw scope. */
+    public static float toPx(DrawScope2 scope, float dp) {
+        return scope.toPx(dp);
+    }
+
+    public static float computeOffset(float unit, float y, CanvasHolder path, float x, float unit2, float next) {
+        path.lineTo(x, unit * y);
+        return unit2 * next;
     }
 }

@@ -715,7 +715,7 @@ public final class TodoScreenLambda implements ComposeFunction3 {
                     boolean isSelected = (SortMode) localSortMode.getValue() == currentMode;
 
                     Modifier2 chipStyled = androidx.compose.foundation.a.b(VkIdUtils.clip(Modifier2.Companion, RoundedShapes.pill),
-                            isSelected ? colors.secondaryTextColor() : colors.placeholderColor(), rectangleShape);
+                            isSelected ? colors.selectedFillColor() : colors.placeholderColor(), rectangleShape);
                     // The chip action is keyed on the mode's ordinal, so reordering the SortMode
                     // constants changes each chip's key. localSortMode is not part of the check: a
                     // new state instance on its own keeps the old UiActionTask.

@@ -690,11 +690,11 @@ public abstract class TrashScreenKt {
      */
     public static final void purgeItem(TrashItem trashItem, ItemInfo itemInfo) {
         if (itemInfo instanceof TrashedEntryItem) {
-            ((EventDispatcher) trashItem.entryDispatcher).dispatch(((TrashedEntryItem) itemInfo).entry.entry);
+            ((EventDispatcher) trashItem.entryDispatcher).dispatch(((TrashedEntryItem) itemInfo).entry);
             return;
         }
         if (itemInfo instanceof TrashedTodoItem) {
-            ((EventDispatcher) trashItem.todoDispatcher).dispatch(((TrashedTodoItem) itemInfo).todo.todo);
+            ((EventDispatcher) trashItem.todoDispatcher).dispatch(((TrashedTodoItem) itemInfo).trashed);
             return;
         }
         Exceptions.unreachable();
@@ -705,11 +705,11 @@ public abstract class TrashScreenKt {
      */
     public static final void restoreItem(TrashItem trashItem, ItemInfo itemInfo, Callback1 callback) {
         if (itemInfo instanceof TrashedEntryItem) {
-            ((TrashHandler) trashItem.entryHandler).restore(((TrashedEntryItem) itemInfo).entry.entry, callback);
+            ((TrashHandler) trashItem.entryHandler).restore(((TrashedEntryItem) itemInfo).entry, callback);
             return;
         }
         if (itemInfo instanceof TrashedTodoItem) {
-            ((TrashHandler) trashItem.todoHandler).restore(((TrashedTodoItem) itemInfo).todo.todo, callback);
+            ((TrashHandler) trashItem.todoHandler).restore(((TrashedTodoItem) itemInfo).trashed, callback);
             return;
         }
         Exceptions.unreachable();

@@ -60,6 +60,25 @@ public final class TrashedTodoItem implements ItemInfo {
         return Strings.concat("t:", this.trashed.id);
     }
 
+    /** The first line of the text. */
+    @Override
+    public final String getTitle() {
+        String text = getText();
+        int end = text.indexOf('\n');
+        return end < 0 ? text : text.substring(0, end);
+    }
+
+    /** The number of todos trashed together. */
+    @Override
+    public final int getCount() {
+        return this.trashed.todos.size();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
     @Override // unnamed.ItemInfo
     public final long getTimestamp() {
         return this.trashed.trashedAt;

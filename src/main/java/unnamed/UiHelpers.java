@@ -1307,6 +1307,25 @@ public abstract class UiHelpers {
         return low & 0xffffffffL | (long) high << 32;
     }
 
+    /** value.sp (Compose TextUnit): the sp unit type over the float's bits. */
+    public static final long packInt(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static final long toSp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** TextUnit.isUnspecified: no unit type in bits 32 to 39. */
+    public static final boolean isUnspecifiedSpan(long packed) {
+        return TextUnits.isUnspecified(packed);
+    }
+
+    /** IntSize(width, height) / IntOffset(x, y) packing. */
+    public static final long packTwoInts(int first, int second) {
+        return TextUnits.packInts(first, second);
+    }
+
     public static final void section(String title, ComposableLambda content, UiComposer composer, int changed) {
         UiComposerImpl comp = (UiComposerImpl) composer;
         comp.startRestartGroup(-1326836984);

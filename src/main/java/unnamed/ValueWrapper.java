@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueWrapper extends OutlineShape {
+public final class ValueWrapper extends ShapeOutline {
     public final RoundedRect source;
     public final CanvasHolder cachedValue;
 

@@ -5,6 +5,10 @@ import java.util.List;
 
 @SuppressWarnings("rawtypes")
 public final class ArrayUtils {
+    // The vivo push SDK's shared context delegate (also read as its inner client context).
+    public static final AppContextHolder holder = PushContext.INSTANCE;
+    public static final PushContext instance = PushContext.INSTANCE;
+
     private ArrayUtils() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Tink's Bytes (an immutable byte sequence) under its renamed name ByteSequence.
 package unnamed;
 
-public final class ByteSequence {
+public final class ByteSequence extends OutputPrefix {
     private final byte[] data;
 
     private ByteSequence(byte[] data) {
@@ -10,5 +10,10 @@ public final class ByteSequence {
 
     public static ByteSequence copyOf(byte[] data) {
         return new ByteSequence(data.clone());
+    }
+
+    @Override
+    public byte[] toByteArray() {
+        return this.data.clone();
     }
 }

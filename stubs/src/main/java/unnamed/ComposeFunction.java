@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposeFunction extends kotlin.Function<Object> {
+    /** Arrangement.spacedBy's alignment lambda, a merged lambda (jh) that one renamed file reads through this name. */
+    jh defaultAlignment = jh.of(jh.ALIGN_START);
 }

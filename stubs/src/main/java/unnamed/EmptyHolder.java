@@ -4,6 +4,6 @@ package unnamed;
 public final class EmptyHolder {
     public static final EmptyMarker empty = Empty.MARKER;
 
-    private EmptyHolder() {
+    public EmptyHolder() {
     }
 }

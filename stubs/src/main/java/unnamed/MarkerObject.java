@@ -1,5 +1,5 @@
 // Stand-in for the type of androidx.compose.runtime.Composer.Empty under its renamed name MarkerObject (see MarkerType).
 package unnamed;
 
-public interface MarkerObject {
+public interface MarkerObject extends ShapeSpec {
 }

@@ -14,4 +14,33 @@ public final class Preconditions {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // ---- androidx.compose.foundation.ScrollKt, merged into this class ----
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled, ...) with defaults: bit 2 enabled, 4 fling, 8 reverse. */
+    public static <T extends Modifier2> T verticalScroll(Object modifier, ScrollState2 state, boolean enabled, int mask) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, mask);
+    }
+
+    /** The vivo push registration id of the context's push client (null without a context or before turnOnPush). */
+    public static String registrationIdOf(Object unused, android.content.Context context) {
+        return context == null ? null : PushClient.create(context).getRegId();
+    }
+
+    /** Tink's Validators.validateAesKeySize: AES keys are 16 or 32 bytes (InvalidAlgorithmParameterException otherwise). */
+    public static void checkAesKeySize(int sizeInBytes) {
+        if (sizeInBytes != 16 && sizeInBytes != 32) {
+            Preconditions.<RuntimeException>sneakyThrowAes(new java.security.InvalidAlgorithmParameterException(
+                    String.format("invalid key size %d; only 128-bit and 256-bit AES keys are supported", sizeInBytes * 8)));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrowAes(Throwable error) throws T {
+        throw (T) error;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Tink's protobuf enum KeyStatusType under its renamed name PriorityValue.
 package unnamed;
 
-public enum PriorityValue {
+public enum PriorityValue implements BlobOptions {
     UNKNOWN_STATUS,
     ENABLED,
     DISABLED,

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite under its renamed name ProtoMessage.
 package unnamed;
 
-public abstract class ProtoMessage implements MessageData {
+public abstract class ProtoMessage extends d11 implements MessageData {
     // A new message is mutable until its builder freezes it.
     private boolean mutable = true;
 

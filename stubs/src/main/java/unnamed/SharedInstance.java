@@ -1,5 +1,5 @@
 // Stand-in for the type of androidx.compose.runtime.Composer.Empty under its renamed name SharedInstance (see MarkerType).
 package unnamed;
 
-public interface SharedInstance {
+public interface SharedInstance extends ShapeSpec {
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class StaticHelpers {
+    // The vivo push SDK's inner client context.
+    public static final PushContext pushContext = PushContext.INSTANCE;
+
     private StaticHelpers() {
     }
 

@@ -5,10 +5,26 @@ package unnamed;
 public class Target implements StateSaver {
     public final kotlin.jvm.functions.Function2 save;
     public final kotlin.jvm.functions.Function1 restore;
+    /** As Media3's renderer event dispatcher: its handler and its listener (a PlayerHolder). */
+    public Object handler;
+    public Object playerHolder;
+    /** As the push/security SDKs' pair holder: its two values (caches, or a report service as second). */
+    public Object first;
+    public Object second;
+    /** The security SDK's last report upload result (a DataReportResult). */
+    public static Object lastResult;
 
     public Target(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         this.save = save;
         this.restore = restore;
+    }
+
+    /** As Media3's DefaultTrackSelector, which an ExoPlayer.Builder supplier makes from a context (kind 4): no saver functions. */
+    public Target(android.content.Context context, int kind) {
+        this.save = null;
+        this.restore = null;
+        this.first = context;
+        this.second = kind;
     }
 
     /** Saver.save: no SaverScope reaches this call (the registry checks what it returns), so save gets null for it. */

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class Updater {
-    private Updater() {
+public abstract class Updater implements AlignmentFunction {
+    /** Open to the merged setter lambda class (jh), which the renamed files also see as Updater. */
+    protected Updater() {
     }
 
     public static void set(Object composer, Object block, Object value) {
@@ -51,12 +52,22 @@ public final class Updater {
         }
     }
 
-    public static final Setter setMeasurePolicy = new Setter(0);
-    public static final Setter setLocalMap = new Setter(1);
-    public static final Setter setCompositeKeyHash = new Setter(2);
-    public static final Setter setModifier = new Setter(3);
+    /** The setters as the merged lambda class jh, which every renamed setter type names. */
+    public static final jh setMeasurePolicy = jh.of(jh.MEASURE_POLICY);
+    public static final jh setLocalMap = jh.of(jh.LOCAL_MAP);
+    public static final jh setCompositeKeyHash = jh.of(jh.KEY_HASH);
+    public static final jh setModifier = jh.of(jh.MODIFIER);
+    /** Arrangement.spacedBy's centring alignment lambda (a merged lambda, jh) read through this name by one renamed file. */
+    public static final jh centerHorizontally = jh.of(jh.ALIGN_CENTER);
 
-    public static Setter getSetModifier() {
+    public static jh getSetModifier() {
         return setModifier;
+    }
+
+    /** ComposeUiNode.Constructor: the node factory (see LayoutNode). */
+    public static final CompositionLocalDefaults constructor = new CompositionLocalDefaults(0, 30);
+
+    public static CompositionLocalDefaults getConstructor() {
+        return constructor;
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Updaters {
+    /** The Kotlin companion object that the code touches (Updaters.Companion.getClass()). */
+    public static final Object Companion = new Object();
+
     private Updaters() {
     }
 

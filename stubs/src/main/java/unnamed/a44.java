@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the obfuscated name a44: Updater.set (P) of androidx.compose.runtime, coerceIn (y) of kotlin.ranges; other areas add theirs here.
+// Stand-in for R8-merged library statics under the obfuscated name a44: Updater.set (P) of androidx.compose.runtime, coerceIn (y) of kotlin.ranges, Paint() (e) of Compose UI graphics; other areas add theirs here.
 package unnamed;
 
 public final class a44 {
@@ -16,5 +16,10 @@ public final class a44 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : (value > max ? max : value);
+    }
+
+    /** Compose UI's Paint(): a new AndroidPaint. */
+    public static oo3 e() {
+        return new oo3();
     }
 }

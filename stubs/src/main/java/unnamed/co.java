@@ -1,4 +1,4 @@
-// R8-merged statics of outside code (Compose and kotlinx.serialization): the runtime's rememberComposableLambda and kotlinx.serialization's throwMissingFieldException.
+// R8-merged statics of outside code (Compose and kotlinx.serialization): the runtime's rememberComposableLambda and kotlinx.serialization's throwMissingFieldException, and Compose UI geometry's Offset(x, y) (b) and Offset.isSpecified (L).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,5 +16,15 @@ public final class co {
     /** rememberComposableLambda(key, tracked = true, block) in the current composition. */
     public static androidx.compose.runtime.internal.ComposableLambda P(int key, Object block, Object composer) {
         return RuntimeCalls.rememberComposableLambda(key, true, block, composer);
+    }
+
+    /** Offset(x, y) of Compose geometry (packed floats). */
+    public static long b(float x, float y) {
+        return PackedOffset.pack(x, y);
+    }
+
+    /** Offset.isSpecified. */
+    public static boolean L(long offset) {
+        return PackedOffset.isSpecified(offset);
     }
 }

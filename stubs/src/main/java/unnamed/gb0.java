@@ -9,4 +9,9 @@ public final class gb0 {
     public static void l0(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /** Composer.materialize(modifier) (Compose UI; see ComposedModifier). */
+    public static Modifier2 Y(Object composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
 }

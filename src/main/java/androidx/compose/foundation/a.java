@@ -4,6 +4,7 @@ import unnamed.NodeIndicationType;
 import unnamed.SharedDefaults;
 import unnamed.ResultUtils;
 import unnamed.Modifier2;
+import unnamed.Modifier;
 import unnamed.SuspendRunner;
 import unnamed.BrushSource;
 import unnamed.ShapeSpec;
@@ -17,7 +18,7 @@ import unnamed.BasicShape;
  * the int parameters, each set bit means "use the default for that argument".
  */
 public abstract class a {
-    public static Modifier2 a(Modifier2 modifier2, BrushSource brush, BasicShape shape, int i) {
+    public static Modifier2 a(Modifier modifier2, BrushSource brush, BasicShape shape, int i) {
         ShapeSpec shape2;
         // Bit 2 set means no shape was given, so the shared default shape is used. A brush
         // background passes 0L as its color.
@@ -32,15 +33,15 @@ public abstract class a {
     /**
      * Solid-color background. No brush is passed, so the color alone decides the fill.
      */
-    public static final Modifier2 b(Modifier2 modifier2, long color, ShapeSpec shape) {
+    public static final Modifier2 b(Modifier modifier2, long color, ShapeSpec shape) {
         return modifier2.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static Modifier2 c(long color, Modifier2 companion) {
+    public static Modifier2 c(long color, Modifier companion) {
         return b(companion, color, SharedDefaults.defaultShape);
     }
 
-    public static final Modifier2 d(Modifier2 modifier2, SuspendRunner suspendRunner, IndicationType indication, boolean enabled, String label, ClickAction clickAction) {
+    public static final Modifier2 d(Modifier modifier2, SuspendRunner suspendRunner, IndicationType indication, boolean enabled, String label, ClickAction clickAction) {
         Modifier2 element;
         // A NodeIndicationType goes straight into the element. Null means no indication. Any other
         // indication is applied by d.a in front of the element, sharing the same runner.
@@ -56,7 +57,7 @@ public abstract class a {
         return modifier2.then(element);
     }
 
-    public static Modifier2 e(Modifier2 modifier2, SuspendRunner suspendRunner, IndicationType indication, boolean enabled, ClickAction clickAction, int i) {
+    public static Modifier2 e(Modifier modifier2, SuspendRunner suspendRunner, IndicationType indication, boolean enabled, ClickAction clickAction, int i) {
         boolean enabled2;
         // Bit 4 set means enabled defaults to true. The label is always null on this path.
         if ((i & 4) != 0) {
@@ -67,7 +68,7 @@ public abstract class a {
         return d(modifier2, suspendRunner, indication, enabled2, null, clickAction);
     }
 
-    public static Modifier2 f(Modifier2 modifier2, boolean enabled, String label, ClickAction clickAction, int i) {
+    public static Modifier2 f(Modifier modifier2, boolean enabled, String label, ClickAction clickAction, int i) {
         boolean enabled2;
         // Bit 1 set means enabled defaults to true. Bit 2 set means the label is dropped to null.
         if ((i & 1) != 0) {
@@ -82,7 +83,7 @@ public abstract class a {
         return ResultUtils.composed(modifier2, new ClickSemanticsLambda(enabled2, label2, clickAction));
     }
 
-    public static final Modifier2 g(Modifier2 modifier2, SuspendRunner suspendRunner, IndicationType indication, boolean enabled, ClickAction clickAction, ClickAction clickAction2) {
+    public static final Modifier2 g(Modifier modifier2, SuspendRunner suspendRunner, IndicationType indication, boolean enabled, ClickAction clickAction, ClickAction clickAction2) {
         Modifier2 element;
         // Same dispatch as d, except clickAction2 is passed ahead of clickAction to the combined
         // element.
@@ -98,7 +99,7 @@ public abstract class a {
         return modifier2.then(element);
     }
 
-    public static Modifier2 h(Modifier2 compose, boolean clickEnabled, ClickAction onLongClick, ClickAction onClick, int i) {
+    public static Modifier2 h(Modifier compose, boolean clickEnabled, ClickAction onLongClick, ClickAction onClick, int i) {
         // Bit 1 set means enabled defaults to true. Bit 16 set means onLongClick is dropped to
         // null.
         boolean clickEnabled2 = (i & 1) != 0 ? true : clickEnabled;
@@ -106,7 +107,7 @@ public abstract class a {
         return ResultUtils.composed(compose, new ClickSemanticsLambda(clickEnabled2, onLongClick2, onClick));
     }
 
-    public static Modifier2 i(Modifier2 modifier2, SuspendRunner suspendRunner) {
+    public static Modifier2 i(Modifier modifier2, SuspendRunner suspendRunner) {
         return modifier2.then(new HoverableElement(suspendRunner));
     }
 }

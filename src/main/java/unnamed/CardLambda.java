@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * Two settings lambdas in one class: kind 4 re-runs SettingsScreens.ClickableCard (its restart
+ * block); built with a report it is the reminder delivery card's content: how many system
+ * settings may keep reminders from arriving.
+ */
+public final class CardLambda implements ComposeFunction2 {
+    public final int changed;
+    public final int kind;
+    public final ClickAction onClick;
+    public final ComposableLambda content;
+    public final int total;
+    public final Report report;
+    public final ThemeColors colors;
+
+    public CardLambda(int changed, int kind, ClickAction onClick, ComposableLambda content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onClick = onClick;
+        this.content = content;
+        this.total = 0;
+        this.report = null;
+        this.colors = null;
+    }
+
+    public CardLambda(int total, Report report, ThemeColors colors) {
+        this.changed = 0;
+        this.kind = -1;
+        this.onClick = null;
+        this.content = null;
+        this.total = total;
+        this.report = report;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int flags = (Integer) changedArg;
+        if (kind == 4) {
+            SettingsScreens.ClickableCard(onClick, content, (Composer) composer, ComposeUnits.updateChangedFlags(changed | 1));
+            return UnitValue.INSTANCE;
+        }
+        Composer2 c = (Composer2) composer;
+        if ((flags & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        String value = total > 0 ? total + " 项设置可能影响提醒送达，点击查看" : "提醒可以按时送达";
+        SettingsScreens.LabeledRow("提醒送达设置", value, null, (Composer) composer, 6, 4);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of DeepLinkRelayActivity; the code reaches it only to name it, so it carries no members of its own. */
+public final class DeepLinkRelayCompanion {
+}

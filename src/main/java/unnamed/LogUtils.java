@@ -1,0 +1,67 @@
+package unnamed;
+
+import cn.brilemex.data.AppData;
+import cn.brilemex.data.Entry;
+import cn.brilemex.data.Tag;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A class R8 merged from several: as a base, emoji2's EmojiCompat.MetadataRepoLoaderCallback (the
+ * metadata loader tells it the loaded repository or the failure; ConnectionSubscriber is the
+ * real callback); the statics of the other areas (logging, the tag list composable ...) are added
+ * by them.
+ */
+public abstract class LogUtils {
+    protected LogUtils() {
+    }
+
+    // onLoaded(MetadataRepo), which ConnectionSubscriber overrides as onSubscribe(IpcRequest),
+    // comes here once IpcRequest (compose-foundation's merged name) exists.
+
+    /** onFailed: the metadata could not be loaded. Loader callbacks override this. */
+    public void onError(Throwable error) {
+    }
+
+    /**
+     * The ids of the 觉察印记 stamps on the note (the tags of the awareness topic, one per stage of
+     * the ladder), in the note's tag order; empty when the note is gone.
+     */
+    public static List<String> filterTagsByEntry(AppData data, String entryId) {
+        ArrayList<String> ids = new ArrayList<>();
+        Entry entry = null;
+        for (Entry candidate : (List<Entry>) data.entries) {
+            if (Equality.areEqual(candidate.id, entryId)) {
+                entry = candidate;
+                break;
+            }
+        }
+        if (entry == null || entry.tagIds == null) {
+            return ids;
+        }
+        for (Object id : entry.tagIds) {
+            for (Tag tag : (List<Tag>) data.tags) {
+                if (Equality.areEqual(tag.id, id)) {
+                    if (isStamp(tag)) {
+                        ids.add(tag.id);
+                    }
+                    break;
+                }
+            }
+        }
+        return ids;
+    }
+
+    private static boolean isStamp(Tag tag) {
+        if (Equality.areEqual(tag.topicSysId, DefaultData.AWARENESS_TOPIC)) {
+            return true;
+        }
+        for (Object stage : MoodCatalog.stages) {
+            if (Equality.areEqual(((ActStage) stage).key, tag.sysId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

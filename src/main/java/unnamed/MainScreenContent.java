@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.foundation.FoundationRuntime;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import cn.brilemex.data.AppData;
+
+/**
+ * The main screen's content under the locals it provides (HomeScreenKt.MainScreen): on the theme's background, the
+ * page of the selected tab fills the screen above the bottom tab bar (hidden while the bars are hidden, e.g. with
+ * the keyboard up). A tab's page is the content slot the main screen was given for it (HOME, TODOS, CALENDAR,
+ * TOPICS, FILES, MINDFULNESS in the first six slots), or else the app's own page for that tab
+ * (ScreenComposables.screen). Tapping a tab selects it; the pending tab pulses.
+ */
+public final class MainScreenContent implements ComposeFunction2 {
+    public final ThemeColors themeColors;
+    public final AppData model;
+    public final Object coordinator;
+    public final Object action;
+    public final Object history;
+    public final Object holder;
+    public final Context context;
+    public final Object items;
+    public final ScreenController controller;
+    public final Object sixthAction;
+    public final boolean showBars;
+    public final OnboardingViewModel onboardingViewModel;
+    public final String text;
+    public final Object amount;
+    public final long longValue;
+    public final Object contentFunction;
+    public final ComposeFunction2 firstSlot;
+    public final Object firstCallback;
+    public final ComposeFunction2 secondSlot;
+    public final ComposeFunction2 thirdSlot;
+    public final ComposeFunction2 fourthSlot;
+    public final ComposeFunction2 fifthSlot;
+    public final ComposeFunction2 sixthSlot;
+    public final Object presenter;
+    public final Object firstHandler;
+    public final Object fourthHandler;
+    public final Object firstAction;
+    public final Object eighthCallback;
+    public final int index;
+    public final Object firstRepository;
+    public final Object secondRepository;
+    public final Object secondCallback;
+    public final ComposeFunction2 seventhSlot;
+    public final ComposeFunction2 eighthSlot;
+    public final ComposeFunction2 ninthSlot;
+    public final Object secondHandler;
+    public final Object thirdHandler;
+    public final Object fifthHandler;
+    public final String pendingMessage;
+    public final Object fourthAction;
+    public final Object thirdCallback;
+    public final Object fifthCallback;
+    public final Object sixthCallback;
+    public final Object fourthCallback;
+    public final Object effect;
+    public final Object seventhCallback;
+    public final StateHolder selectedTabState;
+    public final StateHolder pendingTabState;
+    public final StateHolder secondFlagState;
+    public final StateHolder firstFlagState;
+    public final StateHolder fourthFlagState;
+    public final StateHolder backPressedState;
+    public final StateHolder pendingTextState;
+    public final StateHolder sixthFlagState;
+    public final StateHolder thirdFlagState;
+    public final StateHolder fifthFlagState;
+    public final ScreenTracker tracker;
+
+    public MainScreenContent(ThemeColors themeColors, AppData model, Object coordinator, Object action, Object history, Object holder, Context context, Object items, ScreenController controller, Object sixthAction, boolean showBars, OnboardingViewModel onboardingViewModel, String text, Object amount, long longValue, Object contentFunction, ComposeFunction2 firstSlot, Object firstCallback, ComposeFunction2 secondSlot, ComposeFunction2 thirdSlot, ComposeFunction2 fourthSlot, ComposeFunction2 fifthSlot, ComposeFunction2 sixthSlot, Object presenter, Object firstHandler, Object fourthHandler, Object firstAction, Object eighthCallback, int index, Object firstRepository, Object secondRepository, Object secondCallback, ComposeFunction2 seventhSlot, ComposeFunction2 eighthSlot, ComposeFunction2 ninthSlot, Object secondHandler, Object thirdHandler, Object fifthHandler, String pendingMessage, Object fourthAction, Object thirdCallback, Object fifthCallback, Object sixthCallback, Object fourthCallback, Object effect, Object seventhCallback, StateHolder selectedTabState, StateHolder pendingTabState, StateHolder secondFlagState, StateHolder firstFlagState, StateHolder fourthFlagState, StateHolder backPressedState, StateHolder pendingTextState, StateHolder sixthFlagState, StateHolder thirdFlagState, StateHolder fifthFlagState, ScreenTracker tracker) {
+        this.themeColors = themeColors;
+        this.model = model;
+        this.coordinator = coordinator;
+        this.action = action;
+        this.history = history;
+        this.holder = holder;
+        this.context = context;
+        this.items = items;
+        this.controller = controller;
+        this.sixthAction = sixthAction;
+        this.showBars = showBars;
+        this.onboardingViewModel = onboardingViewModel;
+        this.text = text;
+        this.amount = amount;
+        this.longValue = longValue;
+        this.contentFunction = contentFunction;
+        this.firstSlot = firstSlot;
+        this.firstCallback = firstCallback;
+        this.secondSlot = secondSlot;
+        this.thirdSlot = thirdSlot;
+        this.fourthSlot = fourthSlot;
+        this.fifthSlot = fifthSlot;
+        this.sixthSlot = sixthSlot;
+        this.presenter = presenter;
+        this.firstHandler = firstHandler;
+        this.fourthHandler = fourthHandler;
+        this.firstAction = firstAction;
+        this.eighthCallback = eighthCallback;
+        this.index = index;
+        this.firstRepository = firstRepository;
+        this.secondRepository = secondRepository;
+        this.secondCallback = secondCallback;
+        this.seventhSlot = seventhSlot;
+        this.eighthSlot = eighthSlot;
+        this.ninthSlot = ninthSlot;
+        this.secondHandler = secondHandler;
+        this.thirdHandler = thirdHandler;
+        this.fifthHandler = fifthHandler;
+        this.pendingMessage = pendingMessage;
+        this.fourthAction = fourthAction;
+        this.thirdCallback = thirdCallback;
+        this.fifthCallback = fifthCallback;
+        this.sixthCallback = sixthCallback;
+        this.fourthCallback = fourthCallback;
+        this.effect = effect;
+        this.seventhCallback = seventhCallback;
+        this.selectedTabState = selectedTabState;
+        this.pendingTabState = pendingTabState;
+        this.secondFlagState = secondFlagState;
+        this.firstFlagState = firstFlagState;
+        this.fourthFlagState = fourthFlagState;
+        this.backPressedState = backPressedState;
+        this.pendingTextState = pendingTextState;
+        this.sixthFlagState = sixthFlagState;
+        this.thirdFlagState = thirdFlagState;
+        this.fifthFlagState = fifthFlagState;
+        this.tracker = tracker;
+    }
+
+    private ComposeFunction2 slotFor(NavigationTarget tab) {
+        switch (tab) {
+            case HOME:
+                return firstSlot;
+            case TODOS:
+                return secondSlot;
+            case CALENDAR:
+                return thirdSlot;
+            case TOPICS:
+                return fourthSlot;
+            case FILES:
+                return fifthSlot;
+            default:
+                return sixthSlot;
+        }
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        NavigationTarget selected = (NavigationTarget) selectedTabState.getValue();
+        NavigationTarget tab = selected == null ? NavigationTarget.HOME : selected;
+        NavigationTarget pulse = (NavigationTarget) pendingTabState.getValue();
+        Modifier2 root = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(Modifier2.Companion), themeColors.background(),
+                Shapes.rectangle);
+        Object columnPolicy = LayoutKt.columnPolicy(Arrangement.Top, HorizontalBiasAlignment.Start, composer, 0);
+        FoundationRuntime.layout(composer, columnPolicy, root, (c, ignored) -> {
+            Composer2 column = (Composer2) c;
+            Modifier2 page = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.ElementBase.then(Modifier2.Companion,
+                    new LayoutWeightElement(1.0F, true)));
+            Object boxPolicy = LayoutKt.boxPolicy(BiasAlignment.TopStart, false);
+            column.startMovableGroup(-905741003, tab);
+            FoundationRuntime.layout(column, boxPolicy, page, (p, ignored2) -> {
+                ComposeFunction2 slot = slotFor(tab);
+                if (slot != null) {
+                    slot.invoke(p, Integer.valueOf(0));
+                } else {
+                    ScreenComposables.screen(new ScreenState(tab, model, onboardingViewModel, context), (ClickAction) sixthAction,
+                            (ComposerScope) p, 0);
+                }
+                return Unit.INSTANCE;
+            });
+            column.endMovableGroup();
+            if (showBars) {
+                column.startReplaceGroup(-905741002);
+                Object tabSelect = column.rememberedValue();
+                if (tabSelect == Empty.MARKER) {
+                    tabSelect = (Callback2) target -> {
+                        if (target == selectedTabState.getValue()) {
+                            if (controller != null) {
+                                controller.scrollToTop();
+                            }
+                        } else {
+                            selectedTabState.setValue(target);
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    column.updateRememberedValue(tabSelect);
+                }
+                HomeScreenKt.TabSelector(tab, (Callback2) tabSelect, null, pulse, (ComposerScope) column, 0);
+                column.endReplaceGroup();
+            } else {
+                column.startReplaceGroup(-905741001);
+                column.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** QuickAddActivity.Companion as the activity declares it (see QuickAddActivityCompanion). */
+public final class QuickAddCompanion extends QuickAddActivityCompanion {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Grab-bag of static helpers that R8 merged into one class. The Compose UI members: Composer.materialize
+ * (under several names) and Modifier.composed; see ComposedModifier.
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static Modifier2 materialize(Object composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materializeModifier(Object composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static Modifier2 buildModifier(Object composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** Composer.materialize(modifier) under the name one renamed file calls it by. */
+    public static Modifier2 composed(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** Modifier.composed(factory): factory (a (Modifier, Composer, Int) -> Modifier) runs where the chain is materialized. */
+    public static Modifier2 composed(Modifier modifier, Object factory) {
+        return ComposedModifier.composed(modifier, factory);
+    }
+
+    // ---- androidx.lifecycle's ViewTreeLifecycleOwner.get, merged into this class ----
+
+    /** The lifecycle owner set on view or the nearest of its parents (R.id.view_tree_lifecycle_owner), or null. */
+    public static LifecycleHost findViewTreeOwner(android.view.View view) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object owner = ((android.view.View) current).getTag(2131165346);
+            if (owner instanceof LifecycleHost) {
+                return (LifecycleHost) owner;
+            }
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import cn.brilemex.data.DataRepository;
+import cn.brilemex.data.Settings;
+
+/**
+ * Small state actions of the app, by kind.
+ * <p>
+ * On a state (a click or dismiss handler): 7, 9, 11, 15, 16 toggle a flag (picker, emoji panel, player controls,
+ * log list, todo sections); 8 sets it off; 10 and 28 dismiss (a flag goes off, any other value is cleared); 11 on a
+ * non-flag state clears it too (the file preview); 12 switches the WiFi transfer page to receiving.
+ * <p>
+ * On the repository (view-model actions run through runAction, built without a state): 6 marks the guide as seen,
+ * 7 switches dark mode, 8 folds or unfolds the calendar, 28 signs the account out on this device, 29 marks the
+ * welcome note as created; each saves.
+ */
+public final class StateAction implements ClickAction, Callback2 {
+    public final g42 state;
+    public final int kind;
+
+    public StateAction(g42 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public StateAction(int kind) {
+        this(null, kind);
+    }
+
+    private static void toggle(g42 state) {
+        state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+    }
+
+    private static void dismiss(g42 state) {
+        state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+    }
+
+    @Override
+    public Object invoke() {
+        g42 state = this.state;
+        switch (kind) {
+            case 8:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 10:
+            case 28:
+                dismiss(state);
+                break;
+            case 11:
+                if (state.getValue() instanceof Boolean) {
+                    toggle(state);
+                } else {
+                    state.setValue(null);
+                }
+                break;
+            case 12:
+                state.setValue(BackupMode.values()[1]);
+                break;
+            default:
+                toggle(state);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The repository actions. */
+    @Override
+    public Object invoke(Object target) {
+        DataRepository repository = (DataRepository) target;
+        Settings settings = repository.data.settings;
+        switch (kind) {
+            case 6:
+                settings.hasSeenGuide = true;
+                break;
+            case 7:
+                settings.darkMode = !settings.darkMode;
+                break;
+            case 8:
+                settings.calCollapsed = !settings.calCollapsed;
+                break;
+            case 28:
+                repository.data.account.token = "";
+                break;
+            case 29:
+                settings.hasCreatedWelcomeEntry = true;
+                break;
+            default:
+                return Unit.INSTANCE;
+        }
+        repository.save();
+        return Unit.INSTANCE;
+    }
+}

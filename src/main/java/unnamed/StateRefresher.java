@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * R8-merged helpers under one name (appBar, weightOf, stateIn, packSize ... of other areas are added here by their
+ * writers). The app's own: setMessage, which shows a message in a screen's toast host.
+ */
+public class StateRefresher {
+    public StateRefresher() {
+    }
+
+    /** Shows message in the screen's toast host (the state holds the current AppToast). */
+    public static void setMessage(g42 state, String message) {
+        state.setValue(new AppToast(message));
+    }
+
+    // ---- androidx.compose.foundation.layout's RowColumnParentData reads, merged into this class ----
+
+    /** Measurable.parentData of a Row/Column child. */
+    public static Object parentData(MeasurableChild child) {
+        return child.getParentData();
+    }
+
+    /** RowColumnParentData.weight: the weight a LayoutWeightElement gave the child, 0 for none. */
+    public static float weightOf(Object parentData) {
+        return parentData instanceof androidx.compose.foundation.layout.LayoutWeightElement
+                ? ((androidx.compose.foundation.layout.LayoutWeightElement) parentData).weight : 0.0f;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The note editor's text field change handler (kind 1): the field's value goes to its state and its text to the draft. */
+public final class TextChangeHandler implements Callback2 {
+    public final TagFilterState draft;
+    public final int kind;
+    public final g42 textState;
+
+    public TextChangeHandler(TagFilterState draft, int kind, g42 textState) {
+        this.draft = draft;
+        this.kind = kind;
+        this.textState = textState;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        TextValue textValue = (TextValue) value;
+        textState.setValue(textValue);
+        draft.update(textValue.content.text);
+        return Unit.INSTANCE;
+    }
+}

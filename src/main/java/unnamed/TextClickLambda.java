@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Re-runs an app composable with the arguments of its last run when its scope recomposes: 0 TransferPanelsKt.HintText. */
+public final class TextClickLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object[] args;
+
+    public TextClickLambda(int a0, int a1, Object a2, Object a3) {
+        this.kind = 0;
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        TransferPanelsKt.HintText((String) args[2], (ClickAction) args[3], (ComposerScope) composer, UiHelpers.interleaveBits(((Integer) args[0]).intValue() | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The app theme's composition local (ThemeColorsLocal) under the names the palette readers use. */
+public final class ThemeLocals {
+    public static final wn2 localColors = ThemeColorsLocal.LOCAL;
+    public static final wn2 PALETTE = ThemeColorsLocal.LOCAL;
+
+    private ThemeLocals() {
+    }
+
+    public static wn2 palette() {
+        return ThemeColorsLocal.LOCAL;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The toast host (ToastHost.show) as the settings page names it. */
+public final class ToastComposables extends ToastHost {
+    private ToastComposables() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Re-runs an app composable with the arguments of its last run when its scope recomposes: 0 TrashScreenKt.TrashActionBar. */
+public final class TrashActionBarUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object[] args;
+
+    public TrashActionBarUpdate(Object a0, boolean a1, boolean a2, int a3, Object a4, Object a5, Object a6, Object a7, int a8) {
+        this.kind = 0;
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        TrashScreenKt.TrashActionBar((ItemInfo) args[0], ((Boolean) args[1]).booleanValue(), ((Boolean) args[2]).booleanValue(), ((Integer) args[3]).intValue(), (ClickAction) args[4], (ClickAction) args[5], (ClickAction) args[6], (Modifier2) args[7], (ComposerScope) composer, UiHelpers.interleaveBits(((Integer) args[8]).intValue() | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Re-runs an app composable with the arguments of its last run when its scope recomposes: 0 AppUtils.PolicyItem, 1 AppUtils.ConsentDoneItem. */
+public final class c0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object[] args;
+
+    public c0(Object a0, Object a1, int a2, int a3) {
+        this.kind = a3 == 0 ? 0 : 1;
+        this.args = new Object[] {a0, a1, a2, a3};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (kind) {
+            case 0:
+                AppUtils.PolicyItem((x70) args[0], (xz0) args[1], (o40) composer, UiHelpers.interleaveBits(((Integer) args[2]).intValue() | 1));
+                break;
+            default:
+                AppUtils.ConsentDoneItem((x70) args[0], (xz0) args[1], (o40) composer, UiHelpers.interleaveBits(((Integer) args[2]).intValue() | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

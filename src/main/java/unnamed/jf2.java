@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Re-runs an app composable with the arguments of its last run when its scope recomposes: 0 AppUtils.drawDot. */
+public final class jf2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object[] args;
+
+    public jf2(Object a0, long a1, Object a2, float a3, int a4, int a5) {
+        this.kind = 0;
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppUtils.drawDot((if2) args[0], ((Long) args[1]).longValue(), (i12) args[2], ((Float) args[3]).floatValue(), (o40) composer, UiHelpers.interleaveBits(((Integer) args[4]).intValue() | 1), ((Integer) args[5]).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import cn.brilemex.data.AppData;
+import cn.brilemex.data.Entry;
+
+/** Re-runs an app composable with the arguments of its last run when its scope recomposes: 0 AppUtils.EntryCard. */
+public final class ou implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object[] args;
+
+    public ou(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+        this.kind = 0;
+        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AppUtils.EntryCard((Entry) args[0], (AppData) args[1], (xz0) args[2], (c01) args[3], (yz0) args[4], (i12) args[5], (o40) composer, UiHelpers.interleaveBits(((Integer) args[6]).intValue() | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for material3's ModalBottomSheet and rememberModalBottomSheetState: the sheet's content is composed in place (no window, no animation); the dismiss request and the state are kept.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.ElementBase;
+import androidx.compose.foundation.FoundationRuntime;
+import androidx.compose.foundation.layout.LayoutKt;
+import unnamed.Modifier2;
+import unnamed.SheetState;
+
+public final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with defaults; shown at once. */
+    public static SheetState rememberSheetState(int changed, int defaults, Object composer) {
+        return FoundationRuntime.remember(composer, () -> new SheetState(true));
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, windowInsets, content: ColumnScope.() -> Unit).
+     */
+    public static void modalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties,
+            Object content, Object composer) {
+        Object m = ElementBase.then(modifier == null ? Modifier2.Companion : modifier,
+                new SheetElement(onDismissRequest, (SheetState) sheetState, containerColor));
+        LayoutKt.container(m, null, false, content, composer);
+    }
+
+    /** Keeps the sheet's dismiss request (a back press or a tap on the scrim would call it). */
+    public static final class SheetElement extends ElementBase {
+        public final Object onDismissRequest;
+        public final SheetState sheetState;
+        public final long containerColor;
+
+        public SheetElement(Object onDismissRequest, SheetState sheetState, long containerColor) {
+            this.onDismissRequest = onDismissRequest;
+            this.sheetState = sheetState;
+            this.containerColor = containerColor;
+        }
+
+        public void dismiss() {
+            ((kotlin.jvm.functions.Function0) onDismissRequest).invoke();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof SheetElement && ((SheetElement) o).onDismissRequest == onDismissRequest
+                    && ((SheetElement) o).sheetState == sheetState && ((SheetElement) o).containerColor == containerColor;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onDismissRequest) * 31 + System.identityHashCode(sheetState);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (text with styles added over ranges) under its renamed name AnnotatedTextBuilder.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnnotatedTextBuilder {
+    private final StringBuilder text = new StringBuilder();
+    private final List spanStyles = new ArrayList();
+    private final List paragraphStyles = new ArrayList();
+    private final List annotations = new ArrayList();
+
+    public AnnotatedTextBuilder() {
+    }
+
+    /** Builder(text): starts with the text and its styles and annotations. */
+    public AnnotatedTextBuilder(AnnotatedText source) {
+        append(source);
+    }
+
+    public AnnotatedTextBuilder append(String value) {
+        this.text.append(value);
+        return this;
+    }
+
+    /** append(annotatedString): its ranges moved by the current length. */
+    public AnnotatedTextBuilder append(AnnotatedText source) {
+        int offset = this.text.length();
+        this.text.append(source.text);
+        shift(source.spanStyles, this.spanStyles, offset);
+        shift(source.paragraphStyles, this.paragraphStyles, offset);
+        shift(source.annotations, this.annotations, offset);
+        return this;
+    }
+
+    private static void shift(List from, List to, int offset) {
+        for (Object o : from) {
+            ItemRange r = (ItemRange) o;
+            to.add(offset == 0 ? r : new ItemRange(r.start + offset, r.end + offset, r.item));
+        }
+    }
+
+    public void addStyle(SpanStyle style, int start, int end) {
+        this.spanStyles.add(new ItemRange(start, end, style));
+    }
+
+    public void addStyle(ParagraphSpec style, int start, int end) {
+        this.paragraphStyles.add(new ItemRange(start, end, style));
+    }
+
+    public AnnotatedText build() {
+        return new si(this.text.toString(), new ArrayList(this.spanStyles), new ArrayList(this.paragraphStyles),
+                new ArrayList(this.annotations));
+    }
+}

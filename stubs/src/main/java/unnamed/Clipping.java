@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier.clip (androidx.compose.ui.draw.ClipKt) and Modifier.border (androidx.compose.foundation.BorderKt) under the renamed name Clipping; clip.
+package unnamed;
+
+public final class Clipping {
+    private Clipping() {
+    }
+
+    /** Modifier.clip(shape): a graphics layer clipping to the shape. */
+    public static Modifier2 clip(Object modifier, Object shape) {
+        return androidx.compose.ui.graphics.a.b((Modifier) modifier, 0.0f, 0.0f, (OutlineShape) shape, true, 124927);
+    }
+}

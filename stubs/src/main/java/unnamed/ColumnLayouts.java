@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation.layout's ColumnKt.columnMeasurePolicy under the renamed name ColumnLayouts.
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutKt;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static <T> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutKt.rowOrColumnPolicy(arrangement, alignment, composer, changed, false);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static <T> T columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutKt.rowOrColumnPolicy(arrangement, alignment, composer, changed, false);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for RowScope/ColumnScope.weight (RowScopeInstance / ColumnScopeInstance) under the renamed name ColumnWeight.
+package unnamed;
+
+import androidx.compose.foundation.ElementBase;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class ColumnWeight {
+    private ColumnWeight() {
+    }
+
+    /** weight(1f) (fill = true). */
+    public static <T extends Modifier2> T weight(Object modifier) {
+        return ElementBase.then(modifier, new LayoutWeightElement(1.0f, true));
+    }
+
+    /** weight(1f) (fill = true). */
+    public static <T extends Modifier2> T weightOne(Object modifier) {
+        return ElementBase.then(modifier, new LayoutWeightElement(1.0f, true));
+    }
+
+    /** weight(1f) (fill = true). */
+    public static <T extends Modifier2> T fill(Object modifier) {
+        return ElementBase.then(modifier, new LayoutWeightElement(1.0f, true));
+    }
+
+    /** weight(1f) (fill = true). */
+    public static <T extends Modifier2> T applyWeight(Object modifier) {
+        return ElementBase.then(modifier, new LayoutWeightElement(1.0f, true));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the steps that Compose UI's inline Layout leaves in the callers under the renamed holder ComposeCalls (see ComposeHelpers).
+package unnamed;
+
+public final class ComposeCalls {
+    private ComposeCalls() {
+    }
+
+    public static void updateCompoundKey(int hash, Object composer, int applied, Object setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, applied, setter);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.endNodes(composer, first, second, third);
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for the steps that Compose UI's inline Layout (and Box, Row, Column) leaves in the callers, plus Composer.materialize and Modifier.composed, under the renamed holder ComposeHelpers.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** ComposeUiNode.Constructor, after composer.startReusableNode(): the caller then creates or reuses the node. */
+    public static CompositionLocalDefaults prepareNode(Object companion, Object composer) {
+        ((Composer) composer).startReusableNode();
+        return NodeSetters.CONSTRUCTOR;
+    }
+
+    /** Sets the measure policy and the composition locals of the current node; gives the composite key hash setter. */
+    public static jh applyPolicy(Object composer, Object measurePolicy, Object composer2, Object localMap) {
+        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+        NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+        return NodeSetters.SET_COMPOSITE_KEY_HASH;
+    }
+
+    public static jh applyRowPolicy(Object composer, Object measurePolicy, Object composer2, Object localMap) {
+        return applyPolicy(composer, measurePolicy, composer2, localMap);
+    }
+
+    public static jh applyColumnPolicy(Object composer, Object measurePolicy, Object composer2, Object localMap) {
+        return applyPolicy(composer, measurePolicy, composer2, localMap);
+    }
+
+    public static jh applyBoxPolicy(Object composer, Object measurePolicy, Object composer2, Object localMap) {
+        return applyPolicy(composer, measurePolicy, composer2, localMap);
+    }
+
+    /** The composite key hash remembered and set on the current node (the caller checked that it changed). */
+    public static void applyKeyHash(int hash, Object composer, int applied, Object setter) {
+        RuntimeCalls.setCompositeKeyHash(hash, composer, applied, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int applied, Object setter) {
+        applyKeyHash(hash, composer, applied, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int applied, Object setter) {
+        applyKeyHash(hash, composer, applied, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int applied, Object setter) {
+        applyKeyHash(hash, composer, applied, setter);
+    }
+
+    /** Sets the modifier of the current node and gives fontSize.sp (a TextUnit packed as unit type Sp and the value's bits). */
+    public static long applyModifierSp(Object composer, Object modifier, int fontSize) {
+        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, modifier);
+        return 0x100000000L | (Float.floatToRawIntBits((float) fontSize) & 0xFFFFFFFFL);
+    }
+
+    /** Closes three nested groups, innermost first: a node group for each true. */
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.endNodes(composer, first, second, third);
+    }
+
+    /** Composer.materialize(modifier) (see ComposedModifier). */
+    public static Modifier2 materialize(Object composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materializeModifier(Object composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** Modifier.composed(factory). */
+    public static Modifier2 composed(Modifier modifier, Object factory) {
+        return ComposedModifier.composed(modifier, factory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the R8-merged type name ComposeToken that the code gives locals holding Composer.Empty or RectangleShape (one merged singleton class, a Shape: see Marker): both are of this type.
+package unnamed;
+
+public interface ComposeToken extends ShapeSpec {
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a content draw scope over a CanvasDrawScope; its canvas parameters in canvas) under its renamed name DrawContext. The first commit's Kotlin files also name a pointer scope so; its members come from that area.
+package unnamed;
+
+public abstract class DrawContext implements DrawScope2 {
+    /** The draw parameters of the scope this one draws through. */
+    public CanvasInfo canvas;
+    /** The pointer position, for the pointer scope uses of this name. */
+    public long position;
+
+    /** Restores the canvas the content is drawn with. */
+    public void restore() {
+        this.canvas.target.restore();
+    }
+
+    /** Whether the pointer change was consumed (the pointer scope uses of this name). */
+    public boolean consumed;
+
+    public void consume() {
+        this.consumed = true;
+    }
+}

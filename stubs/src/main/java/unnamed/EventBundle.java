@@ -1,0 +1,31 @@
+// Stand-in for androidx.media3.common.Player.Events (the flags of the events of one iteration) under the renamed name EventBundle.
+package unnamed;
+
+public final class EventBundle {
+    public final FlagSet flags;
+
+    public EventBundle(FlagSet flags) {
+        this.flags = flags;
+    }
+
+    public boolean contains(int event) {
+        return flags.contains(event);
+    }
+
+    public boolean containsAny(int... events) {
+        for (int event : events) {
+            if (flags.contains(event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public int size() {
+        return flags.size();
+    }
+
+    public int get(int index) {
+        return flags.get(index);
+    }
+}

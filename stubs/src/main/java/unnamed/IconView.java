@@ -1,0 +1,19 @@
+// Stand-in for material3's Icon composable under the renamed name IconView: a leaf node keeping the icon and its description.
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutKt;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed) {
+        LayoutKt.drawing(modifier, icon, contentDescription, tint, composer);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed) {
+        LayoutKt.drawing(modifier, icon, contentDescription, tint, composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation under its renamed name Ids.
+package unnamed;
+
+public enum Ids {
+    Vertical,
+    Horizontal
+}

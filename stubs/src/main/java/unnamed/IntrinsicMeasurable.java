@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (an IntrinsicMeasurable that measures to a Placeable) under its renamed name IntrinsicMeasurable.
+package unnamed;
+
+public interface IntrinsicMeasurable extends MeasurableChild {
+    DrawSize measure(long constraints);
+}

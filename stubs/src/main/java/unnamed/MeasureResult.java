@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult under its renamed name MeasureResult (MeasureResultData is the value MeasureScope.layout gives).
+package unnamed;
+
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    java.util.Map getAlignmentLines();
+
+    default Callback2 getRulers() {
+        return null;
+    }
+
+    void placeChildren();
+}

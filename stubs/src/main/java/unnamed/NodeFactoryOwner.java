@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion, the holder of the node factory and setters) under its renamed name NodeFactoryOwner (see NodeCompanion).
+package unnamed;
+
+public interface NodeFactoryOwner {
+    NodeCompanion Companion = NodeCompanion.INSTANCE;
+}

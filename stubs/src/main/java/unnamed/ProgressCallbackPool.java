@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsContext under its renamed name ProgressCallbackPool (see p11).
+package unnamed;
+
+public interface ProgressCallbackPool extends p11 {
+}

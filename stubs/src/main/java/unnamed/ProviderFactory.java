@@ -1,0 +1,25 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (as its NewInstanceFactory: models with a no-argument constructor) under its renamed name ProviderFactory.
+package unnamed;
+
+public class ProviderFactory {
+    public static final ProviderFactoryCompanion Companion = new ProviderFactoryCompanion();
+
+    public ProviderFactory() {
+    }
+
+    /** Creates the model of modelClass; this base calls its public no-argument constructor. */
+    public ViewModelBase create(ClassRef modelClass, ExtrasBundle extras) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        try {
+            return (ViewModelBase) type.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e.getCause());
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode under its renamed name RelativeTo (see PathSegment).
+package unnamed;
+
+public abstract class RelativeTo extends PathOperation {
+    protected RelativeTo(int flags) {
+        super(flags);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation.layout's RowKt.rowMeasurePolicy under the renamed name RowLayouts.
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutKt;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static <T> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutKt.rowOrColumnPolicy(arrangement, alignment, composer, changed, true);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static <T> T rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutKt.rowOrColumnPolicy(arrangement, alignment, composer, changed, true);
+    }
+}

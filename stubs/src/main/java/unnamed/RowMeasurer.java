@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (a MeasurePolicy) under its renamed name RowMeasurer; the policies of Row and Column implement it (see RowColumnPolicy).
+package unnamed;
+
+public interface RowMeasurer {
+}

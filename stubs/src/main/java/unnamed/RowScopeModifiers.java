@@ -1,0 +1,20 @@
+// Stand-in for RowScope/ColumnScope.weight (RowScopeInstance / ColumnScopeInstance) under the renamed name RowScopeModifiers.
+package unnamed;
+
+import androidx.compose.foundation.ElementBase;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class RowScopeModifiers {
+    private RowScopeModifiers() {
+    }
+
+    /** weight(1f) (fill = true). */
+    public static <T extends Modifier2> T weighted(Object modifier) {
+        return ElementBase.then(modifier, new LayoutWeightElement(1.0f, true));
+    }
+
+    /** weight(1f) (fill = true). */
+    public static <T extends Modifier2> T fillWeight(Object modifier) {
+        return ElementBase.then(modifier, new LayoutWeightElement(1.0f, true));
+    }
+}

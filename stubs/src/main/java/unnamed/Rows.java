@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation.layout's RowKt.rowMeasurePolicy under the renamed name Rows.
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutKt;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static <T> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutKt.rowOrColumnPolicy(arrangement, alignment, composer, changed, true);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutKt.rowOrColumnPolicy(arrangement, alignment, composer, changed, true);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static <T> T rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutKt.rowOrColumnPolicy(arrangement, alignment, composer, changed, true);
+    }
+}

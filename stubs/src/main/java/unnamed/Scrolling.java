@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.ScrollKt (rememberScrollState, verticalScroll) under its renamed name Scrolling.
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+
+public final class Scrolling {
+    private Scrolling() {
+    }
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
+    public static ScrollState rememberScroll(Object composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state, enabled, ...) with defaults: bit 2 enabled, 4 fling, 8 reverse. */
+    public static <T extends Modifier2> T verticalScroll(Object modifier, ScrollState2 state, boolean enabled, int mask) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, mask);
+    }
+}

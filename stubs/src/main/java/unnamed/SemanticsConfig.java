@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (the SemanticsPropertyReceiver a semantics block fills) under its renamed name SemanticsConfig.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SemanticsConfig {
+    /** The properties set, by key (a SemanticsKey). */
+    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
+
+    public void set(Object key, Object value) {
+        props.put(key, value);
+    }
+
+    public Object get(Object key) {
+        if (!props.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return props.get(key);
+    }
+
+    public Object getOrNull(Object key) {
+        return props.get(key);
+    }
+
+    public boolean contains(Object key) {
+        return props.containsKey(key);
+    }
+
+    /** The property of the key named name, or null. */
+    public Object getByName(String name) {
+        for (Map.Entry<Object, Object> entry : props.entrySet()) {
+            if (entry.getKey() instanceof SemanticsKey && ((SemanticsKey) entry.getKey()).name.equals(name)) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsConfiguration" + props;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics) under the renamed holder SemanticsHelper.
+package unnamed;
+
+public final class SemanticsHelper {
+    private SemanticsHelper() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties): modifier followed by the semantics element. */
+    public static Modifier2 semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout's WindowInsetsPadding modifiers under the renamed name SheetSupport.
+package unnamed;
+
+import androidx.compose.foundation.ElementBase;
+import androidx.compose.foundation.layout.WindowInsetsPaddingElement;
+
+public final class SheetSupport {
+    private SheetSupport() {
+    }
+
+    /** Modifier.statusBarsPadding(). */
+    public static <T extends Modifier2> T statusBarsPadding(Object modifier) {
+        return ElementBase.then(modifier, new WindowInsetsPaddingElement("statusBars"));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under the renamed name SpacerComponent (composer first).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutKt;
+
+public final class SpacerComponent {
+    private SpacerComponent() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        LayoutKt.spacer(modifier, composer, 0);
+    }
+}

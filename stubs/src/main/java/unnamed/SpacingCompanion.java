@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (its Companion) under the renamed name SpacingCompanion.
+package unnamed;
+
+public final class SpacingCompanion {
+    public static final Object Companion = new Object();
+
+    private SpacingCompanion() {
+    }
+}

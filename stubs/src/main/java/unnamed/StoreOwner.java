@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner with HasDefaultViewModelProviderFactory's default extras, under the renamed name StoreOwner.
+package unnamed;
+
+public interface StoreOwner {
+    PrefData store();
+
+    ExtrasBundle defaultExtras();
+}

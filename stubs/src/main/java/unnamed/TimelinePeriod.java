@@ -1,0 +1,19 @@
+// Stand-in for androidx.media3.common.Timeline.Period (uid, window index, duration) under the renamed name TimelinePeriod.
+package unnamed;
+
+public final class TimelinePeriod {
+    public Object uid;
+    public int windowIndex;
+    public long durationUs = -9223372036854775807L;
+
+    public TimelinePeriod set(Object uid, int windowIndex, long durationUs) {
+        this.uid = uid;
+        this.windowIndex = windowIndex;
+        this.durationUs = durationUs;
+        return this;
+    }
+
+    public long getDurationMs() {
+        return durationUs == -9223372036854775807L ? durationUs : durationUs / 1000L;
+    }
+}

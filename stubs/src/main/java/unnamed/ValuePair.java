@@ -1,0 +1,43 @@
+// Stand-in for kotlin.Pair under its renamed name ValuePair.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public final class ValuePair implements Serializable {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
+    public kotlin.Pair<Object, Object> toPair() {
+        return new kotlin.Pair<>(first, second);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o instanceof ValuePair && Objects.equals(first, ((ValuePair) o).first)
+                && Objects.equals(second, ((ValuePair) o).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

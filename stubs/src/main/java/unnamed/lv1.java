@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under its obfuscated name lv1 (see DrawStyle), with Canvas(modifier, onDraw) (a) that R8 filed here; R8 merged statics of other areas into this name too, which they add here.
+package unnamed;
+
+public abstract class lv1 extends DrawStyle {
+    protected lv1() {
+    }
+
+    /** Canvas(modifier, onDraw), which R8 filed under this name: see DrawCanvas. */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        DrawCanvas.canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** Media3 Assertions.checkArgument. */
+    public static void C(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Media3 Assertions.checkState. */
+    public static void G(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8-merged library statics under the obfuscated name ng1: Compose UI geometry's Size(width, height) (j) and Size.center (u); other areas add theirs here.
+package unnamed;
+
+public final class ng1 {
+    private ng1() {
+    }
+
+    public static long j(float width, float height) {
+        return Size.pack(width, height);
+    }
+
+    public static long u(long size) {
+        return Size.center(size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult under its obfuscated name vv1 (see MeasureResult).
+package unnamed;
+
+public interface vv1 extends MeasureResult {
+}
