@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListBuilder implements LazyListScope {
+public class LazyListBuilder extends LazyListScope implements ItemCollectionHolder {
     /** One items(...) or item(...) call. */
     public static final class Interval {
         public final int count;
@@ -22,8 +22,6 @@ public class LazyListBuilder implements LazyListScope {
             this.single = single;
         }
     }
-
-    public final List<Interval> intervals = new ArrayList<>();
 
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
@@ -47,6 +45,7 @@ public class LazyListBuilder implements LazyListScope {
     }
 
     /** The number of items of all intervals. */
+    @Override
     public int getItemCount() {
         int total = 0;
         for (Interval interval : intervals) {

@@ -13,18 +13,6 @@ public final class ValuePair implements Serializable {
         this.second = second;
     }
 
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(first, second);
-    }
-
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof ValuePair && Objects.equals(first, ((ValuePair) o).first)

@@ -4,7 +4,6 @@ import unnamed.NodeIndicationType;
 import unnamed.NullableResultFactory;
 import unnamed.ResultUtils;
 import unnamed.Modifier2;
-import unnamed.Modifier;
 import unnamed.SuspendRunner;
 import unnamed.CompositionLocalDefaults;
 import unnamed.IndicationType;
@@ -22,7 +21,7 @@ public abstract class d {
      * A null indication leaves the modifier unchanged. Node-based indications become an element.
      * Any other kind is wrapped in a composed Listener2.
      */
-    public static final Modifier2 a(Modifier modifier2, SuspendRunner suspendRunner, IndicationType indication) {
+    public static final Modifier2 a(Modifier2 modifier2, SuspendRunner suspendRunner, IndicationType indication) {
         if (indication == null) {
             return modifier2;
         }

@@ -23,7 +23,8 @@ public final class Arrangement {
     public static final Preset SpaceEvenly = new Preset(Preset.SPACE_EVENLY);
 
     /** A preset, usable in a Row or a Column; Start/Top and End/Bottom follow the layout direction in a Row. */
-    public static final class Preset implements SpacingSpec, ColumnSpec, RowSpec, StartArrangement, VerticalArrangementSpec {
+    public static final class Preset implements SpacingSpec, ColumnSpec, RowSpec, StartArrangement, VerticalArrangementSpec,
+            unnamed.rk {
         static final int START = 0;
         static final int END = 1;
         static final int CENTER = 2;

@@ -1,0 +1,11 @@
+// Stand-in for BringIntoViewSpec.Companion (its default scroll animation spec) under the renamed name ScrollPhysicsDefaults.
+package unnamed;
+
+public final class ScrollPhysicsDefaults {
+    public static final ScrollPhysicsDefaults INSTANCE = new ScrollPhysicsDefaults();
+    /** DefaultScrollAnimationSpec: spring(). */
+    public static final FlingSpec defaultEffect = new ColorHolder(1.0f, 1500.0f, null);
+
+    private ScrollPhysicsDefaults() {
+    }
+}
