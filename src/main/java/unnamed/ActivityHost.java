@@ -12,6 +12,10 @@ public final class ActivityHost {
     */
    public final ActivityHandler mainHandler = new ActivityHandler(this, Looper.getMainLooper(), 1);
    public final String tag;
+   /** The loading dialog DialogTask shows and hides, its text, and the handler of its timeout. */
+   public LoadingDialog dialog;
+   public String message;
+   public final ActivityHandler handler = this.mainHandler;
 
    public ActivityHost(Activity activity, String tag) {
       this.activity = activity;

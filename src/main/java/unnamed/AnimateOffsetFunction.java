@@ -15,6 +15,17 @@ public final class AnimateOffsetFunction {
     private AnimateOffsetFunction() {
     }
 
+    /**
+     * A flow row (FlowRow) of content with horizontalSpacing between items and verticalSpacing between lines; modifier
+     * null stands for the plain Modifier (the tag filter's chips).
+     */
+    public static void layout(Modifier2 modifier, float horizontalSpacing, float verticalSpacing, Object content, Object composer,
+            int changed) {
+        FlowRows.flowRow(modifier == null ? Modifier2.Companion : modifier,
+                new SpacedArrangement(horizontalSpacing, true, LayoutLambda.ALIGN),
+                new SpacedArrangement(verticalSpacing, true, LayoutLambda.ALIGN), 0, 0, null, content, composer, changed, 56);
+    }
+
     /** KClass.qualifiedName. */
     public static String qualifiedName(kotlin.reflect.KClass type) {
         return type.getQualifiedName();

@@ -14,7 +14,7 @@ suspend fun collectFileMetas(
     val fileMetas = mutableListOf<FileMeta>()
     // Uris are handled one by one in order, and a null box or a null meta skips that uri.
     for ((idx, uri) in uris.withIndex()) {
-        val box = UiHelpers.withContextOrSuspend(
+        val box = withContextOrSuspend(
             DispatcherHolder.background,
             LoadRequest(context, uri, uris.size, total, idx, modifier, null, 1)
         ) as ItemBox? ?: continue

@@ -70,4 +70,9 @@ public abstract class ImmutableListBase extends BaseList {
     public ImmutableListBase() {
         super(0);
     }
+
+    /** The first size elements of array as an immutable list (Guava's asImmutableList). */
+    public static ImmutableListBase fromArray(int size, Object[] array) {
+        return new ArrayImmutableList(array, size);
+    }
 }

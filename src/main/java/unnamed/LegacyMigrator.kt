@@ -36,7 +36,7 @@ class LegacyMigrator(private val context: Context, private val storage: AppDataS
         val sizeKb = json.toByteArray().size / 1024
         state.updateState(null, ProgressMessage("正在解析 $sizeKb KB 数据…"))
 
-        val result = UiHelpers.withContextOrSuspend(IoDispatcher.shared, LegacyMigrationJob(json, this@LegacyMigrator, null))
+        val result = withContextOrSuspend(IoDispatcher.shared, LegacyMigrationJob(json, this@LegacyMigrator, null))
         // The WebView is released before the result is reported, on both success and failure.
         releaseWebView()
         result.fold(

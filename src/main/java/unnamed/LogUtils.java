@@ -53,6 +53,26 @@ public abstract class LogUtils {
         return ids;
     }
 
+    /** Compose's packFloats: first in the high and second in the low 32 bits (a CornerRadius, an Offset ...). */
+    public static long packFloats(float first, float second) {
+        return CornerRadius.packFloats(first, second);
+    }
+
+    /** A debug line in the log (the push SDK's and Media3's Log.d). */
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** An info line in the log (Media3's Log.i). */
+    public static void logInfo(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
+    /** A warning line in the log (Media3's Log.w). */
+    public static void logWarn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     private static boolean isStamp(Tag tag) {
         if (Equality.areEqual(tag.topicSysId, DefaultData.AWARENESS_TOPIC)) {
             return true;

@@ -5,22 +5,20 @@ package unnamed;
  * with it gives the note the system tag whose sysId is the key; the word itself is a reserved tag
  * name. The catalogue's files read the key also as id and value, and the word also as tagName.
  */
-public final class MoodTag {
+public final class MoodTag extends MoodItem {
     public final String key;
     public final String name;
-    /** The key. */
-    public final String id;
     /** The key. */
     public final String value;
     /** The word. */
     public final String tagName;
 
     public MoodTag(String key, String name) {
+        super(key);
         key.getClass();
         name.getClass();
         this.key = key;
         this.name = name;
-        this.id = key;
         this.value = key;
         this.tagName = name;
     }

@@ -17,7 +17,7 @@ class PaymentService(
     val store: AppDataRepository,
     val guestKeyProvider: GuestKeyStore,
     val tokenProvider: () -> String,
-) : PaymentGateway {
+) : ItemsHolder(), PaymentGateway {
     val baseUrl: String = "https://service.example/androidpay"
 
     val lazyInstance = lazy(InstanceFactory(8))
@@ -88,7 +88,7 @@ class PaymentService(
             }
             map["planId"] = JsonPrimitive(planId)
             val body = JsonObject(map)
-            val res: JsonObject = UiHelpers.runIn(AppDispatchers.background, ActionBlock(this, action, body, null, 7))
+            val res: JsonObject = runIn(AppDispatchers.background, ActionBlock(this, action, body, null, 7))
             val dataElement = res["data"]
             if (dataElement != null) {
                 val data = dataElement.jsonObject
@@ -137,7 +137,7 @@ class PaymentService(
             map["token"] = JsonPrimitive(token)
             map["guestKey"] = JsonPrimitive(guestKeyProvider.guestKey())
             val body = JsonObject(map)
-            val res: JsonObject = UiHelpers.runIn(AppDispatchers.background, ActionBlock(this, "claimGuest", body, null, 7))
+            val res: JsonObject = runIn(AppDispatchers.background, ActionBlock(this, "claimGuest", body, null, 7))
             val data = res["data"]?.jsonObject
             val code = res["code"]
             if (code != null) {
@@ -178,7 +178,7 @@ class PaymentService(
             }
             map["outTradeNo"] = JsonPrimitive(outTradeNo)
             val body = JsonObject(map)
-            val res: JsonObject = UiHelpers.runIn(AppDispatchers.background, ActionBlock(this, "queryOrder", body, null, 7))
+            val res: JsonObject = runIn(AppDispatchers.background, ActionBlock(this, "queryOrder", body, null, 7))
             val data = res["data"]?.jsonObject
             if (data != null) {
                 // A missing or non-boolean paid value counts as unpaid.

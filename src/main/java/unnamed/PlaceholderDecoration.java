@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.LayoutKt;
 /** The note editor field's decoration (kind 0): the prompt shows in grey while the field is empty, then the field. */
 public final class PlaceholderDecoration implements ComposeFunction3 {
     public final ThemeColors colors;
-    public final g42 textState;
+    public final Object textState;
     public final int kind;
 
-    public PlaceholderDecoration(ThemeColors colors, g42 textState, int kind) {
+    public PlaceholderDecoration(ThemeColors colors, Object textState, int kind) {
         this.colors = colors;
         this.textState = textState;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class PlaceholderDecoration implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
-        TextValue value = (TextValue) textState.getValue();
+        TextValue value = (TextValue) StateAccess.get(textState);
         boolean empty = value == null || value.content.text.isEmpty();
         Object boxPolicy = LayoutKt.boxPolicy(BiasAlignment.TopStart, false);
         FoundationRuntime.layout(composer, boxPolicy, null, (inner, ignored) -> {

@@ -31,7 +31,7 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
     }
 
     @Override
-    public final ProviderHandle getAccessibilityNodeProvider(View view) {
+    public final c64 getAccessibilityNodeProvider(View view) {
         AccessibilityDelegateWrapper accessibilityDelegateWrapper = (AccessibilityDelegateWrapper) this.delegatesByView.get(view);
         return accessibilityDelegateWrapper != null ? accessibilityDelegateWrapper.getAccessibilityNodeProvider(view) : super.getAccessibilityNodeProvider(view);
     }

@@ -1449,4 +1449,9 @@ public abstract class SettingsScreens {
             scope.block = new RestartWithData(data, onClick, changed, 0);
         }
     }
+
+    /** The membership card (MemberSection) as its restart lambda names it. */
+    public static final void settingsPage(AppData data, SettingsHost host, ComposerScope composer, int changed) {
+        MemberSection(data, (SettingsPlatform) host, (Composer) composer, changed);
+    }
 }

@@ -10,7 +10,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
     public final boolean reversed;
     public final ComposeFunction2 alignment;
 
-    public SpacedArrangement(float spacing, boolean reversed, AlignmentFunction alignmentFunction) {
+    public SpacedArrangement(float spacing, boolean reversed, ComposeFunction2 alignmentFunction) {
         this.spacing = spacing;
         this.reversed = reversed;
         this.alignment = alignmentFunction;
@@ -48,7 +48,7 @@ public final class SpacedArrangement implements HorizontalArrangement, VerticalA
         }
         int runningWidth = 0;
         int runningSpacing = 0;
-        int px = density.toPx(this.spacing);
+        int px = density.roundToPx(this.spacing);
         // Backwards placement needs both reversed and Rtl. Reversed alone in Ltr still runs
         // forward.
         if (this.reversed && layoutDirection == LayoutDirection.Rtl) {

@@ -15,10 +15,10 @@ import cn.brilemex.data.Settings;
  * welcome note as created; each saves.
  */
 public final class StateAction implements ClickAction, Callback2 {
-    public final g42 state;
+    public final Object state;
     public final int kind;
 
-    public StateAction(g42 state, int kind) {
+    public StateAction(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -27,34 +27,34 @@ public final class StateAction implements ClickAction, Callback2 {
         this(null, kind);
     }
 
-    private static void toggle(g42 state) {
-        state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+    private static void toggle(Object state) {
+        StateAccess.set(state, Boolean.valueOf(!((Boolean) StateAccess.get(state)).booleanValue()));
     }
 
-    private static void dismiss(g42 state) {
-        state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
+    private static void dismiss(Object state) {
+        StateAccess.set(state, StateAccess.get(state) instanceof Boolean ? Boolean.FALSE : null);
     }
 
     @Override
     public Object invoke() {
-        g42 state = this.state;
+        Object state = this.state;
         switch (kind) {
             case 8:
-                state.setValue(Boolean.FALSE);
+                StateAccess.set(state, Boolean.FALSE);
                 break;
             case 10:
             case 28:
                 dismiss(state);
                 break;
             case 11:
-                if (state.getValue() instanceof Boolean) {
+                if (StateAccess.get(state) instanceof Boolean) {
                     toggle(state);
                 } else {
-                    state.setValue(null);
+                    StateAccess.set(state, null);
                 }
                 break;
             case 12:
-                state.setValue(BackupMode.values()[1]);
+                StateAccess.set(state, BackupMode.values()[1]);
                 break;
             default:
                 toggle(state);

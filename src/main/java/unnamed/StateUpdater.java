@@ -7,14 +7,14 @@ package unnamed;
  */
 public final class StateUpdater implements Callback2 {
     public final Object state;
-    public final g42 errorState;
+    public final Object errorState;
     public final int kind;
 
     public StateUpdater(Object state, int kind) {
         this(state, null, kind);
     }
 
-    public StateUpdater(Object state, g42 errorState, int kind) {
+    public StateUpdater(Object state, Object errorState, int kind) {
         this.state = state;
         this.errorState = errorState;
         this.kind = kind;
@@ -28,7 +28,7 @@ public final class StateUpdater implements Callback2 {
             ((g42) state).setValue(value);
         }
         if (kind == 3 && errorState != null) {
-            errorState.setValue(null);
+            StateAccess.set(errorState, null);
         }
         return Unit.INSTANCE;
     }

@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class SyncTextEffect extends SuspendLambdaBase implements ComposeFunction2 {
     public final TagFilterState draft;
-    public final g42 textState;
+    public final Object textState;
     public final int kind;
 
-    public SyncTextEffect(TagFilterState draft, g42 textState, Continuation completion, int kind) {
+    public SyncTextEffect(TagFilterState draft, Object textState, Continuation completion, int kind) {
         super(2, completion);
         this.draft = draft;
         this.textState = textState;
@@ -33,10 +33,10 @@ public final class SyncTextEffect extends SuspendLambdaBase implements ComposeFu
     public Object runBlock(Object result) {
         ResultKt.throwOnFailure(result);
         String text = draft.text();
-        TextValue current = (TextValue) textState.getValue();
+        TextValue current = (TextValue) StateAccess.get(textState);
         if (current == null || !text.equals(current.content.text)) {
             long end = text.length();
-            textState.setValue(new TextValue(text, (end << 32) | end, 4));
+            StateAccess.set(textState, new TextValue(text, (end << 32) | end, 4));
         }
         return Unit.INSTANCE;
     }

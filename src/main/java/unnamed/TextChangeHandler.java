@@ -4,9 +4,9 @@ package unnamed;
 public final class TextChangeHandler implements Callback2 {
     public final TagFilterState draft;
     public final int kind;
-    public final g42 textState;
+    public final Object textState;
 
-    public TextChangeHandler(TagFilterState draft, int kind, g42 textState) {
+    public TextChangeHandler(TagFilterState draft, int kind, Object textState) {
         this.draft = draft;
         this.kind = kind;
         this.textState = textState;
@@ -15,7 +15,7 @@ public final class TextChangeHandler implements Callback2 {
     @Override
     public Object invoke(Object value) {
         TextValue textValue = (TextValue) value;
-        textState.setValue(textValue);
+        StateAccess.set(textState, textValue);
         draft.update(textValue.content.text);
         return Unit.INSTANCE;
     }

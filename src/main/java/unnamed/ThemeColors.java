@@ -84,6 +84,11 @@ public final class ThemeColors extends ThemePalette {
     /** The tag chips' colours, picked by a tag's colour key (an index into the avatar gradients). */
     public static final List tagColors = avatarGradients;
 
+    /** The colour of a note card action menu item (colorForStatus). */
+    public static long actionColor(BadgeStatus badgeStatus) {
+        return colorForStatus(badgeStatus);
+    }
+
     /** The colour of a note card action (colorForStatus). */
     public static long colorFor(BadgeStatus badgeStatus) {
         return colorForStatus(badgeStatus);

@@ -21,7 +21,7 @@ class ThumbnailCache(private val cacheDir: File, private val store: AppDataStore
      * 512 MiB heap hits the cap. The cap keeps toInt in range.
      */
     private val memoryCache: BitmapLruCache = BitmapLruCache(
-        maxSize = minOf(Runtime.getRuntime().maxMemory() / 8, 48L * 1024 * 1024).toInt(),
+        minOf(Runtime.getRuntime().maxMemory() / 8, 48L * 1024 * 1024).toInt(),
     )
 
     private val loading = ConcurrentHashMap<String, LoadJob>()

@@ -7,6 +7,35 @@ public final class TodoGrouper {
 
     /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: the child serializers of a class without any. */
     public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZERS = new kotlinx.serialization.KSerializer[0];
+    public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZER_ARRAY = EMPTY_SERIALIZERS;
+
+    /** Tink's CryptoFormat.RAW_PREFIX: the empty output prefix of raw keys. */
+    public static final byte[] emptyPrefix = new byte[0];
+
+    /** A debug line of the SDKs (the Alipay SDK's and the push SDK's loggers). */
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** The Alipay SDK's error log line. */
+    public static void logError(Throwable error) {
+        SdkLog.error(error);
+    }
+
+    /** Throwable.printStackTrace as the push SDK logs it. */
+    public static void printTrace(Throwable error) {
+        android.util.Log.w("PushSDK", String.valueOf(error), error);
+    }
+
+    /** Kotlin's compareValues on two ints. */
+    public static int compareKeys(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** Shows message in the screen's toast host (see StateRefresher.setMessage). */
+    public static void setMessage(g42 state, String message) {
+        StateRefresher.setMessage(state, message);
+    }
 
     /**
      * kotlinx.coroutines' Job.invokeOnCompletion$default(job, onCancelling = false, invokeImmediately = false, handler):

@@ -5,10 +5,10 @@ package unnamed;
  * as a callback it stores the value given (22 the main screen's overlay flag).
  */
 public final class ToggleLambda implements Action0, Callback2 {
-    public final g42 state;
+    public final Object state;
     public final int kind;
 
-    public ToggleLambda(g42 state, int kind) {
+    public ToggleLambda(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -16,16 +16,16 @@ public final class ToggleLambda implements Action0, Callback2 {
     @Override
     public Object invoke() {
         if (kind == 25) {
-            state.setValue(Boolean.FALSE);
+            StateAccess.set(state, Boolean.FALSE);
         } else {
-            state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+            StateAccess.set(state, Boolean.valueOf(!((Boolean) StateAccess.get(state)).booleanValue()));
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        StateAccess.set(state, value);
         return Unit.INSTANCE;
     }
 }

@@ -165,7 +165,7 @@ public abstract class TrashScreenKt {
             composerStartRestartGroup2.skipToGroupEnd();
         } else {
             ThemeColors themeColors = (ThemeColors) composerStartRestartGroup2.consume(ThemeColorsLocal.KEY);
-            SingletonHolder center = Arrangements.CENTER;
+            Object center = Arrangements.CENTER;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(center, Alignments.CENTER_HORIZONTALLY, composerStartRestartGroup2, 54);
             int compoundKeyHash = composerStartRestartGroup2.compoundKeyHash;
             CompositionLocalMap localMap = composerStartRestartGroup2.currentCompositionLocalMap();

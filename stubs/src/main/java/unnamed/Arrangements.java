@@ -24,4 +24,9 @@ public final class Arrangements {
     public static final Arrangement.Preset start = Arrangement.Start;
     public static final Arrangement.Preset startArrangement = Arrangement.Start;
     public static final Arrangement.Preset top = Arrangement.Top;
+
+    /** Icons.Filled.MoreVert (placeholder), merged into this class. */
+    public static IconVector moreIcon() {
+        return IconSet.placeholder("Filled.MoreVert");
+    }
 }

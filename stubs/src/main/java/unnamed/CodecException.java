@@ -2,4 +2,10 @@
 package unnamed;
 
 public class CodecException extends Exception {
+    public CodecException() {
+    }
+
+    public CodecException(String message) {
+        super(message);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior (fling with a decay; here it ends at once) under the renamed name DefaultFling.
 package unnamed;
 
-public class DefaultFling implements FlingSpec {
+public class DefaultFling implements FlingSpec, fv0 {
     public final DecaySpec decay;
 
     public DefaultFling(DecaySpec decay) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class FrozenListIterator implements ListIterator {
+public final class FrozenListIterator extends ReadOnlyIterator implements ListIterator {
     private final ListIterator delegate;
 
     public FrozenListIterator(ListIterator delegate) {
@@ -38,11 +38,6 @@ public final class FrozenListIterator implements ListIterator {
     @Override
     public int previousIndex() {
         return this.delegate.previousIndex();
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException();
     }
 
     @Override

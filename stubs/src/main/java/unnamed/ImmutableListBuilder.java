@@ -4,6 +4,6 @@ package unnamed;
 import java.util.List;
 
 public interface ImmutableListBuilder extends List<Object> {
-    /** A persistent list with the builder's elements; the builder stays usable. */
-    ImmutableListBase build();
+    /** A persistent list with the builder's elements; the builder stays usable. The result has the builder's own list type. */
+    <T extends ImmutableListBase> T build();
 }

@@ -18,6 +18,11 @@ public final class Insets2 {
         this.bottom = bottom;
     }
 
+    /** Insets.of: NONE for all zeros. */
+    public static Insets2 of(int left, int top, int right, int bottom) {
+        return left == 0 && top == 0 && right == 0 && bottom == 0 ? NONE : new Insets2(left, top, right, bottom);
+    }
+
     public Insets toPlatformInsets() {
         return Insets.of(this.left, this.top, this.right, this.bottom);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its renamed name ItemScope: the receiver of a lazy list item's content.
 package unnamed;
 
-public interface ItemScope {
+public interface ItemScope extends em1, ScopeOwner, LayoutScope, ContentScope {
 }

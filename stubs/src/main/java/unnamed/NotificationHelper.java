@@ -53,4 +53,14 @@ public final class NotificationHelper {
     public static long packFloats(float first, float second) {
         return PackedOffset.pack(first, second);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): the two fractions packed like packFloats. */
+    public static long pack(float pivotFractionX, float pivotFractionY) {
+        return packFloats(pivotFractionX, pivotFractionY);
+    }
+
+    /** The app's unwrapping of a Base64 text attachment left by old versions before the file is used (see u62.I). */
+    public static boolean ensureDir(java.io.File file, kotlin.jvm.functions.Function1 onUnwrapped) {
+        return u62.I(file, onUnwrapped);
+    }
 }

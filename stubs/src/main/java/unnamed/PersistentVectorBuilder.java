@@ -60,7 +60,7 @@ public final class PersistentVectorBuilder extends AbstractList<Object> implemen
     }
 
     @Override
-    public ImmutableListBase build() {
+    public <T extends ImmutableListBase> T build() {
         if (elements != null) {
             ImmutableListBase built = SmallVector.EMPTY;
             for (Object element : elements) {
@@ -69,6 +69,6 @@ public final class PersistentVectorBuilder extends AbstractList<Object> implemen
             vector = built;
             elements = null;
         }
-        return vector;
+        return (T) vector;
     }
 }

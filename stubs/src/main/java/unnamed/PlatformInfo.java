@@ -6,6 +6,9 @@ import android.os.Build;
 public final class PlatformInfo {
     public static final int sdkVersion = Build.VERSION.SDK_INT;
 
+    /** Tink's Util android API level, merged here. */
+    public static final int LEVEL = Build.VERSION.SDK_INT;
+
     private PlatformInfo() {
     }
 }

@@ -43,4 +43,45 @@ public final class Preconditions {
     private static <T extends Throwable> void sneakyThrowAes(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** kotlinx.coroutines' CoroutineContext.ensureActive(): throws the job's CancellationException once it is cancelled. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** Compose's BlendMode.toAndroidBlendMode(): both enumerations list the modes in the same order (0 Clear .. 28 Luminosity). */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    /** mutableIntStateOf(value). */
+    public static SnapshotStateImpl mutableInt(int value) {
+        return SnapshotStates.mutableStateOf(Integer.valueOf(value));
+    }
+
+    private static IconVector check;
+
+    /** Icons.Filled.Check, built once. */
+    public static IconVector checkIcon() {
+        if (check != null) {
+            return check;
+        }
+        IconImageBuilder builder = new IconImageBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        IconPathBuilder path = new IconPathBuilder(0);
+        path.moveTo(9.0F, 16.17F);
+        path.lineTo(4.83F, 12.0F);
+        path.lineToRelative(-1.42F, 1.41F);
+        path.lineTo(9.0F, 19.0F);
+        path.lineTo(21.0F, 7.0F);
+        path.lineToRelative(-1.41F, -1.41F);
+        path.close();
+        IconImageBuilder.addPath(builder, path.nodes, new SolidPaint(ColorValue.BLACK));
+        return check = builder.build();
+    }
+
+    /** remember { FocusRequester() }. */
+    public static FocusRequester2 rememberFocusRequester(Object composer) {
+        return androidx.compose.foundation.FoundationRuntime.remember(composer, FocusRequester2::new);
+    }
 }

@@ -23,4 +23,9 @@ public final class RoundedShapes {
     public static RoundedCornerShape circle() {
         return RoundedCornerShape.CIRCLE;
     }
+
+    /** The default rounded corners of chips and bordered tags: 8 dp. */
+    public static RoundedCornerShape roundedDefault() {
+        return RoundedCornerShape.dp(8.0f);
+    }
 }

@@ -13,6 +13,8 @@ public class ScopeState extends h12 implements PointerInputNode, PointerScope {
     public Object key1;
     public Object key2;
     public Object pointerInputHandler;
+    /** PointerInputScope.size: the node's size (IntSize, width in the high 32 bits) as the last event's bounds gave it. */
+    public long size;
     private CollectResult currentEvent = new CollectResult(java.util.Collections.emptyList(), null);
     private kotlinx.coroutines.Job handlerJob;
     private final ArrayList<Object[]> awaiting = new ArrayList<>();
@@ -31,6 +33,7 @@ public class ScopeState extends h12 implements PointerInputNode, PointerScope {
     @Override
     public void onPointerEvent(CollectResult event, PointerPass pass, long bounds) {
         currentEvent = event;
+        size = bounds;
         if (handlerJob == null) {
             startHandler();
         }

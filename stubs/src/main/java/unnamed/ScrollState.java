@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.ScrollState under its renamed name ScrollState (see ScrollState2).
+// Stand-in for androidx.compose.foundation.ScrollState under its renamed name ScrollState (see ScrollState2; TextStyle2 sits between them).
 package unnamed;
 
-public class ScrollState extends ScrollState2 {
+public class ScrollState extends TextStyle2 {
     public ScrollState(int initial) {
         super(initial);
     }

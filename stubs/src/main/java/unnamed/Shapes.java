@@ -15,6 +15,8 @@ public final class Shapes {
     public static final RectangleShape defaultShape = androidx.compose.foundation.shape.RectangleShape.INSTANCE;
     public static final RectangleShape DEFAULT = androidx.compose.foundation.shape.RectangleShape.INSTANCE;
     public static final RectangleShape RECTANGLE = androidx.compose.foundation.shape.RectangleShape.INSTANCE;
+    /** The rounded corners of full-width buttons: 10 dp. */
+    public static final RoundedCornerShape buttonShape = RoundedCornerShape.dp(10.0f);
 
     public static RoundedCornerShape pill() {
         return RoundedCornerShape.CIRCLE;
@@ -30,5 +32,10 @@ public final class Shapes {
 
     public static RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return RoundedCornerShape.dp(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    /** The rounded corners of small chips (due date, reminder): 6 dp. */
+    public static RoundedCornerShape chipShape() {
+        return RoundedCornerShape.dp(6.0f);
     }
 }

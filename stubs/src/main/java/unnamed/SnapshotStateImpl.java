@@ -12,7 +12,7 @@ public class SnapshotStateImpl extends ValueHolder implements MutableState, g42,
         MutableValueState, MutableStateHolder, StateCell, hd2, ObjectState, ReadableValue, State, ReadableState,
         ObservableState, StateValue, o93, ReadOnlyState, ObservedState, mg0, ValueSource, IntSource, cd2,
         IntValueHolder, IntState, IntStateFlow, IntStateHolder, FloatState, Clock2, LongState,
-        SnapshotHolder, ShaderState {
+        SnapshotHolder, ShaderState, PendingValue {
     private volatile Object value;
     public final p73 policy;
     private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpacingCompanion {
-    public static final Object Companion = new Object();
+    public static final SpacerSpecFactory Companion = SpacerSpecFactory.INSTANCE;
 
     private SpacingCompanion() {
     }

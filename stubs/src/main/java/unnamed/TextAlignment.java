@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextAlignment {
-    public static final Object Companion = new Object();
+    public static final SpacerSpecFactory Companion = SpacerSpecFactory.INSTANCE;
     public static final int Left = 1;
     public static final int Right = 2;
     public static final int Center = 3;

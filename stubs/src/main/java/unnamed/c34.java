@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the name c34: mutableIntStateOf, rememberScrollState and verticalScroll of Compose, and Compose UI's outlined check failures.
+// Stand-in for R8-merged library statics under the name c34: mutableIntStateOf, rememberScrollState and verticalScroll of Compose, and Compose UI's outlined check failures, and material icons (placeholders).
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -30,5 +30,15 @@ public final class c34 {
     /** A failed checkNotNull/check(...) with its message. */
     public static void z(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Icons.Filled.Check (placeholder). */
+    public static IconVector l() {
+        return IconSet.placeholder("Filled.Check");
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (placeholder). */
+    public static IconVector n() {
+        return IconSet.placeholder("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

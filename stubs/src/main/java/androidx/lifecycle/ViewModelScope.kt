@@ -3,10 +3,8 @@
 
 package androidx.lifecycle
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -14,10 +12,11 @@ private const val VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.
 
 private val scopeLock = Any()
 
-val ViewModel.viewModelScope: CoroutineScope
+// The scope is the app's JobScope (the renamed CloseableCoroutineScope), the type its callers take.
+val ViewModel.viewModelScope: unnamed.JobScope
     get() = synchronized(scopeLock) {
-        (getCloseable(VIEW_MODEL_SCOPE_KEY) as? CloseableCoroutineScope)
-            ?: CloseableCoroutineScope(SupervisorJob() + mainContext()).also { addCloseable(VIEW_MODEL_SCOPE_KEY, it) }
+        (getCloseable(VIEW_MODEL_SCOPE_KEY) as? unnamed.JobScope)
+            ?: unnamed.JobScope(SupervisorJob() + mainContext()).also { addCloseable(VIEW_MODEL_SCOPE_KEY, it) }
     }
 
 private fun mainContext(): CoroutineContext =
@@ -28,7 +27,3 @@ private fun mainContext(): CoroutineContext =
     } catch (_: IllegalStateException) {
         EmptyCoroutineContext
     }
-
-internal class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
-    override fun close() = coroutineContext.cancel()
-}

@@ -7,7 +7,7 @@ import unnamed.Composer;
 
 public abstract class a {
     /** The AnimatedVisibilityScope the content receives. */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = unnamed.ColumnContentScope.INSTANCE;
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer,

@@ -12,7 +12,7 @@ import unnamed.RoundShape;
 import unnamed.RoundedShape;
 import unnamed.ShapeOutline;
 
-public final class RoundedCornerShape implements RoundedShape, CornerShape, RoundShape, DpConverter, CornerSize, unnamed.RoundedCornerShape {
+public final class RoundedCornerShape implements RoundedShape, CornerShape, RoundShape, DpConverter, CornerSize, unnamed.RoundedCornerShape, unnamed.zv2 {
     /** CircleShape: every corner at 50 percent. */
     public static final RoundedCornerShape CIRCLE = percent(50);
 

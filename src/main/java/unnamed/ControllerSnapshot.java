@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * What the settings controller's state holds for the reminder delivery dialog (SettingsScreens.SettingsScreen reads
+ * it from SettingsPlatform.state when the dialog opens): the report of the last delivery check
+ * (SettingsIntents.checkState) and when it was taken.
+ */
+public final class ControllerSnapshot {
+    public final Report report;
+    public final long checkedAt;
+
+    public ControllerSnapshot(Report report, long checkedAt) {
+        this.report = report;
+        this.checkedAt = checkedAt;
+    }
+
+    /** A fresh check of notification permission, exact alarms, battery optimisation and autostart. */
+    public static ControllerSnapshot check(Context context) {
+        return new ControllerSnapshot(SettingsIntents.checkState(context), System.currentTimeMillis());
+    }
+}

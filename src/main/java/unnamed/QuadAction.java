@@ -1,0 +1,28 @@
+package unnamed;
+
+import cn.brilemex.data.AppData;
+import cn.brilemex.services.WifiBackupService;
+
+/** The WiFi transfer page's "发送备份" card (kind 15): the page switches to the sender step and the service starts serving the data. */
+public final class QuadAction implements ClickAction {
+    public final AppData data;
+    public final Object job;
+    public final WifiBackupService service;
+    public final g42 modeState;
+    public final int kind;
+
+    public QuadAction(AppData data, Object job, WifiBackupService service, g42 modeState, int kind) {
+        this.data = data;
+        this.job = job;
+        this.service = service;
+        this.modeState = modeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        modeState.setValue(BackupMode.values()[2]);
+        service.startSync();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * What sharing a file out needs from the screen: whether sharing is allowed now (the daily share
+ * quota), the text shown when it isn't, and what runs after a file was handed to the chooser
+ * (counting the share).
+ */
+public final class ShareRequest {
+    /** Returns Boolean: may a file be shared now. */
+    public final xz0 enabled;
+    /** Returns String: the message shown instead of sharing. */
+    public final xz0 text;
+    /** Runs once a file went to the share chooser. */
+    public final xz0 onSuccess;
+
+    public ShareRequest(xz0 enabled, xz0 text, xz0 onSuccess) {
+        this.enabled = enabled;
+        this.text = text;
+        this.onSuccess = onSuccess;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator under its R8 name `a`: the item animations by key (items move at once, so none run), the disappearing items drawn by the node j, and f() = release.
+package androidx.compose.foundation.lazy.layout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import unnamed.AnimatedPanelState;
+
+public final class a {
+    /** The animations of items that left the list but are still drawn. */
+    public final ArrayList i = new ArrayList();
+    /** The node that draws the disappearing items (DisplayingDisappearingItemsNode), while attached. */
+    public Object j;
+    private final HashMap<Object, AnimatedPanelState[]> animations = new HashMap<>();
+
+    /** The animation of placeable index of the item with key, or null. */
+    public AnimatedPanelState getAnimation(int index, Object key) {
+        AnimatedPanelState[] states = animations.get(key);
+        return states == null || index >= states.length ? null : states[index];
+    }
+
+    /** Keeps the animations of an item's placeables. */
+    public void setAnimations(Object key, AnimatedPanelState[] states) {
+        if (states == null) {
+            animations.remove(key);
+        } else {
+            animations.put(key, states);
+        }
+    }
+
+    /** release(): drops every animation and the drawing node. */
+    public void f() {
+        animations.clear();
+        i.clear();
+        j = null;
+    }
+}

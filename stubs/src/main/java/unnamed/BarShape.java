@@ -1,0 +1,5 @@
+// Stand-in for material3 TopAppBar's container shape under the renamed name BarShape.
+package unnamed;
+
+public interface BarShape {
+}

@@ -1,0 +1,13 @@
+// Stand-in for material3's indeterminate CircularProgressIndicator under the renamed name LoadingSpinner (see ProgressIndicators).
+package unnamed;
+
+public final class LoadingSpinner {
+    private LoadingSpinner() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    public static void draw(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed,
+            int defaults) {
+        ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}

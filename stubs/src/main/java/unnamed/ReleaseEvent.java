@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel (the press it cancels) under the renamed name ReleaseEvent.
+package unnamed;
+
+public class ReleaseEvent implements InteractionEvent {
+    public final EnterEvent origin;
+
+    public ReleaseEvent(EnterEvent origin) {
+        this.origin = origin;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ripple's RippleConfiguration under the renamed name RenderConfig.
+package unnamed;
+
+public interface RenderConfig {
+}

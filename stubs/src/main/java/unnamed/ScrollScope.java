@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope under the renamed name ScrollScope.
+package unnamed;
+
+public interface ScrollScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the text field's BringIntoViewRequester under the renamed name ViewRequester.
+package unnamed;
+
+public interface ViewRequester {
+}

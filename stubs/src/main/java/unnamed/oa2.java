@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.OverscrollEffect under its obfuscated name oa2 (OverscrollSpec implements it).
+package unnamed;
+
+public interface oa2 {
+}
