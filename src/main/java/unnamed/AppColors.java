@@ -6,7 +6,7 @@ package unnamed;
  * it extends ThemePalette, which extends kc2, which extends this class, so a screen may read the theme under any of
  * those names. The accent, error, surface and card colours are ThemeColors' own.
  */
-public abstract class AppColors {
+public abstract class AppColors extends AppPalette {
     public static final ColorParser Companion = new ColorParser();
 
     public boolean isDark;
@@ -181,6 +181,15 @@ public abstract class AppColors {
         return accentColor();
     }
 
+    public final long primaryColor() {
+        return accentColor();
+    }
+
+    /** Whether a todo's reminder chip takes the accent: in dark mode, where the fixed green would be too dim. */
+    public final boolean prefersPrimaryReminder() {
+        return this.isDark;
+    }
+
     /** The second accent (indigo), for a second kind of action beside the primary one. */
     public final long secondary() {
         return pick("5856d6", "5e5ce6");
@@ -308,6 +317,10 @@ public abstract class AppColors {
         return border();
     }
 
+    public final long outlineColor() {
+        return border();
+    }
+
     // ---- text sizes ------------------------------------------------------------------------------
 
     public final long bodySize() {
@@ -339,6 +352,10 @@ public abstract class AppColors {
     }
 
     public final long smallTextSize() {
+        return captionSize();
+    }
+
+    public final long smallFontSize() {
         return captionSize();
     }
 }

@@ -1,44 +1,31 @@
 package unnamed;
 
-/** The app's own icons that composables read from AppIconsLocal; defaultIcon is the "reminders off" bell. */
+/**
+ * The shapes set that composables read from AppIconsLocal (the theme's shapes): defaultIcon is the default shape of the
+ * Surface behind ReminderHelper.renderHint's hint, a small rounded rectangle (4 dp corners).
+ */
 public final class AppIcons {
-    public final IconVector defaultIcon;
+    public final IconSource defaultIcon;
 
-    public AppIcons(IconVector defaultIcon) {
+    public AppIcons(IconSource defaultIcon) {
         this.defaultIcon = defaultIcon;
     }
 
     public AppIcons() {
-        this(reminderOffIcon());
+        this(new RoundedSurfaceShape(4.0F));
     }
 
-    /** A bell with a slash through it, on the 24-unit grid. */
-    private static IconVector reminderOffIcon() {
-        IconImageBuilder builder = new IconImageBuilder("App.ReminderOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        IconPathBuilder bell = new IconPathBuilder(0);
-        bell.moveTo(12.0F, 3.0F);
-        bell.lineTo(14.5F, 4.2F);
-        bell.lineTo(17.0F, 7.5F);
-        bell.lineTo(17.5F, 14.0F);
-        bell.lineTo(20.0F, 17.0F);
-        bell.lineTo(4.0F, 17.0F);
-        bell.lineTo(6.5F, 14.0F);
-        bell.lineTo(7.0F, 7.5F);
-        bell.lineTo(9.5F, 4.2F);
-        bell.close();
-        bell.moveTo(10.0F, 18.5F);
-        bell.lineTo(14.0F, 18.5F);
-        bell.lineTo(13.0F, 21.0F);
-        bell.lineTo(11.0F, 21.0F);
-        bell.close();
-        IconImageBuilder.addPath(builder, bell.nodes, new SolidPaint(ColorOps.BLACK));
-        IconPathBuilder slash = new IconPathBuilder(0);
-        slash.moveTo(3.0F, 3.9F);
-        slash.lineTo(3.9F, 3.0F);
-        slash.lineTo(21.0F, 20.1F);
-        slash.lineTo(20.1F, 21.0F);
-        slash.close();
-        IconImageBuilder.addPath(builder, slash.nodes, new SolidPaint(ColorOps.BLACK));
-        return (IconVector) builder.build();
+    /** A rounded-corner shape under the Surface shape name: outlines as RoundedShapes.rounded(radius) does. */
+    public static final class RoundedSurfaceShape implements IconSource, ShapeSpec {
+        private final ShapeSpec shape;
+
+        public RoundedSurfaceShape(float radius) {
+            this.shape = (ShapeSpec) RoundedShapes.rounded(radius);
+        }
+
+        @Override
+        public ShapeOutline createOutline(long size, LayoutDir layoutDirection, DensityScale density) {
+            return shape.createOutline(size, layoutDirection, density);
+        }
     }
 }

@@ -105,4 +105,62 @@ public final class AppUtils2 {
         }
         return false;
     }
+
+    // ---- Compose foundation's Spacer(modifier), merged into this class (composer first) ----
+
+    public static void EmptyBox(Object composer, Object modifier) {
+        androidx.compose.foundation.layout.LayoutKt.spacer(modifier, composer, 0);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        androidx.compose.foundation.layout.LayoutKt.spacer(modifier, composer, 0);
+    }
+
+    // ---- Compose UI's Modifier.clip, LayoutCoordinates helpers and TextRange packing, merged into this class ----
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 clip(Modifier2 modifier, RoundedCornerShape shape) {
+        return ModifierClip.clip(modifier, shape);
+    }
+
+    /** findRootCoordinates(): the outermost coordinates above coordinates. */
+    public static PlaceableScope getRootNode(PlaceableScope coordinates) {
+        PlaceableScope root = coordinates;
+        PlaceableScope parent = root.getParent();
+        while (parent != null) {
+            root = parent;
+            parent = root.getParent();
+        }
+        return root;
+    }
+
+    /** boundsInRoot(): the bounds of coordinates in the root's space, clipped by the ancestors. */
+    public static Bounds boundsOf(PlaceableScope coordinates) {
+        return getRootNode(coordinates).boundsOf(coordinates, true);
+    }
+
+    /**
+     * visibleBounds(): the part of coordinates that the window shows (its bounds in the root, clipped by the ancestors and
+     * the root's size), in coordinates' own space.
+     */
+    public static Bounds getClippedBounds(PlaceableScope coordinates) {
+        PlaceableScope root = getRootNode(coordinates);
+        Bounds inRoot = root.boundsOf(coordinates, true);
+        long rootSize = root.getSize();
+        float rootWidth = (float) (int) (rootSize >> 32);
+        float rootHeight = (float) (int) (rootSize & 0xFFFFFFFFL);
+        float left = Math.max(0.0f, Math.min(inRoot.left, rootWidth));
+        float top = Math.max(0.0f, Math.min(inRoot.top, rootHeight));
+        float right = Math.max(0.0f, Math.min(inRoot.right, rootWidth));
+        float bottom = Math.max(0.0f, Math.min(inRoot.bottom, rootHeight));
+        long topLeft = coordinates.rootToLocal(PackedOffset.pack(left, top));
+        long bottomRight = coordinates.rootToLocal(PackedOffset.pack(right, bottom));
+        return new Bounds(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
+
+    /** TextRange(start, end) packed: start in the upper 32 bits, end in the lower. */
+    public static long packTextRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -24,7 +24,7 @@ public final class ArcDrawer implements Callback2 {
         this.payload = rects;
     }
 
-    public ArcDrawer(Ref ref, FlowScope scope, long duration, Callback2 callback) {
+    public ArcDrawer(Ref ref, DrawContext scope, long duration, Callback2 callback) {
         this.kind = 1;
         this.state = ref;
         this.density = scope;
@@ -65,7 +65,7 @@ public final class ArcDrawer implements Callback2 {
                 return Unit3;
             default:
                 Ref ref = (Ref) state;
-                FlowScope scope = (FlowScope) density;
+                DrawContext scope = (DrawContext) density;
                 Callback2 callback = (Callback2) payload;
                 DrawContext context = (DrawContext) obj;
                 float x = Dp.getX(context.position);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import cn.brilemex.data.FileMeta
 import kotlinx.coroutines.CoroutineScope
@@ -12,11 +14,28 @@ class AttachmentAdder(
     private val maxAttachments: Int,
     private val add: suspend (PickedFile) -> FileMeta?,
     private val pendingDismiss: MutableState<Any?>,
-    private val resolveSafUri: MutableStateHolder,
+    private val resolveSafUri: AttachmentImporter,
     private val uri: Uri,
     private val exportNow: CoroutineScope,
     private val pendingUpload: MutableState<UploadProgress?>,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    // The Java callers start it as a coroutine block and pass the suspend lambda's completion last (null); their
+    // states are typed by the base state name (g42), the snapshot states behind it are MutableStates too.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        attachments: TagFilterState, maxAttachments: Int, add: suspend (PickedFile) -> FileMeta?, pendingDismiss: g42<Any?>,
+        resolveSafUri: AttachmentImporter, uri: Uri, exportNow: CoroutineScope, pendingUpload: g42<UploadProgress?>,
+        completion: Continuation<*>?
+    ) : this(
+        attachments, maxAttachments, add, pendingDismiss as MutableState<Any?>, resolveSafUri, uri, exportNow,
+        pendingUpload as MutableState<UploadProgress?>
+    )
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        run()
+        return Unit
+    }
+
     suspend fun run() {
         val currentAttachments = attachments.imageIds() + attachments.fileIds()
         // Images and other files share one overall limit.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 import cn.brilemex.data.FileMeta
 import kotlinx.coroutines.withContext
@@ -16,7 +19,19 @@ class AttachmentAdder2(
     private val scope: MoneyFilterState,
     private val context: g90,
     private val loadingState: g42<EntryActionState?>,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    // The Java callers start it as a coroutine block and pass the suspend lambda's completion last (null).
+    constructor(
+        uris: List<Uri>, attachmentState: TagFilterState, maxCount: Int, callback: suspend (FileItem) -> FileMeta?,
+        errorState: g42<ActionFeedback?>, scope: MoneyFilterState, context: g90, loadingState: g42<EntryActionState?>,
+        completion: Continuation<*>?
+    ) : this(uris, attachmentState, maxCount, callback, errorState, scope, context, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        run()
+        return Unit
+    }
+
     /**
      * Clears the loading state when the loop ends, including after the count-limit break, but not
      * if a step throws.

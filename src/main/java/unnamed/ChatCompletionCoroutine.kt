@@ -23,6 +23,10 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+// The states and actions the Java callers pass (MutableState, ClickAction) under the names this file uses.
+import unnamed.AnyState as StateHolder
+import unnamed.ClickAction as Action
+import kotlin.coroutines.Continuation
 
 /**
  * Several coroutine blocks sharing one class; [variant] selects which block runs
@@ -57,6 +61,17 @@ class ChatCompletionCoroutine private constructor(
         secondAction: Action
     ) : this(4, target, firstState, secondState, firstAction, coordinator, secondAction, 0)
 
+    // The Java callers pass the suspend lambda's completion last (null).
+    constructor(
+        target: InputTarget,
+        firstState: StateHolder,
+        secondState: StateHolder,
+        firstAction: Action,
+        coordinator: Coordinator,
+        secondAction: Action,
+        completion: Continuation<*>?
+    ) : this(target, firstState, secondState, firstAction, coordinator, secondAction)
+
     constructor(
         channel: ReceiveChannel<Any?>,
         handler: ElementHandler,
@@ -68,6 +83,12 @@ class ChatCompletionCoroutine private constructor(
         lock: MutationLock,
         block: suspend () -> Any?
     ) : this(3, null, null, null, null, lock, block, 0)
+
+    constructor(
+        lock: MutationLock,
+        block: suspend () -> Any?,
+        completion: Continuation<*>?
+    ) : this(lock, block)
 
     constructor(
         viewModel: CaptureViewModel,

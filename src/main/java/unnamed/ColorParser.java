@@ -29,6 +29,11 @@ public final class ColorParser {
         return PayUtils.argbToColor(i, i2, Integer.parseInt(strSubstring3, 16), Constraints.roundToInt(AppHelpers.coerceInFloatBounds(f, 0.0f, 1.0f) * 255.0f));
     }
 
+    /** parseHexColor under the name the screens call it by: six hex digits and an alpha. */
+    public static long parse(String str, float alpha) {
+        return parseHexColor(str, alpha);
+    }
+
     public static long parseToColorValue(String str, float alpha) {
         return parseHexColor(str, alpha);
     }

@@ -195,4 +195,9 @@ public abstract class CommonUtils {
     public static boolean areEqual(Object value, int key) {
         return Intrinsics.areEqual(value, key);
     }
+
+    /** Intrinsics.areEqual(first, second): null-safe equals of any two values (a todo's fields against the edited ones). */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -377,7 +377,7 @@ public final class ComposeSwitchLambda implements ComposeFunction2 {
             }
             case 7: {
                 final ThemeColors opacity = (ThemeColors) context;
-                final ValueHolder valueHolder = (ValueHolder) payload;
+                final ProgressInfo valueHolder = (ProgressInfo) payload;
                 // Both sizes are read before the skip check, on every invocation.
                 long copied = valueHolder.copiedBytes;
                 long total = valueHolder.totalBytes;

@@ -12,7 +12,7 @@ public final class CompositeAction implements ResultHandler {
     }
 
     @Override
-    public final void onResult(AsyncResult result) {
+    public final void onResult(ResultEvent result) {
         ResultHandler[] handlers = children;
         for (ResultHandler handler : handlers) {
             handler.onResult(result);

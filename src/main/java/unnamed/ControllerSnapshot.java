@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
  * What the settings controller's state holds for the reminder delivery dialog (SettingsScreens.SettingsScreen reads
  * it from SettingsPlatform.state when the dialog opens): the report of the last delivery check
@@ -14,10 +12,5 @@ public final class ControllerSnapshot {
     public ControllerSnapshot(Report report, long checkedAt) {
         this.report = report;
         this.checkedAt = checkedAt;
-    }
-
-    /** A fresh check of notification permission, exact alarms, battery optimisation and autostart. */
-    public static ControllerSnapshot check(Context context) {
-        return new ControllerSnapshot(SettingsIntents.checkState(context), System.currentTimeMillis());
     }
 }

@@ -30,7 +30,7 @@ object DailyReview {
         val ai = data.settings.aiSettings
         // Checks run in order (membership, feature switch, credentials, records), and only the
         // first failure is reported.
-        if (!MemberState.isAllowed(data.member)) return ErrorCases
+        if (!MemberState.isAllowed(data.member)) return ErrorCases.membershipRequired
         if (!ai.enabled || !ai.features.dailyReview)
             return MessageError("请先开启智能日复盘功能")
         createRequest(ai) ?: return MessageError("请先配置 API 地址和密钥")

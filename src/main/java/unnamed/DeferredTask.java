@@ -51,12 +51,12 @@ public final class DeferredTask implements ClickAction {
         Object subject = this.subject;
         switch (kind) {
             case 0:
-                PayUtils.saveTodo((Todo)subject, this.inner, this.context, (TodoCallback)params, this.result,
+                PayUtils.saveTodo((Todo)subject, this.inner, this.context, (SaveTodoAction)params, this.result,
                         this.holder1, this.holder2, this.holder3, this.holder4, this.holder5,
                         (StateHolder)scopeValue, (StateHolder)layoutValue);
                 return result;
             case 1:
-                PayUtils.saveTodo((Todo)subject, this.inner, this.context, (TodoCallback)params, this.result,
+                PayUtils.saveTodo((Todo)subject, this.inner, this.context, (SaveTodoAction)params, this.result,
                         this.holder1, this.holder2, this.holder3, this.holder4, this.holder5,
                         (StateHolder)scopeValue, (StateHolder)layoutValue);
                 return result;

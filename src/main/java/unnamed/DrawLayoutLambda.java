@@ -26,7 +26,7 @@ public final class DrawLayoutLambda extends ArityFunction implements Callback2 {
       PlacementScope scope = (PlacementScope)scopeArg;
       // The layout direction is read when placement runs, not when this lambda is built. This lets
       // the alignment follow the current direction.
-      Direction layoutDirection = this.measureScope.getLayoutDirection();
+      LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
       LayoutAlignment alignment = this.policy.alignment;
       BoxLayout.placeInBox(scope, this.placeable, this.measurable, layoutDirection, this.boxWidth, this.boxHeight, alignment);
       return Unit.INSTANCE;

@@ -43,12 +43,12 @@ public abstract class EntryRepository {
     }
 
     /** The top-level notes written on date in the device's zone, as the day review lists them. */
-    public static List entriesOf(AppData data, LocalDate date) {
+    public static List<cn.brilemex.data.Entry> entriesOf(AppData data, LocalDate date) {
         return StringUtils.getEntriesForDefaultZone(data, date);
     }
 
     /** The todos planned for date ("yyyy-MM-dd"). */
-    public static List todosOf(AppData data, String date) {
+    public static List<cn.brilemex.data.Todo> todosOf(AppData data, String date) {
         return StringUtils.getTodosByKeyword(data, date);
     }
 

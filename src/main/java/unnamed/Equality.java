@@ -177,4 +177,9 @@ public final class Equality {
     public static boolean isSimple(RoundRectBounds roundRect) {
         return roundRect.isSimple();
     }
+
+    /** kotlinx.coroutines' startCoroutineCancellable(block, receiver, completion): block runs, dispatched, with receiver. */
+    public static void startCancellable(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(block, receiver, completion);
+    }
 }

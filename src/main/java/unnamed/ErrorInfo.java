@@ -6,7 +6,7 @@ package unnamed;
  * precondition failure, a payment request's; TooManyRequests and NetworkError are ones). message
  * (in RequestError) is the error's message or the status's name.
  */
-public class ErrorInfo extends RequestError {
+public class ErrorInfo extends RequestError implements ReviewError, AnalysisError, PolishError {
     /** The todo group of todos whose date has passed. */
     public static final ErrorInfo OVERDUE = new ErrorInfo("OVERDUE", "已逾期");
 
@@ -20,6 +20,12 @@ public class ErrorInfo extends RequestError {
     public ErrorInfo(Object message, String label) {
         super(message);
         this.label = label;
+    }
+
+    /** The message as text, as the AI features' errors show it. */
+    @Override
+    public String getMessage() {
+        return String.valueOf(this.message);
     }
 
     @Override

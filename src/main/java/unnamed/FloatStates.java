@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class FloatStates {
+    /** MutableStateFlow(initial): a state flow holding any value (the legacy migration's status). */
+    public static AtomicStateRef create(Object initial) {
+        return new AtomicStateRef(initial);
+    }
+
     private FloatStates() {
     }
 
@@ -25,5 +30,17 @@ public final class FloatStates {
 
     public static SnapshotStateImpl longState(long value) {
         return RuntimeCalls.mutableStateOf(value);
+    }
+
+    // ---- Compose foundation's text field selection, merged into this class ----
+
+    /** Whether a selection handle (start or end) is shown: the field has the focus and its toolbar/handles are active. */
+    public static boolean isHandleVisible(ActionState state, boolean isStartHandle) {
+        return state.hasFocus() && state.isActive();
+    }
+
+    /** SemanticsConfiguration.getOrNull(key) of a boolean property: its flag, or null when unset. */
+    public static Boolean flagFor(FlagSource source, Object key) {
+        return (Boolean) source.getOrNull(key);
     }
 }

@@ -24,4 +24,9 @@ public final class GeometryUtils {
         }
         return area;
     }
+
+    /** IntOffset/IntSize(first, second) packed: first in the upper 32 bits, second in the lower. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

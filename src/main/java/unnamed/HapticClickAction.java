@@ -5,7 +5,7 @@ import android.view.View;
 import cn.brilemex.data.Todo;
 
 // Marks a todo and its group as selected and gives haptic feedback.
-public final class HapticClickAction implements Callback2 {
+public final class HapticClickAction implements Callback2, Action0 {
 
     public final int kind;
 
@@ -25,6 +25,28 @@ public final class HapticClickAction implements Callback2 {
         this.view = view;
         this.selectedTodo = mutableValue;
         this.selectedGroup = mutableValue2;
+        this.action = null;
+    }
+
+    /** The date navigation bar's buttons (PayUtils.dateNavigationBar, kinds 1 to 5): the click action of one button. */
+    public final ClickAction action;
+
+    public HapticClickAction(View view, ClickAction action, int i) {
+        this.kind = i;
+        this.view = view;
+        this.action = action;
+        this.todo = null;
+        this.group = null;
+        this.selectedTodo = null;
+        this.selectedGroup = null;
+    }
+
+    /** A navigation bar button's click: the same tap feedback as a todo selection, then the button's action. */
+    @Override
+    public final Object invoke() {
+        view.performHapticFeedback(3, 1);
+        action.invoke();
+        return UnitResult.INSTANCE;
     }
 
     /**

@@ -49,4 +49,13 @@ public class HttpErrorException extends BaseHttpException {
       super(message, error, code == 2000 ? 2001 : code);
       this.mode = 1;
    }
+
+   /**
+    * The form without a cause, for a failure the server reported (ResponseCodeException): mode 1,
+    * code 2000 becoming 2001 as above.
+    */
+   public HttpErrorException(String message, RequestSpec request, int code) {
+      super(message, null, code == 2000 ? 2001 : code);
+      this.mode = 1;
+   }
 }

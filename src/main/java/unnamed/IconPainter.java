@@ -29,6 +29,28 @@ public final class IconPainter implements Callback2 {
         this.color = color;
     }
 
+    /** The kind of the weekday header's "skip to today" icon (CalendarComposables.WeekdayHeader). */
+    public static final int TODAY_KIND = -1;
+
+    /**
+     * The weekday header's "skip to today" icon: a ring with a dot at its center, in the accent colour while a date is
+     * selected (so skipping back to today does something), else in the disabled colour. lambdaKind is the number the
+     * header passes for this lambda among its own.
+     */
+    public IconPainter(final ThemeColors colors, final boolean hasSelection, final int lambdaKind) {
+        this(TODAY_KIND, hasSelection ? colors.accentColor() : colors.disabledColor(), colors);
+    }
+
+    /** Draws the "skip to today" icon on a 24-step grid over the header's 16 dp canvas. */
+    private Object drawToday(final DrawScope2 drawScope) {
+        final float unit = ToastHelper.toPx(drawScope, 16.0f) / 24.0f;
+        final StrokeStyle stroke = new StrokeStyle(unit * 2.0f, 0.0f, 1, 1, null, 18);
+        final long center = StringUtils.offset(unit * 12.0f, unit * 12.0f);
+        DrawScope2.drawCircle(drawScope, this.color, unit * 8.0f, center, stroke, 120);
+        DrawScope2.drawCircle(drawScope, this.color, unit * 3.0f, center, null, 120);
+        return Unit.INSTANCE;
+    }
+
     /**
      * Casts o according to kind: a DrawContext for kind 0, a DrawScope2 otherwise. Returns
      * Unit.INSTANCE after drawing. Returns null only on the paths after Exceptions.unreachable().
@@ -39,6 +61,9 @@ public final class IconPainter implements Callback2 {
         final long color = this.color;
         final Unit instance = Unit.INSTANCE;
         final Object source = this.source;
+        if (kind == TODAY_KIND) {
+            return drawToday((DrawScope2) o);
+        }
         switch (kind) {
             case 0: {
                 // Blurred glow behind the content, then an outline once the glow is visible enough

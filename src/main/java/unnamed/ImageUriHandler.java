@@ -14,10 +14,10 @@ public final class ImageUriHandler implements yz0 {
     public final int index;
     public final c01 callback;
     public final g42 selectedTopic;
-    public final MutableStateHolder context;
+    public final AttachmentImporter context;
     public final g42 state;
 
-    public ImageUriHandler(g90 coroutineScope, TagFilterState tagFilterState, int index, c01 suspendLambda, g42 mutableState, MutableStateHolder mutableStateHolder, g42 mutableState2, int mode) {
+    public ImageUriHandler(g90 coroutineScope, TagFilterState tagFilterState, int index, c01 suspendLambda, g42 mutableState, AttachmentImporter mutableStateHolder, g42 mutableState2, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.repository = tagFilterState;

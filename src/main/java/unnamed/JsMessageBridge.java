@@ -20,7 +20,7 @@ public final class JsMessageBridge {
    @JavascriptInterface
    public final void postMessage(String message) {
       LegacyMigrator migrator = this.migrator;
-      ScopeHolder scope = migrator.scope;
+      JobScope scope = migrator.scope;
       JsonObject json;
       try {
          JsonElement element = (JsonElement)JsonConfig.json.decode(message, ElementSerializer.INSTANCE);

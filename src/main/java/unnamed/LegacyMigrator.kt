@@ -14,16 +14,41 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * 旧版本数据迁移工具
  */
-class LegacyMigrator(private val context: Context, private val storage: AppDataStore, private val settings: JobScope) {
+class LegacyMigrator(@JvmField val context: Context, @JvmField val storage: AppDataStore, private val settings: JobScope) {
 
-    private val state             = FloatStates.create(IdleMessage)
+    @JvmField val state           = FloatStates.create(IdleMessage)
     val stateHolder               = ReadOnlyStateFlow(state)
     private var codec             = MigrationOptions(6, 0)
-    private var webView:        WebView? = null
+    var webView:                WebView? = null
     private var migrationJob:   LlmSession? = null
+
+    /** The migration's status (the state flow above), as the view model sets it. */
+    val status: AtomicStateRef get() = state
+
+    /** The running job, as the view model replaces it. */
+    var job: LlmSession?
+        get() = migrationJob
+        set(value) { migrationJob = value }
+
+    /** The scope the migration's work runs in. */
+    @JvmField val scope: JobScope = settings
+
+    /** The buffer the page's chunks are collected in. */
+    var buffer: ChunkBuffer
+        get() = codec
+        set(value) { codec = value }
 
     companion object {
         private const val TAG = "LegacyMigration"
+
+        /** A JSON value as an Int (null for a non-primitive or non-number), for the page bridge. */
+        @JvmStatic
+        fun parseInt(migrator: LegacyMigrator, element: JsonElement): Int? = migrator.jsonToInteger(element)
+
+        /** Copies the old attachments over (see the member); for the migration job. */
+        @JvmStatic
+        fun migrateAttachments(migrator: LegacyMigrator, allMeta: List<FileMeta>): ArrayList<FileMeta> =
+            migrator.migrateAttachments(allMeta)
     }
 
     suspend fun exportPage(index: Int) {

@@ -100,4 +100,21 @@ public final class ListUtils {
         LazyLists.lazyColumn(changed, defaults, horizontalAlignment, verticalArrangement, composer, flingBehavior, content, state, modifier,
                 contentPadding, reverseLayout);
     }
+
+    // ---- Compose foundation: an empty clickable Box (a tap area), merged into this class ----
+
+    /** Box(modifier.clickable(onClick)) without content. */
+    public static void tapArea(Object modifier, ClickAction onClick, Object composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.container(modifier, onClick, false, null, composer);
+    }
+
+    /** Tink's Bytes.concat: the chunks one after another. */
+    public static byte[] concat(byte[]... chunks) throws java.security.GeneralSecurityException {
+        return com.google.crypto.tink.subtle.Bytes.concat(chunks);
+    }
+
+    /** Compose geometry's Rect(topLeft, bottomRight) of two packed Offsets. */
+    public static Bounds boundsOf(long topLeft, long bottomRight) {
+        return new Bounds(PackedOffset.getX(topLeft), PackedOffset.getY(topLeft), PackedOffset.getX(bottomRight), PackedOffset.getY(bottomRight));
+    }
 }

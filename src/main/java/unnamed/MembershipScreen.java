@@ -138,7 +138,7 @@ public abstract class MembershipScreen {
                 rememberedValue3 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            final ValueState restoring = (MutableState) rememberedValue3;
+            final ValueState restoring = (ValueState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 // A null message means nothing is shown under the restore button. See the null

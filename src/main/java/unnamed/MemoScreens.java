@@ -111,7 +111,7 @@ public final class MemoScreens {
      * The tutorial spotlight: when the guide waits on this note (its id is the todo or topic target of the view model)
      * and the note's bounds are known, the bounds become the highlighted area.
      */
-    public static void restoreSelection(OnboardingViewModel viewModel, Entry entry, MutableState boundsState) {
+    public static void restoreSelection(OnboardingViewModel viewModel, Entry entry, MutableValue boundsState) {
         if (viewModel == null || entry == null) {
             return;
         }
@@ -130,8 +130,8 @@ public final class MemoScreens {
      * Submits text (an entry id) as the list query: the keyboard closes, queryState gets the text, pendingState is
      * set, and onResult hears the text.
      */
-    public static void submitQuery(View view, CoroutineScope scope, MutableState queryState, Object onResult,
-            MutableState pendingState, String text) {
+    public static void submitQuery(View view, CoroutineScope scope, MutableValue queryState, Object onResult,
+            MutableValue pendingState, String text) {
         if (view != null) {
             view.post(new ViewRunnable(view, 0));
         }

@@ -163,7 +163,7 @@ public final class OutlineClip {
                 outline.setRect(Math.round(left), Math.round(top), Math.round(rect.right), Math.round(rect.bottom));
 
             } else if (shape instanceof ValueWrapper) {
-                RoundRect roundRect = ((ValueWrapper) shape).roundRect;
+                RoundRect roundRect = ((ValueWrapper) shape).source;
                 float cornerRadius = RadiusUtils.x(roundRect.topLeftRadius);
                 float left = roundRect.left;
                 float top = roundRect.top;

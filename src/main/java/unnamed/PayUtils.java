@@ -1113,7 +1113,7 @@ public abstract class PayUtils {
                 OverscrollSpec overscroll = ListDefaults.OVERSCROLL;
                 Object[] inputs = new Object[0];
                 ListState.Companion.getClass();
-                ValuePair saver = ListState.SAVER;
+                StateSaver saver = ListState.SAVER;
                 boolean indexChanged = composer.changedInt(0) | composer.changedInt(0);
                 Object stateFactory = composer.rememberedValue();
                 l1: {

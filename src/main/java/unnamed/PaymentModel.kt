@@ -5,17 +5,8 @@ import kotlinx.serialization.json.Json
 // The membership payment's model, as PaymentService.kt and the membership screens use it: the plans
 // on sale, the pay channels, what creating an order, polling it and restoring a purchase answer.
 
-/** The membership plans on sale, in the order the paywall shows them. */
-enum class MembershipPlan {
-    MONTH,
-    YEAR,
-    LIFETIME;
-
-    companion object {
-        @JvmField
-        val all: List<MembershipPlan> = entries.toList()
-    }
-}
+/** The membership plans on sale, in the order the paywall shows them: the one plan enum DailyInfo (MONTH, YEAR, LIFETIME; all). */
+typealias MembershipPlan = DailyInfo
 
 /** How an order is paid: the Alipay app or WeChat Pay. */
 enum class PayChannel {

@@ -22,6 +22,9 @@ class PaymentService(
 
     val lazyInstance = lazy(InstanceFactory(8))
 
+    /** The payment server's JSON reader (the lazy's value), the field MultiTaskLambda's request reads. */
+    @JvmField val lazyValue: JsonDecoder = lazyInstance.value as JsonDecoder
+
     override val isEnabled: Boolean
         get() = true
 
@@ -45,7 +48,7 @@ class PaymentService(
                 // Only a granted membership is written to the store here. Other results are
                 // returned unchanged.
                 if (result is MembershipGranted) {
-                    store.setQuotaState(result.expire, result.status)
+                    store.setQuotaState(result.status, result.expire)
                 }
                 return result
             }

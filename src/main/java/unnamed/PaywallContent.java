@@ -378,7 +378,7 @@ public final class PaywallContent implements ComposeFunction3 {
         }
         PlatformAlert.set(composer, setModifier, mod55);
         // Share icon, built once and cached
-        VectorIcon shareIcon = ResultUtils.shareIconCache;
+        IconVector shareIcon = ResultUtils.shareIconCache;
         // The icon is built on first use and stored in a static field, so every later composition
         // reuses it. The path is drawn in a 24 by 24 viewport.
         if (shareIcon == null) {
@@ -389,7 +389,7 @@ public final class PaywallContent implements ComposeFunction3 {
             SolidBrush fill = new SolidBrush(black);
             StrokeCaps.Companion.getClass();
             StrokeJoins.Companion.getClass();
-            PathBuilder path = new PathBuilder(0);
+            IconPathBuilder path = new IconPathBuilder(0);
             path.moveTo(18.0f, 16.08f);
             path.relativeCurveTo(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
             path.lineTo(8.91f, 12.7f);
@@ -1086,7 +1086,7 @@ public final class PaywallContent implements ComposeFunction3 {
                     // This branch runs whenever purchasing is false, including while the plan list
                     // is still empty. selectedPlan must therefore already hold a plan, or reading
                     // priceLabel throws.
-                    String buttonText = "\u26a1\ufe0f \u7acb\u5373\u5f00\u901a \u00b7 ".concat(((PurchasePlan) selectedPlan.getValue()).priceLabel);
+                    String buttonText = "\u26a1\ufe0f \u7acb\u5373\u5f00\u901a \u00b7 ".concat(((PurchasePlan) selectedPlan.getValue()).priceLabel());
                     long buttonTextSize = UiHelpers.sp(16);
                     TextStyleDefaults.Companion.getClass();
                     TextStyleDefaults buttonWeight = TextStyleDefaults.BOLD;

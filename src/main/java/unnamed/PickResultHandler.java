@@ -9,7 +9,7 @@ public final class PickResultHandler implements Callback2 {
 
     public PickResultHandler(Object scope, TagFilterState draft, int maxAttachments, Object onImport, Object messageState, Object importer,
             Object dialogState, int kind) {
-        this.handler = new ImageUriHandler((g90) scope, draft, maxAttachments, (c01) onImport, (g42) messageState, (MutableStateHolder) importer,
+        this.handler = new ImageUriHandler((g90) scope, draft, maxAttachments, (c01) onImport, (g42) messageState, (AttachmentImporter) importer,
                 (g42) dialogState, kind);
     }
 

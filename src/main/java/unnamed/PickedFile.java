@@ -16,6 +16,11 @@ public final class PickedFile {
         this.size = size;
     }
 
+    /** The shown name, as the multi-file adder reads it. */
+    public String getName() {
+        return displayName;
+    }
+
     @Override
     public String toString() {
         return "PickedFile(uri=" + this.uri + ", displayName=" + this.displayName + ", mimeType=" + this.mimeType + ", size=" + this.size + ")";

@@ -1264,4 +1264,47 @@ public abstract class PlayerControlsKt {
         // Black at 0.42 alpha, the dim layer painted while the controls are visible.
         overlayColor = Color3.withAlpha(0.42f, Color3.BLACK);
     }
+
+    // The names the player's list item and its restart lambdas call these composables by.
+
+    public static void seekButton(String icon, String amount, String description, ClickAction onClick, ComposerScope composer, int changed) {
+        SeekButton(icon, amount, description, onClick, (Composition) composer, changed);
+    }
+
+    /** Restart of SeekButton (UiContentLambda). */
+    public static void InfoCard(String icon, String amount, String description, ClickAction onClick, ComposerScope composer, int changed) {
+        SeekButton(icon, amount, description, onClick, (Composition) composer, changed);
+    }
+
+    public static void playPauseButton(boolean playing, String label, ClickAction onClick, ComposerScope composer, int changed) {
+        PlaybackButton(playing, label, onClick, (Composition) composer, changed);
+    }
+
+    public static void seekBar(long position, long duration, Function1 onDrag, Function1 onSeek, Modifier2 modifier, ComposerScope composer,
+            int changed) {
+        ProgressBar(position, duration, onDrag, onSeek, modifier, (Composition) composer, changed);
+    }
+
+    public static void speedSelector(float speed, boolean expanded, Function1 onExpandedChange, Function1 onSpeedSelected,
+            ComposerScope composer, int changed) {
+        SpeedSelector(speed, expanded, onExpandedChange, onSpeedSelected, (Composition) composer, changed);
+    }
+
+    /** Restart of SpeedSelector (CircularProgressCallback). */
+    public static void progressControl(float speed, boolean expanded, yz0 onExpandedChange, yz0 onSpeedSelected, ComposerScope composer,
+            int changed) {
+        SpeedSelector(speed, expanded, asFunction1(onExpandedChange), asFunction1(onSpeedSelected), (Composition) composer, changed);
+    }
+
+    /** Restart of VideoPlayer (UiContentLambda). */
+    public static void FileCard(File file, FileMeta fileMeta, ClickAction onClose, Modifier2 modifier, ComposerScope composer, int changed) {
+        VideoPlayer(file, fileMeta, onClose, modifier, (Composition) composer, changed);
+    }
+
+    private static Function1 asFunction1(yz0 callback) {
+        if (callback == null || callback instanceof Function1) {
+            return (Function1) callback;
+        }
+        return (Callback2) callback::invoke;
+    }
 }

@@ -7,9 +7,12 @@ public final class ProgressInfo {
     public final long totalBytes;
     public final int index;
     public final int count;
+    /** The line the import card shows under its title (ComposeSwitchLambda kind 7 reads it as fileName): the message. */
+    public final String fileName;
 
     public ProgressInfo(String message, long copiedBytes, long totalBytes, int index, int count) {
         this.message = message;
+        this.fileName = message;
         this.copiedBytes = copiedBytes;
         this.totalBytes = totalBytes;
         this.index = index;

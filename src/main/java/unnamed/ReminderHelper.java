@@ -558,7 +558,7 @@ public final class ReminderHelper implements ContextKey, FlowHandler, Horizontal
             // colour 19, sizes 32 and 4.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 modifier = UiModifier.Companion;
-                IconVector icon = ((AppIcons) composer.consume(AppIconsLocal.local)).defaultIcon;
+                IconSource icon = ((AppIcons) composer.consume(AppIconsLocal.local)).defaultIcon;
                 j = ThemeColors.color(19, composer);
                 f = 32.0f;
                 f2 = 4.0f;

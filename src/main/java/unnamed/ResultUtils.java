@@ -30,6 +30,25 @@ public final class ResultUtils {
         return ComposedModifier.composed(modifier, factory);
     }
 
+    // ---- kotlin.ResultKt.throwOnFailure, merged into this class (a coroutine's resumed result) ----
+
+    /** Throws the exception held by a failed kotlin.Result value; a plain value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The same check under the name other renamed files call it by. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // ---- Compose's Int.sp (TextUnitKt.getSp), merged into this class ----
+
+    /** value sp as a packed TextUnit. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
     // ---- androidx.lifecycle's ViewTreeLifecycleOwner.get, merged into this class ----
 
     /** The lifecycle owner set on view or the nearest of its parents (R.id.view_tree_lifecycle_owner), or null. */

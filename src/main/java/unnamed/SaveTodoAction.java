@@ -40,4 +40,12 @@ public final class SaveTodoAction implements i01 {
         this.savedState.setValue(new AppToast("\u5df2\u4fdd\u5b58"));
         return ts3.a;
     }
+
+    /**
+     * save(title, notes, dueDate, reminder, reminderTime, subTasks, topicId, tagIds): the same
+     * call as g, under the name the edit screen (PayUtils.saveTodo) gives it.
+     */
+    public final Object save(Object title, Object notes, Object dueDate, Boolean reminder, Object reminderTime, ArrayList subTasks, Object topicId, Object tagIds) {
+        return g(title, notes, dueDate, reminder, reminderTime, subTasks, topicId, tagIds);
+    }
 }

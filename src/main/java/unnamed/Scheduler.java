@@ -41,4 +41,78 @@ public final class Scheduler {
         return androidx.compose.foundation.ElementBase.then(modifier,
                 new androidx.compose.foundation.gestures.ScrollableElement(state, orientation, reverseDirection, interactionSource));
     }
+
+    /** The picker form of the topic's note list (same composable as TopicEntryList). */
+    public static void showPicker(cn.brilemex.data.Topic topic, java.util.List entries, ClickAction onClose, Modifier2 modifier,
+            ComposerScope composer, int changed, int defaults) {
+        TopicEntryList(topic, entries, onClose, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The notes of one topic: a header with the topic's name, the note count and 关闭 (onClose), then each note's text
+     * (three lines at most) on a card. An empty topic says so.
+     */
+    public static void TopicEntryList(cn.brilemex.data.Topic topic, java.util.List entries, ClickAction onClose, Modifier2 modifier,
+            ComposerScope composerScope, int changed, int defaults) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(1309218573);
+        Modifier2 used = (defaults & 8) != 0 || modifier == null ? Modifier2.Companion : modifier;
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
+        Modifier2 page = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.c(colors.background(),
+                androidx.compose.foundation.layout.c.e(used)), 16.0F, 12.0F);
+        Object columnPolicy = androidx.compose.foundation.layout.LayoutKt.columnPolicy(new SpacedArrangement(10.0F, false, null),
+                HorizontalBiasAlignment.Start, composer, 0);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, columnPolicy, page, (c, ignored) -> {
+            Object rowPolicy = androidx.compose.foundation.layout.LayoutKt.rowPolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+                    AlignmentSpecs.CENTER_VERTICALLY, c, 54);
+            androidx.compose.foundation.FoundationRuntime.layout(c, rowPolicy, androidx.compose.foundation.layout.c.e(Modifier2.Companion), (r, ignored2) -> {
+                TextComposables.text(topic.name + "（" + entries.size() + "）", null, colors.textPrimary(), colors.bodySize(),
+                        TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0, 131070);
+                TextComposables.text("关闭", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, onClose, 7),
+                        colors.accentColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0, 131070);
+                return Unit.INSTANCE;
+            });
+            if (entries.isEmpty()) {
+                TextComposables.text("这个专题还没有心念", null, AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L, null,
+                        null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+            }
+            for (Object item : entries) {
+                cn.brilemex.data.Entry entry = (cn.brilemex.data.Entry) item;
+                ((Composer2) c).startMovableGroup(1309218574, entry.id);
+                Modifier2 card = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.c(colors.cardColor(),
+                        androidx.compose.foundation.layout.c.e(Modifier2.Companion)), 12.0F, 10.0F);
+                TextComposables.text(entry.content, card, colors.textPrimary(), colors.bodySize(), null, null, 0L, null, null, 0L, 2,
+                        false, 3, 0, null, null, c, 0, 0, 131070);
+                ((Composer2) c).endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                TopicEntryList(topic, entries, onClose, modifier, (ComposerScope) c, UiHelpers.interleaveBits(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A 20 dp round check indicator in color: ticked when selected (IconPainter2's check drawing). */
+    public static void checkIndicator(boolean selected, long color, ComposerScope composerScope, int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-2027019153);
+        boolean keysChanged = composer.changedLong(color) | composer.changedBoolean(selected);
+        Object painter = composer.rememberedValue();
+        if (keysChanged || painter == Empty.marker) {
+            painter = new IconPainter2(color, selected, 3);
+            composer.updateRememberedValue(painter);
+        }
+        CanvasHelpers.canvas(androidx.compose.foundation.layout.c.l(Modifier2.Companion, 20.0F), (Callback2) painter, composer, 6);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                checkIndicator(selected, color, (ComposerScope) c, UiHelpers.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -9,14 +9,14 @@ public final class ScrollAnimationAction extends ArityFunction implements Callba
     public final int anchorIndex;
     public final float targetOffset;
     public final ResultHolder offsetRef;
-    public final ValueState decayAnimation;
+    public final ScrollScope decayAnimation;
     public final BooleanHolder flag;
     public final boolean reverse;
     public final float threshold;
     public final Counter count;
     public final tq2 errorInfo;
 
-    public ScrollAnimationAction(PageState pageState, int i, float f, ResultHolder resultHolder, ValueState valueState, BooleanHolder booleanHolder, boolean z, float f2, Counter counter, tq2 ref) {
+    public ScrollAnimationAction(PageState pageState, int i, float f, ResultHolder resultHolder, ScrollScope valueState, BooleanHolder booleanHolder, boolean z, float f2, Counter counter, tq2 ref) {
         super(1);
         this.scrollState = pageState;
         this.anchorIndex = i;

@@ -6,7 +6,7 @@ suspend fun scrollToPage(
     calculatePageItemCount: FlingSpec,
     scopePadding: CoroutineScope3,
     newInt: Int,
-    isAnswerShowing: ValueState,
+    isAnswerShowing: PageScrollScope,
     it: PageState,
     flingBehavior: Float
 ) {

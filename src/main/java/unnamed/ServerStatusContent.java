@@ -63,7 +63,7 @@ public final class ServerStatusContent implements ComposeFunction2 {
                 Callback2 onAddressClick = (Callback2) this.tertiary;
                 ComposerScope composer = (ComposerScope) composerArg;
                 int changed = (Integer) changedArg;
-                ComposeLambda center = ComposeLambda.CENTER;
+                jh center = jh.CENTER;
                 if ((changed & 3) == 2) {
                     Composer2 skipComposer = (Composer2) composer;
                     if (skipComposer.isSkipping()) {
@@ -93,16 +93,16 @@ public final class ServerStatusContent implements ComposeFunction2 {
                     nodeComposer.useNode();
                 }
 
-                ComposeLambda setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                jh setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
                 AppHelpers.setComposeValue(composer, setMeasurePolicy, columnPolicy);
-                ComposeLambda setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
+                jh setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
                 AppHelpers.setComposeValue(composer, setLocalMap, columnLocals);
-                ComposeLambda setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+                jh setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                 if (nodeComposer.inserting || !Equality.equalsInt(nodeComposer.rememberedValue(), columnKey)) {
                     ToastHelper.updateNode(columnKey, nodeComposer, columnKey, setKeyHash);
                 }
 
-                ComposeLambda setModifier = UiNodeCompanion.SET_MODIFIER;
+                jh setModifier = UiNodeCompanion.SET_MODIFIER;
                 AppHelpers.setComposeValue(composer, setModifier, columnModifier);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(NotificationHelper.ROW_ARRANGEMENT, AlignmentValues.ROW_ALIGN, composer, 48);
                 int rowKey = nodeComposer.compoundKeyHash;

@@ -10,4 +10,9 @@ public final class SetUtils {
     public static boolean addAll(Iterable elements, java.util.Collection destination) {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
+
+    /** CoroutineContext.plus: context with other's elements added (or replacing those of the same key). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

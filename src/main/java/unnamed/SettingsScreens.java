@@ -1454,4 +1454,18 @@ public abstract class SettingsScreens {
     public static final void settingsPage(AppData data, SettingsHost host, ComposerScope composer, int changed) {
         MemberSection(data, (SettingsPlatform) host, (Composer) composer, changed);
     }
+
+    /** One settings option as a section row (its title, its value line, its click), inside modifier's padding. */
+    public static final void optionSection(SettingsOption option, Modifier2 modifier, ComposerScope composer, int changed) {
+        Composer2 c = (Composer2) composer;
+        c.startRestartGroup(-204517382);
+        UiHelpers.sectionItem(new SectionData(option.title, option.value), option.onClick, composer, 0);
+        RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+                optionSection(option, modifier, (ComposerScope) cc, UiHelpers.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

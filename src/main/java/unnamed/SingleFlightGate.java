@@ -10,6 +10,11 @@ public final class SingleFlightGate {
    public final AtomicReference pending = new AtomicReference<>(null);
    public final LoadJob mutex = new LoadJob();
 
+   /** The pending slot under the name the running block reads it by (the mutation now in charge). */
+   public AtomicReference<Mutation> getCurrent() {
+      return pending;
+   }
+
    public static Object runExclusive(SingleFlightGate gate, Callback2 block, ResumeHandle continuation) {
       return UiHelpers.runUndispatched(new ChatCompletionCoroutine(gate, block, null), continuation);
    }

@@ -44,8 +44,9 @@ public final class StateFactory extends wn2 {
         return RuntimeCalls.mutableStateOf(value, policy instanceof p73 ? (p73) policy : StatePolicy.STRUCTURAL);
     }
 
-    public static SnapshotStateImpl stateOf(Object value) {
-        return RuntimeCalls.mutableStateOf(value);
+    /** A remembered state as the screens hold it: a StateHolder over a structural-equality snapshot state. */
+    public static StateHolder stateOf(Object value) {
+        return new StateHolder(value);
     }
 
     public static SnapshotStateImpl mutableStateOf(Object value, Object policy) {

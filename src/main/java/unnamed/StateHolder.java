@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder {
+public class StateHolder implements MutableState {
     public final StringState valueState;
     public final StringState draftState;
     public final StringState expanded = Scheduler.mutableStateOf(Boolean.FALSE, ReminderHelper.STRUCTURAL_EQUALITY);

@@ -13,6 +13,18 @@ public class StateRefresher {
         state.setValue(new AppToast(message));
     }
 
+    // ---- androidx.compose.ui.geometry's Size(width, height), merged into this class ----
+
+    /** Size(width, height) as a packed Size. */
+    public static long sizeOf(float width, float height) {
+        return Size.pack(width, height);
+    }
+
+    /** The same packing under the name other renamed files call it by. */
+    public static long packSize(float width, float height) {
+        return Size.pack(width, height);
+    }
+
     // ---- androidx.compose.foundation.layout's RowColumnParentData reads, merged into this class ----
 
     /** Measurable.parentData of a Row/Column child. */

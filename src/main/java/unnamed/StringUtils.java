@@ -499,7 +499,7 @@ public abstract class StringUtils implements TaskHandler {
                         Object countOrElement = dispatchedContinuation.countOrElement;
                         CoroutineContext coroutineContext = delegate.getContext();
                         Object oldValue = ExecuteHelper.updateThreadContext(coroutineContext, countOrElement);
-                        ThreadOwner threadOwner;
+                        UndispatchedCompletion threadOwner;
                         // Thread-context elements are swapped in only when updateThreadContext
                         // returned something other than NO_THREAD_ELEMENTS; the finally block
                         // restores them even if resumeWith throws, unless a non-null threadOwner's
@@ -2879,5 +2879,49 @@ public abstract class StringUtils implements TaskHandler {
             scope.updateBlock = new ScreenContent(appData, screenModel, label, items, onClick, leadingContent, content, firstAction, secondAction,
                     thirdAction, viewModel, changed, changed1, defaults);
         }
+    }
+
+    /** One option of the topic picker: the topic's name, and a check mark in the accent colour when selected. */
+    public static void topicOption(String label, boolean selected, ThemeColors colors, ClickAction onClick, ComposerScope composerScope,
+            int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-1466128270);
+        Modifier2 row = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(
+                androidx.compose.foundation.layout.c.e(Modifier2.Companion), false, null, onClick, 7), 16.0F, 12.0F);
+        Object rowPolicy = androidx.compose.foundation.layout.LayoutKt.rowPolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+                AlignmentSpecs.CENTER_VERTICALLY, composer, 54);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, rowPolicy, row, (c, ignored) -> {
+            TextComposables.text(label, null, selected ? colors.accentColor() : colors.textPrimary(), colors.bodySize(),
+                    selected ? TextStyleDefaults.BOLD : TextStyleDefaults.NORMAL, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    c, 0, 0, 131070);
+            if (selected) {
+                TextComposables.text("\u2713", null, colors.accentColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false,
+                        1, 0, null, null, c, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                topicOption(label, selected, colors, onClick, (ComposerScope) c, UiHelpers.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A tag tapped while the tutorial waits on it: the guide moves on to its next step. */
+    public static void clearFocus(OnboardingViewModel viewModel) {
+        if (viewModel != null && viewModel.isActive()) {
+            viewModel.advance();
+        }
+    }
+
+    /** Opens a tag from a list row: the keyboard closes and the tag's id becomes the list's only selection. */
+    public static void openTag(android.view.View view, SelectionList selection, String tagId) {
+        if (view != null) {
+            view.post(new ViewRunnable(view, 0));
+        }
+        selection.clear();
+        selection.add(tagId);
     }
 }

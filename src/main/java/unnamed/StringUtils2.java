@@ -46,8 +46,18 @@ public abstract class StringUtils2 {
         return Intrinsics.areEqual(value, key);
     }
 
+    /** Intrinsics.areEqual(first, second): null-safe equals of any two values (names, steps, remembered lambdas). */
+    public static boolean equalsSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Intrinsics.areEqual(value, key): the remembered composite key hash of Compose UI's inline Layout against the current one. */
     public static boolean areEqual(Object value, int key) {
         return Intrinsics.areEqual(value, key);
+    }
+
+    /** Intrinsics.areEqual(first, second): null-safe equals of any two values (a layer's colour filter or shape against the new one). */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -89,6 +89,18 @@ public final class ThemeColors extends ThemePalette {
         return colorForStatus(badgeStatus);
     }
 
+    /**
+     * A colour of the theme in effect by its token number (the material colour-scheme token the caller names): 19, the
+     * hint of a disabled reminder, and any other token read the theme's secondary text colour; 0 reads the accent.
+     */
+    public static long color(int token, Composer2 composer) {
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
+        if (token == 0) {
+            return colors.accentColor();
+        }
+        return AppColors.secondaryTextColor();
+    }
+
     /** The colour of a note card action (colorForStatus). */
     public static long colorFor(BadgeStatus badgeStatus) {
         return colorForStatus(badgeStatus);

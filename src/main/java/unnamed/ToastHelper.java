@@ -5,6 +5,11 @@ public final class ToastHelper {
     private ToastHelper() {
     }
 
+    /** The app's toast: shows [message] through the screen's toast state. */
+    public static void showError(g42 toastState, String message) {
+        toastState.setValue(new AppToast(message));
+    }
+
     /** Media3's bundle keys for field ids (Util.intToStringMaxRadix of each), as classes' static initializers make them. */
     public static String[] ints(int... ids) {
         String[] keys = new String[ids.length];
@@ -156,5 +161,53 @@ public final class ToastHelper {
     public static float computeOffset(float unit, float y, CanvasHolder path, float x, float unit2, float next) {
         path.lineTo(x, unit * y);
         return unit2 * next;
+    }
+
+    /** Puts text into a toast state, e.g. the trash screen's message line. */
+    public static void setStateText(g42 state, String text) {
+        state.setValue(text);
+    }
+
+    /** Shows message in the screen's toast host (messageState holds the AppToast the host displays). */
+    public static void show(g42 messageState, String message) {
+        messageState.setValue(new AppToast(message));
+    }
+
+    public static void showMessage(g42 messageState, String message) {
+        show(messageState, message);
+    }
+
+    public static void showToast(g42 messageState, String message) {
+        show(messageState, message);
+    }
+
+    /** androidx.profileinstaller's ProfileVerifier.writeProfileVerification, at each end of a profile install (see ProfileVerification). */
+    public static void finish(android.content.Context context, boolean force) {
+        ProfileVerification.write(context, force);
+    }
+
+    /** Integer.hashCode (a data class's hashCode step). */
+    public static int hash(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** Density.toPx(dp) of a draw scope. */
+    public static float dpToPx(Density density, float dp) {
+        return density.toPx(dp);
+    }
+
+    /** remember { MutableInteractionSource() }'s new value, stored in the current slot (see LayoutNodes). */
+    public static MutableInteractionSource createInteractionSource(Object composer) {
+        return LayoutNodes.rememberInteraction(composer);
+    }
+
+    public static MutableInteractionSource newInteractionSource(Object composer) {
+        return LayoutNodes.rememberInteraction(composer);
+    }
+
+    /** then(fill).clip(RoundedCornerShape(radius)).then(fill2) (see LayoutNodes). */
+    public static <T extends Modifier2> T fillPadded(Object modifier, androidx.compose.foundation.layout.FillElement fill, float radius,
+            androidx.compose.foundation.layout.FillElement fill2) {
+        return LayoutNodes.roundedFill(modifier, fill, radius, fill2);
     }
 }

@@ -179,7 +179,7 @@ public final class TodoActionHandler implements Callback2 {
             }
             case 2: {
                 ResizeReference resizeReference = (ResizeReference) obj3;
-                Job2 job2 = (Job2) obj2;
+                SheetController job2 = (SheetController) obj2;
                 // false dispatches FALSE to the dismiss target, while true goes through
                 // handleDismiss with the flag and job.
                 if (!((Boolean) obj).booleanValue()) {

@@ -17,7 +17,7 @@ import java.util.Map;
 public final class TodoItemCard implements AnalysisPresenter {
     public final boolean dragging;
     public final boolean highlighted;
-    public final ColorValue colors;
+    public final AppColors colors;
     public final Todo todo;
     public final boolean expanded;
     public final ClickAction onMoreClick;
@@ -34,7 +34,7 @@ public final class TodoItemCard implements AnalysisPresenter {
      * notesExpanded is the one piece of mutable state here. The notes link flips it, and it
      * decides whether long notes are cut to three lines.
      */
-    public TodoItemCard(boolean dragging, boolean highlighted, ColorValue colors, Todo todo, boolean expanded,
+    public TodoItemCard(boolean dragging, boolean highlighted, AppColors colors, Todo todo, boolean expanded,
             ClickAction onMoreClick, ClickAction onLongPress, AppData appData, ClickAction onToggleComplete,
             MutableState notesExpanded, Callback2 onSubTaskClick, ClickAction onDueDateClick,
             ClickAction onReminderClick, Modifier2 actionsModifier) {
@@ -67,7 +67,7 @@ public final class TodoItemCard implements AnalysisPresenter {
         ClickAction action = (ClickAction) actionArg;
         ComposerScope composerScope = (ComposerScope) composerArg;
         int changed = (Integer) changedArg;
-        ComposeLambda spacingAlignment = ComposeLambda.spacedByAlignment;
+        jh spacingAlignment = jh.spacedByAlignment;
         // Throws NullPointerException here when the action is null, before any node is opened.
         action.getClass();
         Composer2 skipComposer;
@@ -101,17 +101,17 @@ public final class TodoItemCard implements AnalysisPresenter {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            jh setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeLambda setLocalMap = UiNodeOps.setCompositionLocalMap;
+            jh setLocalMap = UiNodeOps.setCompositionLocalMap;
             NodeUpdater.set(composer, setLocalMap, rowLocals);
-            ComposeLambda setKeyHash = UiNodeOps.setCompositeKeyHash;
+            jh setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written on first insertion, or when it differs from the remembered
             // one. This avoids updating the node on every pass.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeLambda setModifier = UiNodeOps.setModifier;
+            jh setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
 
             // Card surface: shadow, optional highlight border, background and gestures
@@ -122,7 +122,7 @@ public final class TodoItemCard implements AnalysisPresenter {
             // highlighted, 6 otherwise.
             float elevation = dragging ? 14.0F : highlighted ? 10.0F : 6.0F;
             RoundedShape cardShape = Shapes.rounded(16.0F);
-            ColorValue colors = this.colors;
+            AppColors colors = this.colors;
             long ambientColor;
             // Ambient and spot colors follow the same rule. In dark mode they are black at 30%
             // alpha. Otherwise they are a fixed hex color at 14% alpha.
@@ -303,7 +303,7 @@ public final class TodoItemCard implements AnalysisPresenter {
             } else {
                 composer.useNode();
             }
-            ComposeLambda textColumnKeyHash = ComposeHelpers.applyColumnPolicy(composer, textColumnPolicy, composer,
+            jh textColumnKeyHash = ComposeHelpers.applyColumnPolicy(composer, textColumnPolicy, composer,
                     textColumnLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), textColumnHash)) {
                 ComposeHelpers.updateKeyHash(textColumnHash, composer, textColumnHash, textColumnKeyHash);
@@ -324,7 +324,7 @@ public final class TodoItemCard implements AnalysisPresenter {
             } else {
                 composer.useNode();
             }
-            ComposeLambda titleRowKeyHash = ComposeHelpers.applyRowPolicy(composer, titleRowPolicy, composer,
+            jh titleRowKeyHash = ComposeHelpers.applyRowPolicy(composer, titleRowPolicy, composer,
                     titleRowLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleRowHash)) {
                 ComposeHelpers.updateKeyHash(titleRowHash, composer, titleRowHash, titleRowKeyHash);
@@ -457,7 +457,7 @@ public final class TodoItemCard implements AnalysisPresenter {
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda subTaskColumnKeyHash = ComposeHelpers.applyColumnPolicy(composer, subTaskColumnPolicy,
+                jh subTaskColumnKeyHash = ComposeHelpers.applyColumnPolicy(composer, subTaskColumnPolicy,
                         composer, subTaskColumnLocals);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), subTaskColumnHash)) {
                     ComposeHelpers.updateKeyHash(subTaskColumnHash, composer, subTaskColumnHash,
@@ -501,7 +501,7 @@ public final class TodoItemCard implements AnalysisPresenter {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda subTaskRowKeyHash = ComposeHelpers.applyRowPolicy(composer, subTaskRowPolicy,
+                    jh subTaskRowKeyHash = ComposeHelpers.applyRowPolicy(composer, subTaskRowPolicy,
                             composer, subTaskRowLocals);
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), subTaskRowHash)) {
                         ComposeHelpers.updateKeyHash(subTaskRowHash, composer, subTaskRowHash, subTaskRowKeyHash);
@@ -577,7 +577,7 @@ public final class TodoItemCard implements AnalysisPresenter {
                     tags.add(tag);
                 }
             }
-            ColorValue chipColors;
+            AppColors chipColors;
             // The chip row is emitted only when a topic or at least one tag was found. Otherwise
             // an empty group keeps the group count the same.
             if (topic == null && tags.isEmpty()) {
@@ -612,7 +612,7 @@ public final class TodoItemCard implements AnalysisPresenter {
             } else {
                 composer.useNode();
             }
-            ComposeLambda footerKeyHash = ComposeHelpers.applyRowPolicy(composer, footerPolicy, composer,
+            jh footerKeyHash = ComposeHelpers.applyRowPolicy(composer, footerPolicy, composer,
                     footerLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), footerHash)) {
                 ComposeHelpers.updateKeyHash(footerHash, composer, footerHash, footerKeyHash);
@@ -649,7 +649,7 @@ public final class TodoItemCard implements AnalysisPresenter {
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda dueKeyHash = ComposeHelpers.applyRowPolicy(composer, duePolicy, composer, dueLocals);
+                jh dueKeyHash = ComposeHelpers.applyRowPolicy(composer, duePolicy, composer, dueLocals);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), dueHash)) {
                     ComposeHelpers.updateKeyHash(dueHash, composer, dueHash, dueKeyHash);
                 }
@@ -705,7 +705,7 @@ public final class TodoItemCard implements AnalysisPresenter {
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda reminderKeyHash = ComposeHelpers.applyRowPolicy(composer, reminderPolicy, composer,
+                jh reminderKeyHash = ComposeHelpers.applyRowPolicy(composer, reminderPolicy, composer,
                         reminderLocals);
                 if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), reminderHash)) {
                     ComposeHelpers.updateKeyHash(reminderHash, composer, reminderHash, reminderKeyHash);
@@ -757,7 +757,7 @@ public final class TodoItemCard implements AnalysisPresenter {
             } else {
                 composer.useNode();
             }
-            ComposeLambda moreKeyHash = ComposeHelpers.applyBoxPolicy(composer, morePolicy, composer, moreLocals);
+            jh moreKeyHash = ComposeHelpers.applyBoxPolicy(composer, morePolicy, composer, moreLocals);
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), moreHash)) {
                 ComposeHelpers.updateKeyHash(moreHash, composer, moreHash, moreKeyHash);
             }

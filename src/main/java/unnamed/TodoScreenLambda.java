@@ -258,7 +258,7 @@ public final class TodoScreenLambda implements ComposeFunction3 {
                 AppHelpers.updateNode(composerScope, setModifier, wishComposed);
 
                 // Edit icon, built once and cached
-                VectorIcon editIcon = IconCache.editIcon;
+                IconVector editIcon = IconCache.editIcon;
                 // The edit icon is built on first use and kept in a static field. Later passes
                 // reuse it and skip the path building.
                 if (editIcon == null) {

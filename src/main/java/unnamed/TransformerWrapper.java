@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TransformerWrapper implements FlingSpec {
-    public final RequestFactory transformer;
+    public final FlingSpec transformer;
     public final int index;
 
-    public TransformerWrapper(final RequestFactory requestFactory, final int index) {
+    public TransformerWrapper(final FlingSpec requestFactory, final int index) {
         this.transformer = requestFactory;
         this.index = index;
     }

@@ -715,7 +715,7 @@ public abstract class TrashScreenKt {
         Exceptions.unreachable();
     }
 
-    public static final void updateState(ValueState mutableState, String str) {
+    public static final void updateState(g42 mutableState, String str) {
         // Sets the toast text held in mutableState via ToastHelper.
         ToastHelper.setStateText(mutableState, str);
     }

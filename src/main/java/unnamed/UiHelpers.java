@@ -1794,4 +1794,48 @@ public abstract class UiHelpers {
     public static int updateChangedFlags(int flags) {
         return RuntimeCalls.updateChangedFlags(flags);
     }
+
+    /** A settings row (app UI): the section's title, its secondary line when there is one, and a chevron; clickable. */
+    public static void sectionItem(SectionData section, ClickAction onClick, ComposerScope composerScope, int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-561428390);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
+        Modifier2 row = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(
+                androidx.compose.foundation.layout.c.e(Modifier2.Companion), false, null, onClick, 7), 16.0F, 14.0F);
+        Object rowPolicy = androidx.compose.foundation.layout.LayoutKt.rowPolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+                AlignmentSpecs.CENTER_VERTICALLY, composer, 54);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, rowPolicy, row, (c, ignored) -> {
+            TextComposables.text(section.title, null, colors.textPrimary(), colors.bodySize(), null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, null, c, 0, 0, 131070);
+            String trailing = section.subtitle != null ? section.subtitle + "  ›" : "›";
+            TextComposables.text(trailing, null, AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L, null, null, 0L,
+                    0, false, 1, 0, null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeSwitchLambda(changed, 11, section, onClick);
+        }
+    }
+
+    /**
+     * The multi-file import's read of one picked uri (run on the IO dispatcher): its name, MIME type and size through
+     * the importer, or null when the uri can't be read. The adder itself shows the file in the progress state
+     * (loadingState) after this returns; index and totalFiles say which of the picked files this is.
+     */
+    public static PickedFile getFileFromUri(AttachmentImporter importer, android.net.Uri uri, int totalFiles, g90 scope,
+            int index, g42 loadingState) {
+        return importer.invoke(uri);
+    }
+
+    /** coroutineScope(block): runs block in a child scope of the caller's and returns (or suspends for) its result. */
+    public static Object runUndispatched(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** launch(scope, context, block) with R8's default mask (see r6.C): the coroutine that runs block in scope. */
+    public static StandaloneCoroutine startCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int flags) {
+        return r6.C(scope, context, block, flags);
+    }
 }

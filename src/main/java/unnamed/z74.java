@@ -7,6 +7,9 @@ public final class z74 implements p73 {
     /** neverEqualPolicy: every write is a change. */
     public static final z74 r = new z74(1);
 
+    /** Compose foundation's SnapPosition.Center (the snap target of the reminder time wheel, kind 2). */
+    public static final z74 w = new z74(2);
+
     public final int kind;
 
     public z74(int kind) {

@@ -38,6 +38,11 @@ public class AtomicStateRef implements MutableStateFlow<Object> {
         flow.setValue(value);
     }
 
+    /** updateState under the name ConnectActions calls it by: update(null, v) sets v. */
+    public final boolean update(Object expectedState, Object newState) {
+        return updateState(expectedState, newState);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

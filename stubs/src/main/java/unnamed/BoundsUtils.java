@@ -26,4 +26,20 @@ public final class BoundsUtils {
     public static long packRange(int start, int end) {
         return (((long) start) << 32) | (((long) end) & 0xFFFFFFFFL);
     }
+
+    // ---- Compose foundation's Spacer(modifier), merged into this class (composer first) ----
+
+    public static void EmptyBox(Object composer, Object modifier) {
+        androidx.compose.foundation.layout.LayoutKt.spacer(modifier, composer, 0);
+    }
+
+    /** kotlinx.coroutines' updateUndispatchedCompletion (see CoroutineHelpers.updateUndispatched). */
+    public static UndispatchedCompletion updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return CoroutineHelpers.updateUndispatched(continuation, context, oldValue);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        androidx.compose.foundation.layout.LayoutKt.spacer(modifier, composer, 0);
+    }
 }

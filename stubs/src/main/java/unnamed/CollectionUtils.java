@@ -105,4 +105,58 @@ public final class CollectionUtils {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** A live view of set with only the elements keep answers true for; removal through its iterator reaches set. */
+    public static Set wrap(final Set set, final Function1 keep) {
+        return new java.util.AbstractSet() {
+            @Override
+            public Iterator iterator() {
+                final Iterator source = set.iterator();
+                return new Iterator() {
+                    private Object next;
+                    private boolean ready;
+
+                    @Override
+                    public boolean hasNext() {
+                        while (!ready && source.hasNext()) {
+                            Object candidate = source.next();
+                            if (Boolean.TRUE.equals(keep.invoke(candidate))) {
+                                next = candidate;
+                                ready = true;
+                            }
+                        }
+                        return ready;
+                    }
+
+                    @Override
+                    public Object next() {
+                        if (!hasNext()) {
+                            throw new java.util.NoSuchElementException();
+                        }
+                        ready = false;
+                        return next;
+                    }
+
+                    @Override
+                    public void remove() {
+                        if (ready) {
+                            throw new IllegalStateException("remove() after hasNext()");
+                        }
+                        source.remove();
+                    }
+                };
+            }
+
+            @Override
+            public int size() {
+                int count = 0;
+                for (Object element : set) {
+                    if (Boolean.TRUE.equals(keep.invoke(element))) {
+                        count++;
+                    }
+                }
+                return count;
+            }
+        };
+    }
 }

@@ -18,6 +18,10 @@ public interface CollectorState extends MutableState, androidx.compose.runtime.M
         return getFloatValue();
     }
 
+    default float value() {
+        return getFloatValue();
+    }
+
     default float getFloat() {
         return getFloatValue();
     }

@@ -21,4 +21,9 @@ public interface ComposeFunction2 extends c01, Function2, BinaryFunction, Block2
     default Object submit(Object p1, Object p2) {
         return invoke(p1, p2);
     }
+
+    /** Compose runtime's rememberComposableLambda(key, tracked = true, block), R8-filed here. */
+    static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return RuntimeCalls.rememberComposableLambda(key, true, block, composer);
+    }
 }

@@ -18,4 +18,27 @@ public final class ComposeUtils {
     public static Modifier2 shadow(Object modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
         return StringUtils.applyShadowModifier((Modifier2) modifier, elevation, shape, ambientColor, spotColor, mask);
     }
+
+    /** The runtime's rememberComposableLambda(key, true, block) under this grab-bag's names. */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return RuntimeCalls.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return RuntimeCalls.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return RuntimeCalls.rememberComposableLambda(key, true, block, composer);
+    }
+
+    /** The app's label/value line (label left, value right), merged into this class by R8: ReceiverViews.summaryRow draws it. */
+    public static void labeledValueRow(String label, String value, Object composer, int changed) {
+        ReceiverViews.summaryRow(label, value, (ComposerScope) composer, changed);
+    }
+
+    /** The runtime's updateChangedFlags: a restart's changed mask with its "same" bits turned into "changed". */
+    public static int updateChangedFlags(int flags) {
+        return ComposeUnits.updateChangedFlags(flags);
+    }
 }

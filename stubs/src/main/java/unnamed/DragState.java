@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.FoundationRuntime;
 
-public class DragState {
+public class DragState implements GestureState {
     /** The key of the item being dragged, or null. */
     public final SnapshotStateImpl draggingKey = FoundationRuntime.state(null);
     /** The drag offset in pixels along the list. */

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a content draw scope over a CanvasDrawScope; its canvas parameters in canvas) under its renamed name DrawContext. The first commit's Kotlin files also name a pointer scope so; its members come from that area.
 package unnamed;
 
-public abstract class DrawContext implements DrawScope2 {
+public abstract class DrawContext implements DrawScope2, DensityScale {
     /** The draw parameters of the scope this one draws through. */
     public CanvasInfo canvas;
+    /** The pointer input node whose handler this pointer scope runs (its size is the layout size), for the pointer scope uses of this name. */
+    public ScopeState layout;
     /** The pointer position, for the pointer scope uses of this name. */
     public long position;
 

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under the renamed name EdgeInsets (see PaddingSpec; Padding implements it).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the renamed name EdgeInsets (PaddingDefaults makes one; see Padding).
 package unnamed;
 
-public interface EdgeInsets extends PaddingSpec {
+public class EdgeInsets extends Padding implements PaddingSpec {
+    public EdgeInsets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -14,6 +14,11 @@ public interface FlingSpec {
         return (VectorSpec) vectorize(converter);
     }
 
+    /** vectorize(converter) under the name a wrapping spec (TransformerWrapper) calls it by. */
+    default VectorSpec createSession(ValueConverter converter) {
+        return create(converter);
+    }
+
     /** vectorize(converter): an implementation overrides one of the typed forms above; this routes to the one for the converter's type. */
     default Object vectorize(Object converter) {
         if (converter instanceof ValueConverter) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class HostConfig {
+public class HostConfig implements LinkHandler {
     private final Context context;
 
     public HostConfig(Context context) {
@@ -13,6 +13,7 @@ public class HostConfig {
     }
 
     /** Opens uri with the activity that handles ACTION_VIEW for it. */
+    @Override
     public void openUri(String uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         if (!(context instanceof android.app.Activity)) {

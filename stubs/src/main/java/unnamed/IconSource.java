@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under its renamed name IconSource (the equivalent of the R8-merged policies in ReminderHelper).
+// Stand-in for androidx.compose.ui.graphics.Shape under its renamed name IconSource: the shape of the Surface that ReminderHelper.renderHint draws (its default is AppIcons.defaultIcon).
 package unnamed;
 
-public interface IconSource extends p73 {
+public interface IconSource {
 }

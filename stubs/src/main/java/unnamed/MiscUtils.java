@@ -15,4 +15,9 @@ public final class MiscUtils {
     public static int roundToInt(float value) {
         return PackedConstraints.roundToInt(value);
     }
+
+    /** updateChangedFlags of androidx.compose.runtime (the changed bits a restarted call passes on). */
+    public static int interleaveBits(int flags) {
+        return RuntimeCalls.updateChangedFlags(flags);
+    }
 }

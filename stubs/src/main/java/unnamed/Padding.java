@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp) under the renamed name Padding.
 package unnamed;
 
-public class Padding implements Margins, y11, EdgeInsets {
+public class Padding implements Margins, y11 {
     public final float start;
     public final float top;
     public final float end;

@@ -5,7 +5,24 @@ public class PlaybackOwner extends DrawContext2 {
     /** As Media3's DefaultAudioSink (merged here): its audio track state, a PlaybackState2. */
     public Object state;
 
+    /** As Tink's PrimitiveSet (merged here): its primary entry, an EncodedBlob. */
+    public Object primary;
+    /** As Tink's PrimitiveSet: its monitoring annotations, a KeysetInfo. */
+    public Object info;
+    /**
+     * As Tink's PrimitiveSet: its entries, a ConcurrentMap from each output prefix (wrapped in a
+     * java.nio.ByteBuffer, so equal bytes match) to the List of EncodedBlob entries with it.
+     */
+    public Object payload;
+
     public PlaybackOwner(DrawingCanvas canvas, long size) {
         super(canvas, size);
+    }
+
+    /** As Tink's PrimitiveSet.getPrimitive(identifier): the entries whose output prefix is prefix, empty if none. */
+    public java.util.List getEntries(byte[] prefix) {
+        Object found = this.payload == null ? null
+                : ((java.util.Map) this.payload).get(java.nio.ByteBuffer.wrap(prefix));
+        return found != null ? (java.util.List) found : java.util.Collections.emptyList();
     }
 }

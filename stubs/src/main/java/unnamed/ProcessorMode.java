@@ -1,8 +1,16 @@
-// Stand-in for R8-merged library statics under the renamed name ProcessorMode: Compose UI's Path() factory (createPath, newPath, create) and the android Path.Direction of a Compose direction (toDirection); other areas add theirs here.
+// Stand-in for R8-merged library statics under the renamed name ProcessorMode: Compose UI's Path() factory (createPath, newPath, create) and the android Path.Direction of a Compose direction (toDirection), and protobuf's Utf8 processor choice (kind); other areas add theirs here.
 package unnamed;
 
 public final class ProcessorMode {
+    /** As protobuf's Utf8.Processor (Utf8Utils.PROCESSOR_MODE): 1 the unsafe processor, 0 the safe one. */
+    public final int kind;
+
     private ProcessorMode() {
+        this.kind = 0;
+    }
+
+    public ProcessorMode(int kind) {
+        this.kind = kind;
     }
 
     /** Path(): a new empty AndroidPath. */
@@ -21,5 +29,33 @@ public final class ProcessorMode {
     /** Path.Direction: 0 counter-clockwise, 1 clockwise. */
     public static android.graphics.Path.Direction toDirection(int direction) {
         return tt3.i(direction);
+    }
+
+    /** Compose foundation's findParagraphStart: the index after the last line feed before offset, else 0. */
+    public static int wordStart(String text, int offset) {
+        for (int index = offset - 1; index >= 1; index--) {
+            if (text.charAt(index - 1) == '\n') {
+                return index;
+            }
+        }
+        return 0;
+    }
+
+    /** Compose foundation's findParagraphEnd: the index of the first line feed after offset, else the length. */
+    public static int wordEnd(String text, int offset) {
+        for (int index = offset + 1; index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
+    }
+
+    /** Guava's CollectPreconditions.checkNonnegative: value, or an IllegalArgumentException if it is negative. */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

@@ -608,4 +608,11 @@ public class ProfileTranscoder {
     public static android.content.Context unwrapContext(android.content.Context context) {
         return context;
     }
+
+    // ---- Compose foundation's FlowRow with spacings, merged into this class ----
+
+    /** FlowRow(modifier, spacedBy(horizontalSpacing), spacedBy(verticalSpacing), content). */
+    public static void flowRow(Object modifier, float horizontalSpacing, float verticalSpacing, Object content, Object composer, int changed) {
+        f70.l(modifier, horizontalSpacing, verticalSpacing, content, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class Registry implements FutureState {
+public class Registry implements FutureState, OffsetMap {
     /** The future's result (or its failure/cancellation record) once resolved; null before. */
     public volatile Object value;
     /** The listeners still to run, newest first; ListenerNode.TOMBSTONE once they ran. */

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfig {
+public class SemanticsConfig implements FlagSource {
     /** The properties set, by key (a SemanticsKey). */
     public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;

@@ -1,5 +1,5 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty under its renamed name SentinelValue (see MarkerType).
+// Stand-in for the class of a library's "nothing here" sentinel object (like androidx.compose.runtime.Composer.Empty) under its renamed name SentinelValue: Sentinels makes its one instance.
 package unnamed;
 
-public interface SentinelValue {
+public class SentinelValue {
 }

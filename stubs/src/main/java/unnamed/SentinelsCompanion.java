@@ -4,6 +4,6 @@ package unnamed;
 public final class SentinelsCompanion {
     public static final EmptyMarker EMPTY = Empty.MARKER;
 
-    private SentinelsCompanion() {
+    public SentinelsCompanion() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under its renamed names, with the three policies of the runtime.
 package unnamed;
 
-public final class StatePolicy implements p73, g64, EqualityPolicy, SnapshotPolicies {
+public final class StatePolicy implements p73, g64, EqualityPolicy, SnapshotPolicies, SharedInstances {
     /** structuralEqualityPolicy: equal values are no change. */
     public static final StatePolicy STRUCTURAL = new StatePolicy(0);
     /** referentialEqualityPolicy: the same instance is no change. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.AndroidPointerIconType (a system pointer icon by its type code) under its renamed name StatusCode.
 package unnamed;
 
-public class StatusCode {
+public class StatusCode implements PointerIconType {
     public final int code;
 
     public StatusCode(int code) {

@@ -12,8 +12,22 @@ import kotlinx.coroutines.withContext
  * COROUTINE_SUSPENDED) in [context] and returns its result, as withContext does.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> runIn(context: CoroutineContext, block: Function2<*, *, *>): T =
+suspend fun <T> runIn(context: CoroutineContext, block: Any): T =
     withContext(context, block as suspend CoroutineScope.() -> T)
 
 /** The same call under the name the migration and the attachment import use. */
-suspend fun <T> withContextOrSuspend(context: CoroutineContext, block: Function2<*, *, *>): T = runIn(context, block)
+suspend fun <T> withContextOrSuspend(context: CoroutineContext, block: Any): T = runIn(context, block)
+
+// kotlinx.coroutines.Job under the name the legacy migration keeps its running job in.
+typealias LlmSession = kotlinx.coroutines.Job
+
+/** kotlinx.coroutines' read-only view of a state flow (what asStateFlow returns). */
+class ReadOnlyStateFlow<T>(private val flow: kotlinx.coroutines.flow.StateFlow<T>) :
+    kotlinx.coroutines.flow.StateFlow<T> by flow
+
+/** kotlinx.serialization.json's primitive readers under their renamed holder. */
+object JsonHelpers {
+    /** JsonPrimitive.intOrNull: the content as an Int, or null when it is not one. */
+    @JvmStatic
+    fun toIntOrNull(primitive: kotlinx.serialization.json.JsonPrimitive): Int? = primitive.content.toIntOrNull()
+}

@@ -5,4 +5,9 @@ public class TextContent extends si {
     public TextContent(String text) {
         super(text);
     }
+
+    /** AnnotatedString(text, spanStyles, paragraphStyles) with the $default mask: plain text, the styles given here are not kept. */
+    public TextContent(String text, java.util.List spanStyles, int mask) {
+        super(text);
+    }
 }

@@ -5,10 +5,17 @@ public class TextLayoutResult {
     public final TextSpan span;
     /** The text that was laid out. */
     public final AnnotatedText input;
+    /** The top of this paragraph within the laid-out text, in pixels. */
+    public final float top;
 
     public TextLayoutResult(TextSpan span, AnnotatedText input) {
+        this(span, input, 0.0f);
+    }
+
+    public TextLayoutResult(TextSpan span, AnnotatedText input, float top) {
         this.span = span;
         this.input = input;
+        this.top = top;
     }
 
     /** Maps an offset of the original text to the laid-out text, kept within its bounds. */

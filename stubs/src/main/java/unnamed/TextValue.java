@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (an annotated text, its selection and composition) under its renamed name TextValue; dh3, PointerState and TextInputValue extend it. The first commit also types an AnnotatedString with this name, so AnnotatedText extends it too (as its own content, cursor at the end).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (an annotated text, its selection and composition) under its renamed name TextValue; dh3, PointerState and TextInputValue extend it. The first commit also types an AnnotatedString with this name, so AnnotatedText extends it too (as its own content, cursor at the end). Its supertype Dispatcher is the name some files use (value/payload/range).
 package unnamed;
 
-public class TextValue {
+public class TextValue extends Dispatcher {
     /** The text, under the field names the renamed files read. */
     public AnnotatedText content;
     public AnnotatedText annotatedText;
@@ -33,6 +33,9 @@ public class TextValue {
         int end = Math.max(0, Math.min(length, (int) selection));
         this.selection = ((long) start << 32) | (end & 0xFFFFFFFFL);
         this.composition = composition;
+        this.value = text;
+        this.payload = text;
+        this.range = this.selection;
     }
 
     public String getText() {

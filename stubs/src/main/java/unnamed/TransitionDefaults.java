@@ -22,7 +22,7 @@ public final class TransitionDefaults {
 
         @Override
         public Object vectorize(Object converter) {
-            return new ColorHolder(dampingRatio, stiffness, null).vectorize(converter);
+            return new IpcRequest(0, new SpringSpec(dampingRatio, stiffness, 0.01f));
         }
     }
 }

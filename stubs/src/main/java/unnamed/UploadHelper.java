@@ -8,4 +8,6 @@ public final class UploadHelper {
     }
 
     public static final Arrangement.Preset top = Arrangement.Top;
+    public static final Arrangement.Preset centered = Arrangement.Center;
+    public static final Arrangement.Preset spaceBetween = Arrangement.SpaceBetween;
 }

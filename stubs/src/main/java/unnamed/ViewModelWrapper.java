@@ -19,7 +19,7 @@ public class ViewModelWrapper {
     }
 
     /** The ScrollScope a scroll block runs in: scrollBy goes to onDelta. */
-    public final class Scope {
+    public final class Scope implements ScrollScope {
         public float scrollBy(float pixels) {
             return applyDelta(pixels);
         }

@@ -18,6 +18,14 @@ public final class a44 {
         return value < min ? min : (value > max ? max : value);
     }
 
+    /** kotlin.ranges' until: start up to but not including end (empty when end is Int.MIN_VALUE). */
+    public static ec1 T(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return new ec1(1, 0, 1);
+        }
+        return new ec1(start, end - 1, 1);
+    }
+
     /** Compose UI's Paint(): a new AndroidPaint. */
     public static oo3 e() {
         return new oo3();

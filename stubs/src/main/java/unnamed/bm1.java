@@ -8,8 +8,8 @@ public class bm1 extends ListState {
     public final Modifier2 i = Modifier2.Companion;
     /** The modifier that awaits the first layout (none needed here). */
     public final Modifier2 j = Modifier2.Companion;
-    /** The item animator: its modifier k. */
-    public final ItemAnimator k = new ItemAnimator();
+    /** The item animator (its modifier k, release f). */
+    public final androidx.compose.foundation.lazy.layout.a k = new androidx.compose.foundation.lazy.layout.a();
     /** The intervals kept composed beyond the visible bounds. */
     public final ScrollRange l = new ScrollRange();
     /** The prefetch state: items asked for ahead of scrolling (none: every item is composed). */
@@ -17,10 +17,5 @@ public class bm1 extends ListState {
 
     public bm1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-    }
-
-    /** LazyLayoutItemAnimator: items jump to their places, so its modifier adds nothing. */
-    public static final class ItemAnimator {
-        public final Modifier2 k = Modifier2.Companion;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface g42<T> extends androidx.compose.runtime.MutableState<Object>, State<T>, ReadableState<T>, ObservableState<T>, StateValue<T>, o93<T>, ReadOnlyState<T>, ObservedState<T>, mg0<T>, ValueSource<T>, ReadableValue<T>, StateCell<T> {
-    Object getValue();
+    T getValue();
 
     void setValue(Object value);
 }

@@ -1,4 +1,4 @@
-// R8-merged helper class under an obfuscated name: Kotlin's Intrinsics.areEqual (T) and JvmClassMappingKt.getJavaClass (i0), plus members of other areas.
+// R8-merged helper class under an obfuscated name: Kotlin's Intrinsics.areEqual (T) and JvmClassMappingKt.getJavaClass (i0), Compose runtime's effects (Y, i, d), plus members of other areas.
 package unnamed;
 
 public final class gd1 {
@@ -13,5 +13,20 @@ public final class gd1 {
     /** The Java class of a Kotlin class (KClass.java). */
     public static Class i0(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** Compose runtime's createCompositionCoroutineScope (rememberCoroutineScope's scope): the effect context with a Job of its own. */
+    public static ContextScope Y(Object composer) {
+        return new ContextScope(RuntimeCalls.effectContext().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    /** LaunchedEffect(key, block) in R8's order (composer, block, key). */
+    public static void i(Object composer, Object block, Object key) {
+        RuntimeCalls.launchedEffect(composer, block, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Object effect, Object composer) {
+        RuntimeCalls.disposableEffect(key, effect, composer);
     }
 }

@@ -26,6 +26,10 @@ public final class jh extends NodeLambda implements ComposeFunction2, ComposeFun
     public static final jh ALIGN_CENTER_LAMBDA = new jh(ALIGN_CENTER);
     /** The alignment lambda under its obfuscated name. */
     public static final jh p = ALIGN_START_LAMBDA;
+    /** Arrangement.spacedBy(space, Alignment.CenterHorizontally)'s alignment lambda, as ServerStatusContent names it. */
+    public static final jh CENTER = ALIGN_CENTER_LAMBDA;
+    /** Arrangement.spacedBy(space, Alignment.Start)'s alignment lambda, as TodoItemCard names it (start, as spacedBy without an alignment places too). */
+    public static final jh spacedByAlignment = ALIGN_START_LAMBDA;
 
     private jh(int kind) {
         super(null, kind);

@@ -23,4 +23,14 @@ public abstract class lv1 extends DrawStyle {
             throw new IllegalStateException();
         }
     }
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (see PackedConstraints). */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Kotlin's Float.roundToInt (NaN cannot be rounded). */
+    public static int b0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -12,4 +12,10 @@ public final class ng1 {
     public static long u(long size) {
         return Size.center(size);
     }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult) (see ResultLaunchers). */
+    public static lu1 F(ResultContract contract, yz0 onResult, Object composer) {
+        Callback2 forward = result -> onResult.c(result);
+        return (lu1) ResultLaunchers.rememberLauncher(contract, forward, composer);
+    }
 }

@@ -16,4 +16,9 @@ public final class tn2 {
     public static ps b(int capacity, int mask, Object marker) {
         return ChannelFactory.create(capacity, mask, marker);
     }
+
+    /** androidx.activity.compose's BackHandler(enabled, onBack) (see BackHandlers). */
+    public static void a(boolean enabled, xz0 onBack, w40 composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -12,6 +12,7 @@ import unnamed.ClickSemanticsLambda;
 import unnamed.ClickAction;
 import unnamed.IndicationType;
 import unnamed.BasicShape;
+import unnamed.xz0;
 
 /**
  * Static helpers that append background, clickable and hoverable elements to a Modifier2 chain. In
@@ -28,6 +29,20 @@ public abstract class a {
             shape2 = shape;
         }
         return modifier2.then(new BackgroundElement(0L, brush, shape2, 1));
+    }
+
+    /**
+     * Solid-color background (the color variant that R8 gave the same name); bit 2 set again means
+     * the shared default shape.
+     */
+    public static Modifier2 a(Modifier modifier2, long color, BasicShape shape, int i) {
+        ShapeSpec shape2;
+        if ((i & 2) != 0) {
+            shape2 = SharedDefaults.defaultShape;
+        } else {
+            shape2 = shape;
+        }
+        return b(modifier2, color, shape2);
     }
 
     /**
@@ -81,6 +96,12 @@ public abstract class a {
             label2 = label;
         }
         return ResultUtils.composed(modifier2, new ClickSemanticsLambda(enabled2, label2, clickAction));
+    }
+
+    /** The same clickable, for callers that hold the click as the obfuscated Function0 (xz0). */
+    public static Modifier2 f(Modifier modifier2, boolean enabled, String label, xz0 clickAction, int i) {
+        ClickAction action = clickAction instanceof ClickAction ? (ClickAction) clickAction : clickAction::invoke;
+        return f(modifier2, enabled, label, action, i);
     }
 
     public static final Modifier2 g(Modifier modifier2, SuspendRunner suspendRunner, IndicationType indication, boolean enabled, ClickAction clickAction, ClickAction clickAction2) {

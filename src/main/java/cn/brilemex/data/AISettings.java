@@ -112,6 +112,11 @@ public final class AISettings {
       return polish;
     }
 
+    /** The polishing switch, under the name the text polisher reads. */
+    public boolean getEnabled() {
+      return polish;
+    }
+
     @Override
     public boolean equals(Object o) {
       if (this == o) return true;

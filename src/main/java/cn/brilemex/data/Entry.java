@@ -166,6 +166,16 @@ public final class Entry {
         return this.id;
     }
 
+    /** When the entry was written (createdAt), as the AI features read it. */
+    public final long getTimestamp() {
+        return createdAt;
+    }
+
+    /** The same time under the name the topic analysis sorts by. */
+    public final long getTime() {
+        return createdAt;
+    }
+
     public final String getContent() {
         return this.content;
     }

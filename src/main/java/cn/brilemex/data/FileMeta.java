@@ -43,6 +43,11 @@ public final class FileMeta {
     public long size;
     public String localUrl;
 
+    /** The local path (localUrl) under the name the migration reads. */
+    public final String getLocalPath() {
+        return localUrl;
+    }
+
     public FileMeta(String fileId, String fileName, String alias, String mimeType, long size, String localUrl) {
         this.fileId = fileId;
         this.fileName = fileName;

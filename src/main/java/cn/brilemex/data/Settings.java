@@ -49,6 +49,11 @@ public final class Settings {
     public Map moodMisses;
     public AISettings aiSettings;
 
+    /** The AI settings under the short name the topic analysis reads. */
+    public final AISettings getAi() {
+        return aiSettings;
+    }
+
     static {
         Companion = new Companion();
         // only moodMisses needs a lazily created serializer

@@ -140,7 +140,7 @@ public final class BackupManifest {
      * caller as given, with no unit or range check. The getClass call throws NullPointerException
      * if Build.MODEL is null.
      */
-    public BackupManifest(long j3, TablesSummary tables, ArrayList<FileSummary> files) {
+    public BackupManifest(long j3, TablesSummary tables, List<FileSummary> files) {
         String str = Build.MODEL;
         str.getClass();
         this.version = "1.0";
@@ -744,7 +744,7 @@ public final class BackupManifest {
         /**
          * The lists are stored as passed, without copying or null checks.
          */
-        public TablesSummary(ArrayList<ItemSummary> xinxinian, ArrayList<ItemSummary> todos, ArrayList<ItemSummary> topics, ArrayList<ItemSummary> tags) {
+        public TablesSummary(List<ItemSummary> xinxinian, List<ItemSummary> todos, List<ItemSummary> topics, List<ItemSummary> tags) {
             this.xinxinian = xinxinian;
             this.todos = todos;
             this.topics = topics;

@@ -24,7 +24,7 @@ public final class Arrangement {
 
     /** A preset, usable in a Row or a Column; Start/Top and End/Bottom follow the layout direction in a Row. */
     public static final class Preset implements SpacingSpec, ColumnSpec, RowSpec, StartArrangement, VerticalArrangementSpec,
-            unnamed.rk, unnamed.Alignment2 {
+            unnamed.rk, unnamed.Alignment2, unnamed.KeyedSpec, unnamed.SharedInstances, unnamed.SharedKeys {
         static final int START = 0;
         static final int END = 1;
         static final int CENTER = 2;

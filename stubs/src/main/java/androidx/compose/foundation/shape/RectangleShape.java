@@ -12,7 +12,7 @@ import unnamed.ShapeOutline;
 
 public final class RectangleShape extends Marker implements MarkerObject, BasicShape, unnamed.m40, unnamed.SharedInstance,
         unnamed.SharedConstant, unnamed.MultiLambda, unnamed.ComposeValue, unnamed.ComposeToken,
-        unnamed.ConstantToken, unnamed.ConstantValue, unnamed.BackgroundShape {
+        unnamed.ConstantToken, unnamed.ConstantValue, unnamed.BackgroundShape, unnamed.MarkerValue {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

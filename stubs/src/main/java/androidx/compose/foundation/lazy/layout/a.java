@@ -10,6 +10,8 @@ public final class a {
     public final ArrayList i = new ArrayList();
     /** The node that draws the disappearing items (DisplayingDisappearingItemsNode), while attached. */
     public Object j;
+    /** The modifier that draws the disappearing items: items jump to their places, so it adds no element. */
+    public final unnamed.Modifier2 k = unnamed.Modifier2.Companion;
     private final HashMap<Object, AnimatedPanelState[]> animations = new HashMap<>();
 
     /** The animation of placeable index of the item with key, or null. */

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds the three-argument callback the main screen hands its list content: ComposeLambda4 kind 1
+ * calls p with the list, the index and the children.
+ */
+public final class an3 {
+    public final d01 p;
+
+    public an3(d01 p) {
+        this.p = p;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+package unnamed;
+
+public interface UnaryCallback extends yz0 {
+    Object invoke(Object p1);
+
+    default Object c(Object p1) {
+        return invoke(p1);
+    }
+}
