@@ -83,6 +83,14 @@ public final class ActionTask2 implements ClickAction {
         this.context = obj4;
     }
 
+    /**
+     * Four states after target and payload (the trash screen's clear-all, kind 10): they go where the
+     * first generic form puts them (stateValue, tempState, extra, context), the order its run case reads.
+     */
+    public ActionTask2(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+        this(obj, obj2, mutableState, mutableState2, (Object) mutableState3, (Object) mutableState4, i);
+    }
+
     public ActionTask2(Object obj, Object obj2, Object obj3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.target = obj;

@@ -4,6 +4,8 @@ import java.util.UUID;
 
 public class AppToast implements ToastMessage {
     public final String text;
+    /** text under the name the toast composable reads it by. */
+    public final String message;
     public final float durationSec;
     public final String token;
 
@@ -15,6 +17,7 @@ public class AppToast implements ToastMessage {
         String candidate = UUID.randomUUID().toString();
         this.token = candidate;
         this.text = str;
+        this.message = str;
         this.durationSec = 1.5f;
     }
 

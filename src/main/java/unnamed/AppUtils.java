@@ -2984,4 +2984,15 @@ public abstract class AppUtils {
             scope.e(new ou(entry, appData, onClick, onImageClick, onFileClick, modifier, changed));
         }
     }
+
+    /** Runs an icon drawing drawn on a 24-unit grid, with the scope and the unit in pixels (the width over 24). */
+    public static void drawWith(DrawScope2 scope, ComposeFunction2 drawing) {
+        float unit = SizeUtils2.width(scope.getSize()) / 24.0f;
+        drawing.invoke(scope, Float.valueOf(unit));
+    }
+
+    /** EntryCard under the name the list row (EntryItem) calls it by. */
+    public static final void entryCard(Entry entry, AppData appData, ClickAction onClick, ComposeFunction2 onImageClick, Callback2 onFileClick, Object modifier, ComposerScope composer, int changed) {
+        EntryCard(entry, appData, onClick, onImageClick, onFileClick, (i12) modifier, composer, changed);
+    }
 }

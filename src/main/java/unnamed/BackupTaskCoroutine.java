@@ -81,7 +81,7 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
                 gb0.l0(obj);
                 Map map = new LinkedHashMap();
                 map.put("token", we1.a(((AccountState) obj2).token));
-                AccountApi.execute("解绑邮箱失败，请稍后重试", AccountApi.buildRequest("EmailUnbind", new kotlinx.serialization.json.c(map)));
+                AccountApi.execute("解绑邮箱失败，请稍后重试", AccountApi.buildRequest("EmailUnbind", new kotlinx.serialization.json.JsonObject(map)));
                 return unit;
             case 1:
                 gb0.l0(obj);

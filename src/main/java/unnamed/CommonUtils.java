@@ -42,6 +42,11 @@ public abstract class CommonUtils {
         return (Integer.hashCode(i) + i2) * i3;
     }
 
+    /** Output order is str, i, str2, i2: (3, 5, "at ", " of ") gives "at 3 of 5". */
+    public static String concatWithLabels(int i, int i2, String str, String str2) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).toString();
+    }
+
     public static int hashIntQuad(int i, int i2, int i3, int i4) {
         return HashMath.hashTerm(i) + i2 + i3 + i4;
     }
@@ -96,6 +101,10 @@ public abstract class CommonUtils {
         return new StringBuilder(str).append(str2).toString();
     }
 
+    public static String concat(String str, String str2, String str3) {
+        return concatThree(str, str2, str3);
+    }
+
     public static String concatThree(String str, String str2, String str3) {
         return new StringBuilder(str).append(str2).append(str3).toString();
     }
@@ -106,6 +115,14 @@ public abstract class CommonUtils {
 
     public static StringBuilder builderMixedFive(String str, int i, String str2, int i2, String str3) {
         return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
+    }
+
+    public static StringBuilder buildMessage(String str, int i, String str2, int i2, String str3) {
+        return builderMixedFive(str, i, str2, i2, str3);
+    }
+
+    public static StringBuilder newBuilder(String str, int i, String str2, int i2, String str3) {
+        return builderMixedFive(str, i, str2, i2, str3);
     }
 
     public static StringBuilder builderFiveStrings(String str, String str2, String str3, String str4, String str5) {
@@ -199,5 +216,10 @@ public abstract class CommonUtils {
     /** Intrinsics.areEqual(first, second): null-safe equals of any two values (a todo's fields against the edited ones). */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** TextAlign's companion picking the alignment by value (3 = Center): a TextAlign of that value. */
+    public static TextAlignValue alignOf(Object companion, int value) {
+        return new TextAlignValue(value);
     }
 }

@@ -40,4 +40,7 @@ public final class ComparatorHolder implements Comparator {
       NATURAL = new ComparatorHolder(0);
       REVERSE = new ComparatorHolder(1);
    }
+
+   /** REVERSE under the name AppDataRepository reads it by (largest first). */
+   public static final ComparatorHolder DESCENDING = REVERSE;
 }

@@ -41,6 +41,14 @@ public final class CompositionLocalDefaults extends ArityFunction implements Cli
    public static final CompositionLocalDefaults UuidDefault = new CompositionLocalDefaults(0, 27);
    public static final CompositionLocalDefaults EmptyHolderDefault = new CompositionLocalDefaults(0, 28);
    public static final CompositionLocalDefaults PathMeasureDefault = new CompositionLocalDefaults(0, 29);
+   /** The default of DefaultSpecs' composition local, which nothing reads: a null default like kind 2's. */
+   public static final CompositionLocalDefaults DEFAULT = NullDefault2;
+   /**
+    * The default of LocalIndication (androidx.compose.foundation.d.a). Compose's is its debug
+    * indication; the indication stand-ins draw nothing, so here it is no indication (null, like
+    * kind 2's) until a theme provides one.
+    */
+   public static final CompositionLocalDefaults instance = NullDefault2;
    public final int kind;
 
    public CompositionLocalDefaults(int arity, int kind) {

@@ -6,7 +6,7 @@ package unnamed;
  * 11 a todo's deferred action sheet dismissal (tells the sheet's dismiss target TRUE),
  * 29 closes the account binding dialog.
  */
-public final class DismissAction implements ClickAction, Action0, Action, ComposeFunction3 {
+public final class DismissAction implements ClickAction, Action0, Action, ComposeFunction3, Action3 {
     public final int kind;
     public final Object target;
 

@@ -38,6 +38,9 @@ public abstract class EntryEditorKt {
      * UTF-16 units. Code that inserts or counts them must therefore treat each element as one unit
      * of text and never index into it by char.
      */
+    /** The empty list that editor state starts from (no attachments picked yet). */
+    public static final List emptyArray = java.util.Collections.emptyList();
+
     public static final List<String> emojis = ListFactory.listOf(new String[]{"\ud83d\ude00", "\ud83d\ude02", "\ud83e\udd70", "\ud83d\ude0e",
             "\ud83e\udd14", "\ud83d\ude2d", "\ud83d\ude21", "\ud83d\udc4d", "\ud83d\udc4e", "\ud83d\ude4f",
             "\ud83d\udd25", "\u2764\ufe0f", "\ud83d\udc94", "\u2b50", "\ud83c\udf89", "\u2705", "\u274c",
@@ -2263,5 +2266,17 @@ public abstract class EntryEditorKt {
      */
     public static final List<String> getEmojis() {
         return emojis;
+    }
+
+    /** editEntry under the name EntryEditorContent calls it by. */
+    public static final void entryEditor(Entry entry, String text, List mediaIds, List fileIds, String title,
+            String submitLabel, int maxChars, int maxAttachments, boolean confirmOverLimit, AppData data,
+            ComposeFunction3 onPickerChange, ComposeFunction2 pickerPrimaryAction,
+            ComposeFunction2 pickerSecondaryAction, Callback2 fileLookup, ComposeFunction2 onImport,
+            ComposeFunction3 onSubmit, ClickAction onDismiss, Modifier2 modifier, ComposerScope composer2,
+            int changed, int changed1, int defaults) {
+        editEntry(entry, text, mediaIds, fileIds, title, submitLabel, maxChars, maxAttachments, confirmOverLimit, data,
+                onPickerChange, pickerPrimaryAction, pickerSecondaryAction, fileLookup, onImport, onSubmit, onDismiss,
+                modifier, composer2, changed, changed1, defaults);
     }
 }

@@ -182,4 +182,40 @@ public final class Equality {
     public static void startCancellable(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(block, receiver, completion);
     }
+
+    // ---- Media3's FlacMetadataReader.readSeekTableMetadataBlock, merged into this class ----
+
+    /**
+     * Reads a FLAC SEEKTABLE metadata block (type byte, 24-bit length, 18-byte seek points) and
+     * leaves the reader after the block. A placeholder point (sample number -1) ends the table.
+     */
+    public static Target readSeekTable(BoxReader data) {
+        data.skipBytes(1);
+        int length = (data.readUnsignedByte() << 16) | (data.readUnsignedByte() << 8) | data.readUnsignedByte();
+        long end = (long) data.position + length;
+        int count = length / 18;
+        long[] sampleNumbers = new long[count];
+        long[] offsets = new long[count];
+        for (int i = 0; i < count; i++) {
+            long sampleNumber = readLong(data);
+            if (sampleNumber == -1L) {
+                sampleNumbers = java.util.Arrays.copyOf(sampleNumbers, i);
+                offsets = java.util.Arrays.copyOf(offsets, i);
+                break;
+            }
+            sampleNumbers[i] = sampleNumber;
+            offsets[i] = readLong(data);
+            data.skipBytes(2);
+        }
+        data.skipBytes((int) (end - data.position));
+        return new Target(sampleNumbers, offsets);
+    }
+
+    private static long readLong(BoxReader data) {
+        long value = 0L;
+        for (int i = 0; i < 8; i++) {
+            value = (value << 8) | data.readUnsignedByte();
+        }
+        return value;
+    }
 }

@@ -10,6 +10,25 @@ public final class FloatStates {
     private FloatStates() {
     }
 
+    /**
+     * A number label: the value as text at 14 sp, in the strong weight while enabled, else regular (the content
+     * TextLabelLambda mode 1 draws; mode 0 is this composable's restart block).
+     */
+    public static void show(float value, boolean enabled, ComposerScope composerScope, int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-1437718446);
+        String label = NumberFormats.formatFloat(value);
+        TextComposables.text(label, null, 0L, UiHelpers.packInt(14), enabled ? TextStyleDefaults.strong : TextStyleDefaults.regular,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (ComposeFunction2) (c, flags) -> {
+                show(value, enabled, (ComposerScope) c, ComposeUnits.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
     /** mutableFloatStateOf(value). */
     public static SnapshotFloatStateImpl mutableFloat(float value) {
         return RuntimeCalls.mutableFloatStateOf(value);
@@ -42,5 +61,10 @@ public final class FloatStates {
     /** SemanticsConfiguration.getOrNull(key) of a boolean property: its flag, or null when unset. */
     public static Boolean flagFor(FlagSource source, Object key) {
         return (Boolean) source.getOrNull(key);
+    }
+
+    /** SemanticsNode.enabled (compose-ui): a node is enabled unless it carries the Disabled property. */
+    public static boolean isEnabled(SemanticsNode node) {
+        return !node.config.contains(SemanticsKeys.disabled);
     }
 }

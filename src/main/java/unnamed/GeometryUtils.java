@@ -29,4 +29,14 @@ public final class GeometryUtils {
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /** Compose's Rect.toAndroidRectF: the same rectangle as an android.graphics.RectF. */
+    public static android.graphics.RectF toRectF(Bounds rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** animation-core's Animatable(initialValue) for a float (see AnimationFactory.animatable). */
+    public static AnimationSpec createAnimatable(float initialValue) {
+        return AnimationFactory.animatable(initialValue);
+    }
 }

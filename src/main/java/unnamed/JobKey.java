@@ -533,6 +533,12 @@ public final class JobKey
         return new VelocityValue(density).value;
     }
 
+    /** FlowHandler's name for the same drag handler: the arguments are the drag node, its two callbacks and the continuation. */
+    @Override
+    public Object handle(ScopeState scope, FlowState state, Channel first, Channel second, ComposeFunction2 function, Completion completion) {
+        return handle(scope, (GestureNode) state, (DragCallback) first, (DragCallback) second, function, (GestureCallback) completion);
+    }
+
     /**
      * COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; every other outcome
      * collapses to Unit.

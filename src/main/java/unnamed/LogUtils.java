@@ -17,8 +17,26 @@ public abstract class LogUtils {
     protected LogUtils() {
     }
 
+    /**
+     * ModifierLocalMap.get(key), Compose UI's map of provided modifier locals (merged into this class): the empty map
+     * holds no key, so reading one fails; SingleEntryCursor (the one-entry map) overrides it.
+     */
+    public Object get(LocalKey key) {
+        Preconditions.throwIllegalState("Check failed.");
+        throw null;
+    }
+
+    /** ModifierLocalMap.contains(key): whether the map provides key; the empty map provides none. */
+    public boolean contains(LocalKey key) {
+        return false;
+    }
+
     // onLoaded(MetadataRepo), which ConnectionSubscriber overrides as onSubscribe(IpcRequest),
     // comes here once IpcRequest (compose-foundation's merged name) exists.
+
+    /** onLoaded: the metadata repository has loaded. Loader callbacks override this. */
+    public void onSubscribe(IpcRequest metadataRepo) {
+    }
 
     /** onFailed: the metadata could not be loaded. Loader callbacks override this. */
     public void onError(Throwable error) {

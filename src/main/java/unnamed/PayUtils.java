@@ -182,6 +182,11 @@ public abstract class PayUtils {
         return scheduler == null ? DefaultDelayScheduler.INSTANCE : scheduler;
     }
 
+    /** The Delay of the continuation's context (a timeout looks it up before it builds its message). */
+    public static final kotlinx.coroutines.Delay checkContext(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.getDelay(continuation.getContext());
+    }
+
     /**
      * Built once and cached in cachedFavoriteIcon, so later calls return the same instance. Path
      * coordinates are in the 24 x 24 viewport given to the builder.

@@ -11,6 +11,8 @@ import java.util.Set;
  */
 public abstract class ReadOnlyMap implements Map, RangedIterable {
     public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
+    /** The entry count, set by the concrete map (fg2) when it is built; read by key-set views. */
+    public transient int size;
 
     @Override
     public final void clear() {

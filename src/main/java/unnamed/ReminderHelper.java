@@ -77,6 +77,15 @@ public final class ReminderHelper implements ContextKey, FlowHandler, Horizontal
 
     public static final ReminderHelper STRUCTURAL_EQUALITY = new ReminderHelper(18);
 
+    /** The default mutation policy of mutableStateOf (structural equality). */
+    public static final ReminderHelper DEFAULT = STRUCTURAL_EQUALITY;
+
+    /** The same structural-equality policy under the name the view models use. */
+    public static final ReminderHelper INSTANCE = STRUCTURAL_EQUALITY;
+
+    /** The same structural-equality policy under the name the todo composables use. */
+    public static final ReminderHelper EQUALITY_POLICY = STRUCTURAL_EQUALITY;
+
     public static final ReminderHelper KIND_20 = new ReminderHelper(20);
 
     public static final ReminderHelper KIND_21 = new ReminderHelper(21);
@@ -423,6 +432,16 @@ public final class ReminderHelper implements ContextKey, FlowHandler, Horizontal
         return broadcast;
     }
 
+    /** Same as scheduleReminder, under the name the todo actions call. */
+    public static void schedule(Todo todo, Context context) {
+        scheduleReminder(todo, context);
+    }
+
+    /** Same as cancelReminder, under the name the todo actions call. */
+    public static void cancel(Context context, String id) {
+        cancelReminder(context, id);
+    }
+
     public static void rescheduleAll(Context context, List<Todo> list) {
         long currentTimeMillis = System.currentTimeMillis();
         ArrayList arrayList = new ArrayList();
@@ -545,6 +564,16 @@ public final class ReminderHelper implements ContextKey, FlowHandler, Horizontal
         UnitResult unit = UnitResult.instance;
         // Propagates suspension; otherwise the gesture has finished and Unit is returned.
         return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : unit;
+    }
+
+    /**
+     * FlowHandler's name for the same drag-detection call: the pointer scope, state, start/end
+     * callbacks, move callback and continuation arrive under other renamed types.
+     */
+    @Override
+    public Object handle(ScopeState scope, FlowState state, Channel first, Channel second, ComposeFunction2 function, Completion completion) {
+        return handle((PointerScope) (Object) scope, (HandlerState) (Object) state, (EventCallback) (Object) first,
+                (EventCallback) (Object) second, (MoveCallback) (Object) function, (ContinuationHandle) (Object) completion);
     }
 
     public void renderHint(UiModifier modifier, float f, float f2, IconSource iconSource, long j, UiComposer uiComposer, int i) {

@@ -42,11 +42,28 @@ public final class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** kotlin.ResultKt.createFailure: a failed kotlin.Result value holding exception. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** The same under the name other renamed files call it by. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     // ---- Compose's Int.sp (TextUnitKt.getSp), merged into this class ----
 
     /** value sp as a packed TextUnit. */
     public static long sp(int value) {
         return TextUnits.sp(value);
+    }
+
+    // ---- kotlinx.coroutines' DebugStringsKt.getHexAddress, merged into this class ----
+
+    /** The identity hash of obj in hex, as coroutine toString()s show it. */
+    public static String hexAddress(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
     }
 
     // ---- androidx.lifecycle's ViewTreeLifecycleOwner.get, merged into this class ----
@@ -62,5 +79,19 @@ public final class ResultUtils {
             current = ((android.view.View) current).getParent();
         }
         return null;
+    }
+
+    /**
+     * Compose's PointerInputChange.positionChange: how far the pointer moved since the previous event
+     * (x in the high 32 bits, y in the low), or no move once the change is consumed unless
+     * ignoreConsumed.
+     */
+    public static long positionOf(PointerChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
     }
 }

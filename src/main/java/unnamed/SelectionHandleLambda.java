@@ -10,10 +10,10 @@ public final class SelectionHandleLambda extends ArityFunction implements Callba
     public final boolean isPrimary;
 
     public SelectionHandleLambda(SelectionSource source, boolean isStartHandle, boolean isPrimary) {
+        super(1);
         this.source = source;
         this.isStartHandle = isStartHandle;
         this.isPrimary = isPrimary;
-        super(1);
     }
 
     @Override

@@ -15,4 +15,10 @@ public final class SetUtils {
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** The app's confirm dialog (title, confirm label, confirm and dismiss actions, message); see DialogHelper.ConfirmDialog. */
+    public static void confirmDialog(String title, String confirmLabel, ClickAction onConfirm, ClickAction onDismiss, String message,
+            Object modifier, boolean destructive, Object composer, int changed, int defaults) {
+        DialogHelper.ConfirmDialog(title, confirmLabel, onConfirm, onDismiss, message, modifier, destructive, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class SingletonHolder {
     public static final SingletonHolder INSTANCE = new SingletonHolder();
+    /** Compose's structuralEqualityPolicy(), merged into this class: state factories (StateFactory.stateOf) read it as structural equality. */
+    public static final SingletonHolder STRUCTURAL_POLICY = new SingletonHolder();
     public Clock store;
 
     static {

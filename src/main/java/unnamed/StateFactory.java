@@ -56,4 +56,8 @@ public final class StateFactory extends wn2 {
     public static SnapshotStateImpl mutableStateOf(Object value) {
         return RuntimeCalls.mutableStateOf(value);
     }
+
+    public static SnapshotStateImpl mutableStateOfPolicy(Object value, Object policy) {
+        return stateOf(value, policy);
+    }
 }

@@ -13,6 +13,20 @@ public class StateRefresher {
         state.setValue(new AppToast(message));
     }
 
+    // ---- Guava's Ascii.toLowerCase (Media3's HttpDataSourceException reads messages through it), merged here ----
+
+    /** The string with its ASCII upper-case letters lowered (other characters kept). */
+    public static String normalize(String text) {
+        char[] chars = text.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            char c = chars[i];
+            if (c >= 'A' && c <= 'Z') {
+                chars[i] = (char) (c ^ 0x20);
+            }
+        }
+        return new String(chars);
+    }
+
     // ---- androidx.compose.ui.geometry's Size(width, height), merged into this class ----
 
     /** Size(width, height) as a packed Size. */
@@ -36,5 +50,12 @@ public class StateRefresher {
     public static float weightOf(Object parentData) {
         return parentData instanceof androidx.compose.foundation.layout.LayoutWeightElement
                 ? ((androidx.compose.foundation.layout.LayoutWeightElement) parentData).weight : 0.0f;
+    }
+
+    // ---- androidx.compose.foundation's Image(painter, ...), merged into this class ----
+
+    /** Image(painter, contentDescription, modifier, contentScale) (see AnimationFactory.image). */
+    public static void image(Object painter, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        AnimationFactory.image(painter, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class StoreHolder {
     /**
      * Both fields are volatile, so a write on one thread is visible to reads on others.
      */
-    public volatile nj cachedStore;
+    public volatile PlaybackOwner cachedStore;
     public volatile IpcRequest lockStore;
 
     public StoreHolder(StoreConfig config) {

@@ -131,6 +131,11 @@ public abstract class StringUtils implements TaskHandler {
         cachePool = new CachePool(24);
     }
 
+    /** (hash of i + i2) * i3, the step a generated hashCode uses for an int field. */
+    public static int hashInt(int i, int i2, int i3) {
+        return (Integer.hashCode(i) + i2) * i3;
+    }
+
     /**
      * Orders two packed values first by whether their low halves are non-zero,
      * then by the float stored in the high half.
@@ -186,6 +191,16 @@ public abstract class StringUtils implements TaskHandler {
     public static List getEntriesForDefaultZone(AppData appData, LocalDate localDate) {
         ZoneId iD = ZoneId.systemDefault();
         return getEntriesForDate(appData, localDate, iD);
+    }
+
+    /** getEntriesForDate under the name the day-text export (JobKey) calls it by. */
+    public static List entriesOn(AppData appData, LocalDate localDate, ZoneId zoneId) {
+        return getEntriesForDate(appData, localDate, zoneId);
+    }
+
+    /** getTodosByKeyword (the todos due on a yyyy-MM-dd date) under the name the day-text export calls it by. */
+    public static List todosOn(AppData appData, String date) {
+        return getTodosByKeyword(appData, date);
     }
 
     public static final ArrayList getTodosByKeyword(AppData appData, String str) {
@@ -945,6 +960,11 @@ public abstract class StringUtils implements TaskHandler {
         if (retainedObject != null) {
             retainedObject.block = new StatusPanelRestart(memberStatus, appData, themeColors, clickAction, memberCallback, i);
         }
+    }
+
+    /** Offset(x, y) packed the same way as packFloatPair: x in the high 32 bits, y in the low. */
+    public static final long packFloats(float x, float y) {
+        return packFloatPair(x, y);
     }
 
     /**
@@ -2923,5 +2943,80 @@ public abstract class StringUtils implements TaskHandler {
         }
         selection.clear();
         selection.add(tagId);
+    }
+
+    /** Kotlin's CharSequence.repeat(n): text written count times in a row. */
+    public static String repeat(int count, String text) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Count 'n' must be non-negative, but was " + count + '.');
+        }
+        StringBuilder sb = new StringBuilder(text.length() * count);
+        for (int i = 0; i < count; i++) {
+            sb.append(text);
+        }
+        return sb.toString();
+    }
+
+    /**
+     * The length of text as the app counts it against its limits: Unicode code points, the same
+     * unit in which the editor cuts an over-long text (an emoji counts once).
+     */
+    public static int charCount(String text) {
+        return text.codePointCount(0, text.length());
+    }
+
+    /** The same count under the name other renamed files call it by. */
+    public static int textLength(String text) {
+        return charCount(text);
+    }
+
+    /** before + number + after (a string template with one number). */
+    public static String joinWithNumber(String before, int number, String after) {
+        return before + number + after;
+    }
+
+    /** The same template under the name other renamed files call it by. */
+    public static String concatStringIntString(String before, int number, String after) {
+        return before + number + after;
+    }
+
+    /** The same template under the name other renamed files call it by. */
+    public static String concatWithInt(String before, int number, String after) {
+        return before + number + after;
+    }
+
+    /** first + a + middle + b + last (a string template with two numbers). */
+    public static String concatWithInts(String first, int a, String middle, int b, String last) {
+        return first + a + middle + b + last;
+    }
+
+    /** The same two-number template under the name other renamed files call it by. */
+    public static String formatPair(String first, int a, String middle, int b, String last) {
+        return first + a + middle + b + last;
+    }
+
+    /** before + a + middle + b, with the two numbers given first (a string template). */
+    public static String joinNumbers(int a, int b, String before, String middle) {
+        return before + a + middle + b;
+    }
+
+    /** first + second + third. */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A StringBuilder that starts with the five parts in a row (a long string template's start). */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The same count (code points) as SubmitAction checks an entry against its maximum length. */
+    public static int countCharacters(String text) {
+        return charCount(text);
+    }
+
+    /** Offset.isSpecified on a packed offset: not Offset.Unspecified (a selection handle's position is known). */
+    public static boolean isSpecified(long offset) {
+        return PackedOffset.isSpecified(offset);
     }
 }

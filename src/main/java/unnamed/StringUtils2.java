@@ -27,6 +27,11 @@ public abstract class StringUtils2 {
         return result;
     }
 
+    /** Compares two ints: negative, zero or positive as a is less than, equal to or greater than b. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     public static boolean isNullOrEmpty(String str) {
         return str == null || str.length() <= 0;
     }
@@ -59,5 +64,26 @@ public abstract class StringUtils2 {
     /** Intrinsics.areEqual(first, second): null-safe equals of any two values (a layer's colour filter or shape against the new one). */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** TextAlign's companion valueOf: the alignment with the given value (3 is Center). */
+    public static FontWeightSpec create(Object companion, int value) {
+        return new FontWeightSpec(value);
+    }
+
+    /** Kotlin's String.trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return StringTrimmer.trim(text);
+    }
+
+    /** Kotlin's String.take(n): the first n characters, or the whole text when it is shorter. */
+    public static String take(int count, String text) {
+        return text.substring(0, Math.min(count, text.length()));
+    }
+
+    /** File.extension on a name: the part after the last '.', or "" when the name has none. */
+    public static String extension(String fileName) {
+        int dot = fileName.lastIndexOf('.');
+        return dot < 0 ? "" : fileName.substring(dot + 1);
     }
 }

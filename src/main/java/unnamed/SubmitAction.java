@@ -8,7 +8,7 @@ import java.util.List;
  * Click handler that submits changed, non-blank text after a length check, and otherwise saves the
  * state as it is.
  */
-public final class SubmitAction implements ClickAction {
+public final class SubmitAction implements ClickAction, ComposeFunction3 {
    public final ConfigProvider scope;
    public final boolean validateOnSubmit;
    public final ComposeFunction3 onSubmit;
@@ -26,6 +26,7 @@ public final class SubmitAction implements ClickAction {
         this.onSubmit = onSubmit;
         this.onSave = onSave;
         this.errorState = errorState;
+        this.dismiss = null;
     }
 
    public final View view;
@@ -99,5 +100,31 @@ public final class SubmitAction implements ClickAction {
    @Override
    public final Object invoke() {
        return onClick();
+   }
+
+   /** The editor's submit wrapper (kind 0), merged into this class: the ClickAction the submit is followed by. */
+   public final ClickAction dismiss;
+
+   /** Kind 0: a ComposeFunction3 that submits (text, media ids, file ids) through onSubmit, then dismisses. */
+   public SubmitAction(ComposeFunction3 onSubmit, ClickAction onDismiss, int kind) {
+      this.view = null;
+      this.validateOnSubmit = false;
+      this.state = null;
+      this.originalText = null;
+      this.originalTags = null;
+      this.originalCategories = null;
+      this.maxLength = 0;
+      this.scope = null;
+      this.onSubmit = onSubmit;
+      this.onSave = null;
+      this.errorState = null;
+      this.dismiss = onDismiss;
+   }
+
+   @Override
+   public final Object invoke(Object text, Object mediaIds, Object fileIds) {
+      this.onSubmit.invoke(text, mediaIds, fileIds);
+      this.dismiss.invoke();
+      return Unit.INSTANCE;
    }
 }

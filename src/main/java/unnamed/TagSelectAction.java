@@ -13,6 +13,20 @@ public final class TagSelectAction implements ClickAction {
         this.selectedState = selectedState;
     }
 
+    /** The tag filter's states that a tag chip of the filter row (kind 13) sets: tag id, mood tag, mood picker. */
+    public MutableState tagState;
+    public MutableState moodTagState;
+    public MutableState moodPickerState;
+
+    public TagSelectAction(Tag tag, MutableState tagState, MutableState moodTagState, MutableState moodPickerState, int i) {
+        this.kind = i;
+        this.tag = tag;
+        this.selectedState = null;
+        this.tagState = tagState;
+        this.moodTagState = moodTagState;
+        this.moodPickerState = moodPickerState;
+    }
+
     @Override
     public Object invoke() {
         // Kind 0 stores the tag wrapped in a TagSelection; any other kind stores the bare Tag.
@@ -20,6 +34,10 @@ public final class TagSelectAction implements ClickAction {
         switch (this.kind) {
             case 0:
                 this.selectedState.setValue(new TagSelection(this.tag));
+                return UnitResult.VALUE;
+            case 13:
+                // A tag chip of the filter row: filters by this tag, clears the mood tag, closes the mood picker.
+                SelectionToggles.selectTag(this.tagState, this.moodTagState, this.moodPickerState, this.tag.id);
                 return UnitResult.VALUE;
             default:
                 this.selectedState.setValue(this.tag);

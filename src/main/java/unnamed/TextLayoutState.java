@@ -122,10 +122,10 @@ public final class TextLayoutState implements MeasureResult {
                                  for (int placeableIndex = 0; placeableIndex < placeableCount; ++placeableIndex) {
                                     AnimatedPanelState animation = item.animator.getAnimation(placeableIndex, item.key);
                                     if (animation != null) {
-                                       long rawOffset = animation.rawOffset;
+                                       long rawOffset = animation.size;
                                        // Only the low 32-bit half of rawOffset gets delta. The
                                        // high half is kept.
-                                       animation.rawOffset = VkIdUtils.packInts((int)(rawOffset >> 32), (int)(rawOffset & 0xffffffffL) + delta);
+                                       animation.size = VkIdUtils.packInts((int)(rawOffset >> 32), (int)(rawOffset & 0xffffffffL) + delta);
                                     }
                                  }
                               }

@@ -14,6 +14,17 @@ public abstract class ThemeColors2 {
     public static final ColorPair fourthPair;
     public static final ColorPair fifthPair;
     public static final ColorPair eighthPair;
+    /**
+     * Compose's IntOffset.VectorConverter and Float.VectorConverter, merged into this class: the
+     * converters AnimatedPanelState hands its two Animatables (the Animatable stand-in keeps
+     * values as they are and converts nothing).
+     */
+    public static final TypeConverter backgroundPair = new TypeConverter() {
+    };
+    public static final TypeConverter primaryPair = new TypeConverter() {
+    };
+    /** Float.VectorConverter as animate(initialValue, targetValue, ...) for floats reads it: the same converter as primaryPair. */
+    public static final ThemeColor DEFAULT = primaryPair;
 
     static {
         thirdPair = new ColorPair(PaletteColor.thirdStart, PaletteColor.thirdEnd);

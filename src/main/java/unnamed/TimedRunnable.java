@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class TimedRunnable extends TimedBase {
     public final TimedTarget target;
-    public final ActionHandler dispatcher;
+    public final CancellableCall dispatcher;
 
-    public TimedRunnable(TimedTarget timedTarget, long j, ActionHandler actionHandler) {
+    public TimedRunnable(TimedTarget timedTarget, long j, CancellableCall actionHandler) {
         super(j);
         this.target = timedTarget;
         this.dispatcher = actionHandler;

@@ -740,6 +740,15 @@ public final class UiContentLambda implements Lambda2 {
     }
 
     /**
+     * A callback third and an action fourth (kind 10, the membership screen's restart): laid out as
+     * the (Object, Object, Object, ClickAction) form, obj2 to quaternary, callback to tertiary and the
+     * action to secondary.
+     */
+    public UiContentLambda(Object obj, Object obj2, Callback2 callback, ClickAction action, int mask, int kind) {
+        this(obj, obj2, (Object) callback, action, mask, kind);
+    }
+
+    /**
      * Here obj2 goes to quaternary, obj3 to tertiary and the action to secondary.
      */
     public UiContentLambda(Object obj, Object obj2, Object obj3, ClickAction action, int mask, int kind) {

@@ -1795,6 +1795,11 @@ public abstract class UiHelpers {
         return RuntimeCalls.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags of androidx.compose.runtime under a third name. */
+    public static int changedFlags(int flags) {
+        return RuntimeCalls.updateChangedFlags(flags);
+    }
+
     /** A settings row (app UI): the section's title, its secondary line when there is one, and a chevron; clickable. */
     public static void sectionItem(SectionData section, ClickAction onClick, ComposerScope composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;

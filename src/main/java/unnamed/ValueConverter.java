@@ -38,6 +38,10 @@ public final class ValueConverter extends ArityFunction implements Callback2 {
    public static final ValueConverter INT_VALUE_PASS;
    public static final ValueConverter NODE_RELEASE;
    public static final ValueConverter NUMBER_LONG_PASS;
+   /** A shared instance whose identity hash SingletonMarker uses as the hash of every marker. */
+   public static final ValueConverter MARKER = new ValueConverter(1, 30);
+   /** A shared instance of the default branch; DefaultConfig's empty lazy-list layout info holds it in a slot that nothing reads. */
+   public static final ValueConverter DEFAULT = new ValueConverter(1, 31);
    public final int kind;
 
    public ValueConverter(int arity, int kind) {

@@ -4,5 +4,5 @@ package unnamed;
  * What the topic/tag picker assigns to when it confirms: a note (XmTag, e.g. EntryRef), a todo (YmTag) or the draft
  * being written (WmTag).
  */
-public interface ZmTag {
+public interface ZmTag extends SelectionHandler {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy, BoxPolicy, BoxLayoutPolicy {
+public final class BoxMeasurePolicy implements IntrinsicMeasurePolicy, BoxPolicy, BoxLayoutPolicy, uv1 {
     /** The policy of a Box or Spacer without children: the smallest size the constraints allow. */
     public static final BoxMeasurePolicy EMPTY = new BoxMeasurePolicy(null, false);
 

@@ -10,4 +10,9 @@ public class CancellableCall extends kotlinx.coroutines.CancellableContinuationI
         super(delegate, resumeMode);
         this.context = CallContext.of(delegate.getContext());
     }
+
+    /** resumeUndispatched(eventLoop, Unit): how a delayed resume task (TimedRunnable) resumes this continuation when its time comes. */
+    public void handle(TimedTarget eventLoop) {
+        resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) eventLoop, kotlin.Unit.INSTANCE);
+    }
 }

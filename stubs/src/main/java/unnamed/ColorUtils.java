@@ -5,4 +5,27 @@ public class ColorUtils extends ColorValue {
     public ColorUtils(long value) {
         super(value);
     }
+
+    /** The D65 white point in XYZ (Y = 100), the white of CAM16's default viewing conditions. */
+    public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
+
+    /** CAM16's XYZ to cone-response (RGB) matrix. */
+    public static final float[][] XYZ_TO_RGB = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** Y of the default background, L* = 50 (about 18.42). */
+    public static float backgroundY() {
+        return yFromLstar(50.0f);
+    }
+
+    /** Relative luminance Y (0..100) of a CIE L* lightness. */
+    public static float yFromLstar(float lstar) {
+        float ft = (lstar + 16.0f) / 116.0f;
+        float ft3 = ft * ft * ft;
+        float e = 216.0f / 24389.0f;
+        float kappa = 24389.0f / 27.0f;
+        return 100.0f * (ft3 > e ? ft3 : (116.0f * ft - 16.0f) / kappa);
+    }
 }

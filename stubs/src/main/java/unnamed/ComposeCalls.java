@@ -12,4 +12,14 @@ public final class ComposeCalls {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
         NodeHelpers.endNodes(composer, first, second, third);
     }
+
+    /** remember { MutableInteractionSource() }'s new value, stored in the current slot (see LayoutNodes). */
+    public static MutableInteractionSource rememberInteraction(Object composer) {
+        return LayoutNodes.rememberInteraction(composer);
+    }
+
+    /** Modifier.fillMaxWidth().clip(RoundedCornerShape(radius.dp)) (see ComposeHelpers.fillWithPadding). */
+    public static Modifier2 fillRounded(ModifierCompanion companion, androidx.compose.foundation.layout.FillElement fill, float radius, androidx.compose.foundation.layout.FillElement sameFill) {
+        return ComposeHelpers.fillWithPadding(companion, fill, radius, sameFill);
+    }
 }

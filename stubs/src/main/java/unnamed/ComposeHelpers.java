@@ -71,4 +71,23 @@ public final class ComposeHelpers {
     public static Modifier2 composed(Modifier modifier, Object factory) {
         return ComposedModifier.composed(modifier, factory);
     }
+
+    /**
+     * Modifier.fillMaxWidth().clip(RoundedCornerShape(radius.dp)) as R8 outlined it (the fill
+     * element comes twice; both are the same fillMaxWidth element): the callers then lay a
+     * rectangular background over the clipped row.
+     */
+    public static Modifier2 fillWithPadding(ModifierCompanion companion, androidx.compose.foundation.layout.FillElement fill, float radius, androidx.compose.foundation.layout.FillElement sameFill) {
+        return ModifierClip.clip(companion.then(fill), ShapeFactory.rounded(radius));
+    }
+
+    /** remember { MutableInteractionSource() } (see ToastHelper.rememberInteractionSource). */
+    public static MutableInteractionSource rememberInteractionSource(Object composer) {
+        return LayoutNodes.rememberInteraction(composer);
+    }
+
+    /** kotlin.ResultKt.createFailure: a failed kotlin.Result value holding exception. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

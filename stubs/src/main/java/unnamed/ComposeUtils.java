@@ -37,8 +37,39 @@ public final class ComposeUtils {
         ReceiverViews.summaryRow(label, value, (ComposerScope) composer, changed);
     }
 
+    /** The number of characters (code points) in the text, as the length counter shows it. */
+    public static int countChars(String text) {
+        return text.codePointCount(0, text.length());
+    }
+
     /** The runtime's updateChangedFlags: a restart's changed mask with its "same" bits turned into "changed". */
     public static int updateChangedFlags(int flags) {
         return ComposeUnits.updateChangedFlags(flags);
+    }
+
+    /** rememberCoroutineScope's first pass (see Helpers.createScopeHolder) under this grab-bag's name. */
+    public static ScopeHolder createScopeHolder(kotlin.coroutines.CoroutineContext context, Object composer) {
+        return Helpers.createScopeHolder(context, composer);
+    }
+
+    /** The R8-outlined string concatenation (text, number, text). */
+    public static String concat(String str, int i, String str2) {
+        return CommonUtils.concatStringIntString(str, i, str2);
+    }
+
+    /** Modifier.shadow under the other name the screens call it by (see shadow). */
+    public static Modifier2 withShadow(Object modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+        return shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
+
+    /** Color(argb): a Compose colour from the ARGB value 0xAARRGGBB. */
+    public static long color(long argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
+    /** Modifier.safeDrawingPadding(): padding for the insets that drawing must stay clear of. */
+    public static Modifier2 safePadding(Modifier2 modifier) {
+        return androidx.compose.foundation.ElementBase.then(modifier,
+                new androidx.compose.foundation.layout.WindowInsetsPaddingElement("safeDrawing"));
     }
 }

@@ -572,6 +572,11 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
         startNode();
     }
 
+    /** startReusableNode under the name some renamed files call it by (paired with endGroup(true)). */
+    public void startGroup() {
+        startReusableNode();
+    }
+
     /** Builds the node of the current node group with factory and inserts it where the group stands. */
     public void createNode(Object factory) {
         Frame frame = top();

@@ -16,4 +16,9 @@ public final class CoroutineUtils {
     public static Modifier2 applyModifier(Object composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    /** kotlinx.coroutines' DebugStrings hexAddress: the object's identity hash in hex. */
+    public static String hexAddress(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)): the one value class behind every renamed Density name.
 package unnamed;
 
-public final class DensityImpl implements gg0, DensityScale, DensityProvider, DensityValue, DensityInfo, DensityRef, DensityInterface, ScreenDensity {
+public final class DensityImpl implements gg0, hg0, DensityScale, DensityProvider, DensityValue, DensityInfo, DensityRef, DensityInterface, ScreenDensity {
     public final float density;
     public final float fontScale;
 

@@ -51,4 +51,9 @@ public final class DrawUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** StringBuilder.append of four parts in a row (a string template's middle). */
+    public static StringBuilder appendParts(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 /** Clears the focus held under the host view. */
-public class FocusManager2 implements FocusManagerRef {
+public class FocusManager2 extends androidx.compose.ui.focus.b implements FocusManagerRef {
     private final View host;
 
     public FocusManager2(View host) {
@@ -21,5 +21,12 @@ public class FocusManager2 implements FocusManagerRef {
 
     public void clearFocus() {
         clearFocus(false);
+    }
+
+    @Override
+    public boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        boolean held = host.findFocus() != null;
+        clearFocus(force);
+        return held;
     }
 }

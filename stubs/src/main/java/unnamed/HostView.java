@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -56,6 +57,82 @@ public class HostView extends ViewGroup implements EmbeddedHost, ja2 {
 
     public HostConfig getUriHandler() {
         return uriHandler;
+    }
+
+    /** AndroidComposeView's previousMotionEvent: a copy of the last pointer event the view was given. */
+    public MotionEvent lastMotionEvent;
+    /** AndroidComposeView's relayoutTime: when a hover event was last to be re-sent after a layout. */
+    public long lastEventTime;
+    /** AndroidComposeView's resendMotionEventRunnable: re-sends the last hover event (see refreshHover). */
+    public final Runnable hoverRunnable = new Runnable() {
+        @Override
+        public void run() {
+            refreshHover(HostView.this);
+        }
+    };
+
+    /** Re-sends the last hover event as a hover move at its place, so hover state follows a moved layout. */
+    public static Object refreshHover(HostView view) {
+        view.removeCallbacks(view.hoverRunnable);
+        MotionEvent last = view.lastMotionEvent;
+        if (last != null) {
+            int action = last.getActionMasked();
+            if (action == MotionEvent.ACTION_HOVER_ENTER || action == MotionEvent.ACTION_HOVER_MOVE) {
+                MotionEvent move = MotionEvent.obtain(last);
+                move.setAction(MotionEvent.ACTION_HOVER_MOVE);
+                move.setLocation(last.getX(), last.getY());
+                view.dispatchGenericMotionEvent(move);
+                move.recycle();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void keepLastEvent(MotionEvent event) {
+        MotionEvent previous = this.lastMotionEvent;
+        this.lastMotionEvent = MotionEvent.obtain(event);
+        if (previous != null) {
+            previous.recycle();
+        }
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        keepLastEvent(event);
+        return super.dispatchTouchEvent(event);
+    }
+
+    @Override
+    public boolean dispatchHoverEvent(MotionEvent event) {
+        keepLastEvent(event);
+        return super.dispatchHoverEvent(event);
+    }
+
+    /** The view's last seen position on screen (x, y), kept by handleGlobalLayout. */
+    public final int[] screenPosition = new int[2];
+
+    /** AndroidComposeView's global layout listener: refreshes the cached screen position; true when it moved. */
+    public boolean handleGlobalLayout() {
+        int x = screenPosition[0];
+        int y = screenPosition[1];
+        getLocationOnScreen(screenPosition);
+        return x != screenPosition[0] || y != screenPosition[1];
+    }
+
+    /** AndroidComposeView.textInputSession: runs the session (a suspending Function2 over this view as its scope). The
+     * session returns Nothing, so it ends only by throwing or cancellation: a call that resumes without one (no session
+     * handed in) stays suspended. */
+    public Object retry(Object session, kotlin.coroutines.Continuation continuation) {
+        if (session instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) session).invoke(this, continuation);
+        }
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** RippleHostView.disposeRipple, for the ripple hosts IndexedViewPool keeps: this stand-in draws no ripple, so
+     * disposing only asks for a fresh (empty) draw. */
+    public void reset() {
+        invalidate();
     }
 
     @Override

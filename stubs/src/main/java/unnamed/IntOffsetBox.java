@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset (the boxed value class) under its renamed name IntOffsetBox.
 package unnamed;
 
-public class IntOffsetBox {
+public class IntOffsetBox extends ResultOffset {
     public final long packedValue;
 
     public IntOffsetBox(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

@@ -11,6 +11,8 @@ public class IpcRequest implements VectorSpec {
     public Object cache;
     public Object wrapper;
     public IpcNode node;
+    /** Emoji MetadataRepo (merged here too): the flatbuffer MetadataList that CodepointTable reads its entries from. */
+    public Object metadataList;
 
     public IpcRequest(int kind, Object anims) {
         this.kind = kind;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ModifierMarker {
+    /** The value this node hands to its layout (parent data). */
+    Object Prepare();
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface ObjectList extends List {
+public interface ObjectList extends List<Object> {
     ObjectList copyWithCapacity(int capacity);
 }

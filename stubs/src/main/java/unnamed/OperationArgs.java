@@ -10,6 +10,14 @@ public final class OperationArgs {
         this.objects = objects;
     }
 
+    /** As text selection's SelectableInfo (the same renamed name): its text layout, a TextState, that word boundaries read. */
+    public Object payload;
+
+    public OperationArgs(Object payload) {
+        this(null, null);
+        this.payload = payload;
+    }
+
     /** getObject: the object argument at index. */
     public Object argument(int index) {
         return objects[index];

@@ -19,6 +19,24 @@ public class PlaybackOwner extends DrawContext2 {
         super(canvas, size);
     }
 
+    /** As emoji2's EmojiProcessor (merged here): the loaded metadata repository, a IpcRequest. */
+    public Object metadataRepo;
+    /** As EmojiProcessor: whether every emoji is replaced, not only those the system font lacks. */
+    public boolean replaceAll;
+    /** As EmojiProcessor: tells whether the system font can draw an emoji. */
+    public Object glyphChecker;
+    /** As EmojiProcessor: the emoji sequences (a Set of int[] code points) never replaced. */
+    public java.util.Set emojiExclusions;
+
+    /** EmojiProcessor(metadataRepo, replaceAll, glyphChecker, emojiExclusions): the processor over a loaded repository; no canvas. */
+    public PlaybackOwner(IpcRequest metadataRepo, boolean replaceAll, Object glyphChecker, java.util.Set emojiExclusions) {
+        super(null, 0L);
+        this.metadataRepo = metadataRepo;
+        this.replaceAll = replaceAll;
+        this.glyphChecker = glyphChecker;
+        this.emojiExclusions = emojiExclusions;
+    }
+
     /** As Tink's PrimitiveSet.getPrimitive(identifier): the entries whose output prefix is prefix, empty if none. */
     public java.util.List getEntries(byte[] prefix) {
         Object found = this.payload == null ? null

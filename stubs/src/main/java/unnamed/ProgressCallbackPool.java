@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ProgressCallbackPool extends p11 {
+    /** createGraphicsLayer() under the name AnimatedPanelState calls it by. */
+    default ProgressCallback obtain() {
+        return acquire();
+    }
 }

@@ -18,6 +18,14 @@ public class ScopeHolder extends u50 implements ConfigProviderHolder {
         return scope;
     }
 
+    /**
+     * The name also stands for a protobuf-lite GeneratedMessageLite.Builder (CloneableWrapper's
+     * base): Builder.clone, a new holder over the same message.
+     */
+    public Object duplicate() {
+        return new ScopeHolder(this.scope);
+    }
+
     @Override
     public kotlinx.coroutines.CoroutineScope scope() {
         return scope;

@@ -5,4 +5,9 @@ public class SharedFactory extends TextLayout {
     public SharedFactory(LayoutInput input) {
         super(input);
     }
+
+    /** TextLayoutResult.getWordBoundary(offset) as SelectionAdjustment.Word's boundary function reads it: a packed TextRange. */
+    public long valueAt(int offset) {
+        return getWordBoundary(offset);
+    }
 }

@@ -27,6 +27,14 @@ public class Target implements StateSaver {
         this.second = kind;
     }
 
+    /** As Media3's FlacStreamMetadata.SeekTable: the seek points' sample numbers (first) and byte offsets (second), both long[]. */
+    public Target(long[] pointSampleNumbers, long[] pointOffsets) {
+        this.save = null;
+        this.restore = null;
+        this.first = pointSampleNumbers;
+        this.second = pointOffsets;
+    }
+
     /** Saver.save: no SaverScope reaches this call (the registry checks what it returns), so save gets null for it. */
     @Override
     public Object save(Object value) {

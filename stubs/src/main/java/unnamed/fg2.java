@@ -13,6 +13,7 @@ public final class fg2 extends ReadOnlyMap {
     public fg2(Map entries) {
         this.a = Collections.unmodifiableMap(new LinkedHashMap(entries));
         this.b = this.a.size();
+        this.size = this.b;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the obfuscated name ng1: Compose UI geometry's Size(width, height) (j) and Size.center (u); other areas add theirs here.
+// Stand-in for R8-merged library statics under the obfuscated name ng1: Compose UI geometry's Size(width, height) (j) and Size.center (u), DrawModifierNode.invalidateDraw (A); other areas add theirs here.
 package unnamed;
 
 public final class ng1 {
@@ -11,6 +11,14 @@ public final class ng1 {
 
     public static long u(long size) {
         return Size.center(size);
+    }
+
+    /** invalidateDraw(node): an attached node has the view that hosts its layout tree redrawn. */
+    public static void A(ik0 node) {
+        h12 self = ((h12) node).a_3;
+        if (self.r && self.m != null && self.m.q.n instanceof android.view.View) {
+            ((android.view.View) self.m.q.n).invalidate();
+        }
     }
 
     /** activity-compose's rememberLauncherForActivityResult(contract, onResult) (see ResultLaunchers). */

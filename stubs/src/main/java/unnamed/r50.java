@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface r50 extends kotlin.jvm.functions.Function0<Object> {
+    /** The default factory of a composition local whose default value is null (read by StateFactory). */
+    r50 r = () -> null;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface vv1 extends MeasureResult {
+    /** The obfuscated name of placeChildren (ListenerDispatcher runs it over a list of results). */
+    default void a() {
+        placeChildren();
+    }
 }

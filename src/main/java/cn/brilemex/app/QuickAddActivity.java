@@ -79,4 +79,9 @@ public final class QuickAddActivity extends Activity {
         // Posted so it runs after the view is attached.
         editText.post(new DispatchRunnable2(this, 18, editText));
     }
+
+    /** The keyboard's done action (EditorActionHandler) saves like the save button. */
+    public final void submit(EditText editText) {
+        saveTextToQueue(editText);
+    }
 }

@@ -127,4 +127,9 @@ public final class QuickTodoActivity extends Activity {
         getWindow().setSoftInputMode(4);
         editText.post(new DispatchRunnable2(this, 19, editText));
     }
+
+    /** The keyboard's done action (EditorActionHandler) saves like the save button. */
+    public final void submit(EditText editText) {
+        saveTodo(editText);
+    }
 }

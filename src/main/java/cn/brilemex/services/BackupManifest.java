@@ -680,6 +680,8 @@ public final class BackupManifest {
         public final List todos;
         public final List topics;
         public final List xinxinian;
+        /** xinxinian (the thoughts table) under the name the manifest log reads it by. */
+        public final List thoughts;
 
         static {
             LazySerializer[] lazySerializerArr = new LazySerializer[4];
@@ -699,6 +701,7 @@ public final class BackupManifest {
                 throw null;
             }
             this.xinxinian = list;
+            this.thoughts = list;
             this.todos = list2;
             this.topics = list3;
             this.tags = list4;
@@ -746,6 +749,7 @@ public final class BackupManifest {
          */
         public TablesSummary(List<ItemSummary> xinxinian, List<ItemSummary> todos, List<ItemSummary> topics, List<ItemSummary> tags) {
             this.xinxinian = xinxinian;
+            this.thoughts = xinxinian;
             this.todos = todos;
             this.topics = topics;
             this.tags = tags;

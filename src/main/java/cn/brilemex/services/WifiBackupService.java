@@ -59,6 +59,8 @@ public final class WifiBackupService {
     public final FileStorage storage;
 
     public final r93 stateFlow;
+    /** stateFlow under the name the manifest fetch sets it by. */
+    public final r93 state;
     public final ap2 stateHolder;
     public final r93 logFlow;
     public final ap2 logHolder;
@@ -76,6 +78,7 @@ public final class WifiBackupService {
         this.scope = r6.c(u34.A(new nc3(null), ih0.b));
         // A new service starts in TransferIdle.
         this.stateFlow = o34.i(TransferIdle.INSTANCE);
+        this.state = this.stateFlow;
         this.stateHolder = new ap2(this.stateFlow);
         this.logFlow = o34.i(fo0.a);
         this.logHolder = new ap2(this.logFlow);

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.window.PopupLayout (the view that hosts a popup's content, anchored to its parent's coordinates) under the renamed name PopupHostView.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Keeps the anchor's coordinates and the content size; laying out stays plain (no popup window is placed). */
+public class PopupHostView extends FrameLayout {
+    public Coordinates parentLayoutCoordinates;
+    public PackedIntSize popupContentSize;
+
+    public PopupHostView(Context context) {
+        super(context);
+    }
+
+    /** Anchors the popup to the parent's coordinates and lays it out again. */
+    public void attach(Coordinates parentCoordinates) {
+        this.parentLayoutCoordinates = parentCoordinates;
+        updateLayout();
+    }
+
+    public void setPopupContentSize_fhxjrPA(PackedIntSize size) {
+        this.popupContentSize = size;
+    }
+
+    public PackedIntSize getPopupContentSize() {
+        return this.popupContentSize;
+    }
+
+    /** Lays the popup out again once the anchor or the content size has changed. */
+    public void updateLayout() {
+        if (this.parentLayoutCoordinates != null && this.popupContentSize != null) {
+            requestLayout();
+        }
+    }
+}
