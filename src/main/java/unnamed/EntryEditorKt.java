@@ -1964,6 +1964,12 @@ public abstract class EntryEditorKt {
         }
     }
 
+    /** The attachment row under the name ContentLambda (kind 0) re-runs it by. */
+    public static final void fileItem(FileMeta meta, boolean isMedia, ClickAction onRemove, Modifier2 modifier,
+            ClickAction onPreview, ComposerScope composer2, int changed) {
+        attachmentItem(meta, isMedia, onRemove, modifier, onPreview, composer2, changed);
+    }
+
     /**
      * One attachment tile: an outer box holding a rounded tile with a thumbnail or an icon and
      * name, plus a remove badge at the top end. Non-media tiles run onPreview on tap. All five

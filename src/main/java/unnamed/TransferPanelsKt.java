@@ -770,6 +770,16 @@ public abstract class TransferPanelsKt {
      * Receiver flow. No status (state is not a ReceiverTransferState) and ReceiverReady share the
      * ready card. Receiving, completed and failed each get their own card.
      */
+    /** The backup screen under the name SettingsScreens calls it by. */
+    public static final void transferPanel(AppData data, WifiBackupService service, ClickAction onBack, ComposerScope composerScope, int changed) {
+        BackupScreen(data, service, onBack, composerScope, changed);
+    }
+
+    /** The receiver step under the name ContentLambda (kind 4) re-runs it by. */
+    public static final void transferPanel(TransferState state, boolean toggled, Callback2 onToggle, ClickAction onAction, ClickAction onBack, ComposerScope composerScope, int changed) {
+        ReceiverStep(state, toggled, onToggle, onAction, onBack, composerScope, changed);
+    }
+
     public static final void ReceiverStep(TransferState state, boolean toggled, Callback2 onToggle, ClickAction onAction, ClickAction onBack, ComposerScope composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(-1237113688);

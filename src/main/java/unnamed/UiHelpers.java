@@ -1447,6 +1447,11 @@ public abstract class UiHelpers {
         }
     }
 
+    /** The same label/value row under the name DelegatingLambda (variant 0) calls; the composer is one object under both names. */
+    public static final void LabeledText(String label, String value, ComposerScope composer, int changed) {
+        infoRow(label, value, (UiComposer) composer, changed);
+    }
+
     public static final void detailSheet(SheetItem item, Action onDismiss, UiComposer composer, int changed) {
         item.getClass();
         onDismiss.getClass();

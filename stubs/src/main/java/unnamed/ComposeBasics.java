@@ -8,4 +8,9 @@ public final class ComposeBasics {
     public static int compositeKey(Object composer) {
         return RuntimeCalls.currentCompositeKeyHash(composer);
     }
+
+    /** Material3 HorizontalDivider(modifier, thickness, color) under this name: the same one as AnimateOffsetFunction.drawDivider. */
+    public static void divider(float thickness, int changed, int defaults, long color, Object composer, Modifier2 modifier) {
+        AnimateOffsetFunction.drawDivider(thickness, changed, defaults, color, composer, modifier);
+    }
 }
