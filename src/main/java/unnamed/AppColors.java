@@ -6,7 +6,7 @@ package unnamed;
  * it extends ThemePalette, which extends kc2, which extends this class, so a screen may read the theme under any of
  * those names. The accent, error, surface and card colours are ThemeColors' own.
  */
-public abstract class AppColors extends AppPalette {
+public abstract class AppColors extends ThemeTokens {
     public static final ColorParser Companion = new ColorParser();
 
     public boolean isDark;

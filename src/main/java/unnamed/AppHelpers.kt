@@ -32,7 +32,7 @@ abstract class AppHelpers {
         var cachedConfig: ConfigSpec? = null
 
         @JvmField
-        var closeIcon: VectorIcon? = null
+        var closeIcon: IconVector? = null
 
         @JvmField
         var sharedHolder: SharedHolder? = null
@@ -468,7 +468,7 @@ abstract class AppHelpers {
             manager.setHandlesShown(true)
             gestures.updateSelection(manager.currentValue(), manager.dragStart, true, mode)
 
-            val dragged = DragGestures.drag(scope, down.id, SelectionDragHandler(gestures, 7, mode)) as Boolean
+            val dragged = DragLoops.drag(scope, down.id, SelectionDragHandler(gestures, 7, mode)) as Boolean
             if (dragged) {
                 val changes = scope.node.currentEvent.changes
                 val size = changes.size
@@ -485,7 +485,7 @@ abstract class AppHelpers {
         suspend fun awaitAndCancelOnTimeout(scope: PointerScope, callbacks: DragCallbacks, event: PointerEventData) {
             try {
                 val down = CollectionUtils.first(event.changes) as PointerChange
-                val next = DragGestures.awaitNextChange(scope, down.id) as PointerChange? ?: return
+                val next = DragLoops.awaitNextChange(scope, down.id) as PointerChange? ?: return
                 val position = next.position
                 val config = scope.viewConfig()
                 val slop = if (down.type == 2) config.touchSlop() * DragGestures.mouseSlopFactor else config.touchSlop()
@@ -493,7 +493,7 @@ abstract class AppHelpers {
                     return
                 }
                 callbacks.onStart(position)
-                val dragged = DragGestures.drag(scope, next.id, DragDeltaHandler(callbacks, 1)) as Boolean
+                val dragged = DragLoops.drag(scope, next.id, DragDeltaHandler(callbacks, 1)) as Boolean
                 if (dragged) {
                     val changes = scope.node.currentEvent.changes
                     val size = changes.size
@@ -711,7 +711,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun getCloseIcon(): VectorIcon {
+        fun getCloseIcon(): IconVector {
             val existing = closeIcon
             if (existing != null) {
                 return existing
@@ -786,14 +786,14 @@ abstract class AppHelpers {
                     expandedSlot = MiscHelpers.mutableStateOf(false, policy)
                     w.updateRememberedValue(expandedSlot)
                 }
-                val expanded = expandedSlot as MutableValue
+                val expanded = expandedSlot as MutableValue<*>
                 val lineCountKeyChanged = w.changed(trimmed)
                 var lineCountSlot: Any? = w.rememberedValue()
                 if (lineCountKeyChanged || lineCountSlot === empty) {
                     lineCountSlot = MiscHelpers.mutableStateOf(1, policy)
                     w.updateRememberedValue(lineCountSlot)
                 }
-                val lineCount = lineCountSlot as MutableValue
+                val lineCount = lineCountSlot as MutableValue<*>
                 val collapsible = trimmed.length > 70 || (lineCount.value as Number).toInt() > 2
 
                 val base = UiModifier.Companion
@@ -840,7 +840,7 @@ abstract class AppHelpers {
                     val label = if (expanded.value as Boolean) "\u6536\u8d77" else "\u5c55\u5f00"
                     val labelColor = theme.actionColor()
                     val labelSize = theme.smallFontSize()
-                    val padded = androidx.compose.foundation.layout.a.m(base, 0.0F, 4.0F, 0.0F, 0.0F, 13)
+                    val padded: Modifier2 = androidx.compose.foundation.layout.a.m(base, 0.0F, 4.0F, 0.0F, 0.0F, 13)
                     val expandedChanged = w.changed(expanded)
                     var toggleSlot: Any? = w.rememberedValue()
                     if (expandedChanged || toggleSlot === empty) {
@@ -1050,7 +1050,7 @@ abstract class AppHelpers {
                 }
                 val paint = paintSlot as Paint?
                 val base = UiModifier.Companion
-                val fullWidth = androidx.compose.foundation.layout.c.e(base)
+                val fullWidth: Modifier2 = androidx.compose.foundation.layout.c.e(base)
                 val shadowChanged = (compactBits == 16384) or w.changedInstance(paint)
                 var shadowSlot: Any? = w.rememberedValue()
                 if (shadowChanged || shadowSlot === empty) {
@@ -1082,7 +1082,7 @@ abstract class AppHelpers {
                     borderSlot = BorderDrawer(0, theme)
                     w.updateRememberedValue(borderSlot)
                 }
-                val cardModifier = androidx.compose.foundation.layout.a.i(
+                val cardModifier: Modifier2 = androidx.compose.foundation.layout.a.i(
                     androidx.compose.ui.draw.a.c(backgrounded, borderSlot as Action1).then(
                         if (onLongClick != null) androidx.compose.foundation.a.h(base, false, onLongClick, onClick, 47)
                         else androidx.compose.foundation.a.f(base, false, null, onClick, 7)
@@ -1108,7 +1108,7 @@ abstract class AppHelpers {
                 }
                 setComposeValue(w, NodeOps.modifierSetter(), columnModifier)
 
-                val headerModifier = androidx.compose.foundation.layout.c.e(base)
+                val headerModifier: Modifier2 = androidx.compose.foundation.layout.c.e(base)
                 val centerVertically = Alignments.centerVertically
                 val headerPolicy = RowHelpers.rowPolicy(SpacedArrangement(6.0F, true, defaultAlignment), centerVertically, w, 54)
                 val headerHash = CompositionUtils.currentKeyHash(w)
@@ -1214,7 +1214,7 @@ abstract class AppHelpers {
                         w.startReplaceGroup(1913565137)
                         row.forEachIndexed { columnIndex, item ->
                             val meta = item as FileMeta
-                            val cell = androidx.compose.foundation.layout.a.b(RowScopeHelpers.weighted(UiModifier.Companion), 1.0F)
+                            val cell: Modifier2 = androidx.compose.foundation.layout.a.b(RowScopeHelpers.weighted(UiModifier.Companion), 1.0F)
                             val cellChanged = w.changedInstance(meta) or w.changedInstance(images) or w.changedInt(rowIndex) or
                                     w.changedInt(columnIndex)
                             var clickSlot: Any? = w.rememberedValue()
@@ -1276,7 +1276,7 @@ abstract class AppHelpers {
                             clickSlot = FileClickHandler(onOpenFile, meta, 1)
                             w.updateRememberedValue(clickSlot)
                         }
-                        val itemModifier = androidx.compose.foundation.layout.a.j(
+                        val itemModifier: Modifier2 = androidx.compose.foundation.layout.a.j(
                             androidx.compose.foundation.a.f(rounded, false, null, clickSlot as Action0, 7), 4.0F, 2.0F
                         )
                         val itemPolicy = RowHelpers.rowPolicy(spacing, centerVertically, w, 54)
@@ -1309,7 +1309,7 @@ abstract class AppHelpers {
                 w.endReplaceGroup()
 
                 val footerBase = UiModifier.Companion
-                val footerModifier = androidx.compose.foundation.layout.c.e(footerBase)
+                val footerModifier: Modifier2 = androidx.compose.foundation.layout.c.e(footerBase)
                 val footerPolicy = RowHelpers.rowPolicy(SpacedArrangement(6.0F, true, defaultAlignment), Alignments.bottom, w, 54)
                 val footerHash = CompositionUtils.currentKeyHash(w)
                 val footerLocals = w.currentLocals()
@@ -1450,7 +1450,7 @@ abstract class AppHelpers {
                     pickerSlot = MiscHelpers.mutableStateOf(false, SharedKeys.structuralPolicy)
                     w.updateRememberedValue(pickerSlot)
                 }
-                val pickerVisible = pickerSlot as MutableValue
+                val pickerVisible = pickerSlot as MutableValue<*>
                 BackHandling.backHandler(false, onBack, w, (dirtyA shr 21) and 0x70, 1)
 
                 val topicId = draft.topicId
@@ -1507,12 +1507,12 @@ abstract class AppHelpers {
                     w.updateRememberedValue(noOpSlot)
                 }
                 // Swallows clicks on the background
-                val blocked = InsetModifiers.imePadding(
+                val blocked: Modifier2 = InsetModifiers.imePadding(
                     androidx.compose.foundation.a.e(backgrounded, interactionSource, null, false, noOpSlot as Action0, 28)
                 )
                 val statusBars = Insets.statusBars(w)
                 val navigationBars = Insets.navigationBars(w)
-                val padded = InsetsPadding.windowInsetsPadding(blocked, InsetsUnion(statusBars, navigationBars))
+                val padded: Modifier2 = InsetsPadding.windowInsetsPadding(blocked, InsetsUnion(statusBars, navigationBars))
                 val backBits = dirtyA and 0xe000000
                 val saveChanged = ((dirtyA and 0x1c00000) == 8388608) or (backBits == 67108864)
                 var saveSlot: Any? = w.rememberedValue()
@@ -1582,7 +1582,7 @@ abstract class AppHelpers {
             if ((dirty and 3) == 2 && w.canSkip()) {
                 w.skipToGroupEnd()
             } else {
-                val sized = androidx.compose.foundation.layout.c.l(UiModifier.Companion, 13.0F)
+                val sized: Modifier2 = androidx.compose.foundation.layout.c.l(UiModifier.Companion, 13.0F)
                 val colorChanged = (dirty and 0xe) == 4
                 var drawSlot: Any? = w.rememberedValue()
                 if (colorChanged || drawSlot === ComposerConstants.empty) {
@@ -1605,7 +1605,7 @@ abstract class AppHelpers {
             if ((dirty and 3) == 2 && w.canSkip()) {
                 w.skipToGroupEnd()
             } else {
-                val sized = androidx.compose.foundation.layout.c.l(UiModifier.Companion, 12.0F)
+                val sized: Modifier2 = androidx.compose.foundation.layout.c.l(UiModifier.Companion, 12.0F)
                 val colorChanged = (dirty and 0xe) == 4
                 var drawSlot: Any? = w.rememberedValue()
                 if (colorChanged || drawSlot === ComposerConstants.empty) {
@@ -1684,6 +1684,72 @@ abstract class AppHelpers {
                 return
             }
             statistics.recorder.addError(type, name, message)
+        }
+
+        // The names the Java files call these helpers by
+
+        // Button labels of the sync dialog (UiContentLambda): the first three singletons
+        @JvmField
+        val primaryButtonLabel: RestartableLambda = composableSingleton1
+
+        @JvmField
+        val secondaryButtonLabel: RestartableLambda = composableSingleton2
+
+        @JvmField
+        val dismissButtonLabel: RestartableLambda = composableSingleton3
+
+        // Updater.set(value, setter) for any composer and node setter the Java files pass
+        @JvmStatic
+        fun setComposeValue(o: Any, setter: Any, value: Any?) {
+            val w = o as Composer
+            if (!w.inserting && CommonUtils.areEqual(w.rememberedValue(), value)) {
+                return
+            }
+            w.updateRememberedValue(value)
+            w.applyChange(value, setter)
+        }
+
+        @JvmStatic
+        fun set(o: Any, setter: Any, value: Any?) = setComposeValue(o, setter, value)
+
+        @JvmStatic
+        fun updateNode(o: Any, setter: Any, value: Any?) = setComposeValue(o, setter, value)
+
+        @JvmStatic
+        fun applySetter(o: Any, setter: Any, value: Any?) = setComposeValue(o, setter, value)
+
+        @JvmStatic
+        fun update(o: Any, setter: Any, value: Any?) = setComposeValue(o, setter, value)
+
+        @JvmStatic
+        fun coerceIn(value: Int, min: Int, max: Int): Int = coerceInIntRange(value, min, max)
+
+        @JvmStatic
+        fun coerceIn(value: Float, min: Float, max: Float): Float = coerceInFloatBounds(value, min, max)
+
+        // The count and mark dots under the names their restart lambda (IconDrawingLambda) calls
+        @JvmStatic
+        fun SpacerHeight12(color: Long, o: Any, changed: Int) = CountIndicator(color, o as UiComposer, changed)
+
+        @JvmStatic
+        fun SpacerHeight13(color: Long, o: Any, changed: Int) = MarkIndicator(color, o as UiComposer, changed)
+
+        // The statistic calls of the payment SDK's callers (the tracker is the statistic context)
+        @JvmStatic
+        fun record(statistics: StatisticContext?, key: String?, first: String?, second: String?) = addEvent(statistics, key, first, second)
+
+        @JvmStatic
+        fun recordEvent(statistics: StatisticContext?, key: String?, first: String?, second: String?) =
+            addEvent(statistics, key, first, second)
+
+        @JvmStatic
+        fun recordError(statistics: StatisticContext?, type: String?, name: String?, message: String?) =
+            addErrorMessage(statistics, type, name, message)
+
+        // A biz event without a statistic context: it goes to the SDK's log only
+        @JvmStatic
+        fun recordBizEvent(context: Context?, value: String?) {
+            SdkLog.info("biz", value)
         }
     }
 }

@@ -1280,6 +1280,15 @@ public abstract class AppUtils {
         return (qu3) slot;
     }
 
+    /**
+     * The calendar icon of the calendar's empty-day message (DialogLambda): defaults bit 2 drops the modifier, bit 4 the
+     * size (12 dp), as in the icons here.
+     */
+    public static final void drawIcon(float size, int changed, int defaults, long color, ComposerScope composer, Modifier2 modifier) {
+        SupportKit.calendarIcon((defaults & 4) != 0 ? 12.0F : size, changed, defaults, color, composer,
+                (defaults & 2) != 0 ? null : modifier);
+    }
+
     public static final void addColoredSpacer(float size, int changed, int defaults, long color, o40 composer, i12 modifierParam) {
         w40 composerImpl = (w40) composer;
         composerImpl.V(1689780255);

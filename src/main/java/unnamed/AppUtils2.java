@@ -17,6 +17,34 @@ public final class AppUtils2 {
     private AppUtils2() {
     }
 
+    /** A full-width divider line (1 dp) in color; restarts as IconDrawingLambda variant 5. */
+    public static void HorizontalSpacer(long color, ComposerScope composerScope, int changed) {
+        dividerLine(color, true, 1607216585, 5, composerScope, changed);
+    }
+
+    /** A full-height divider line (1 dp) in color; restarts as IconDrawingLambda variant 6. */
+    public static void VerticalSpacer(long color, ComposerScope composerScope, int changed) {
+        dividerLine(color, false, 1607216586, 6, composerScope, changed);
+    }
+
+    private static void dividerLine(long color, boolean horizontal, int key, int variant, ComposerScope composerScope, int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(key);
+        int flags = (composer.changedLong(color) ? 4 : 2) | changed;
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 line = horizontal
+                    ? androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.e(Modifier2.Companion), AnimateOffsetFunction.DIVIDER_THICKNESS)
+                    : androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.c(Modifier2.Companion, 1.0F), AnimateOffsetFunction.DIVIDER_THICKNESS);
+            BoxLayout.box(androidx.compose.foundation.a.c(color, line), composer, 0);
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.block = new IconRestartLambda(changed, variant, color);
+        }
+    }
+
     /** The day of millis in the device's zone as "yyyy-MM-dd", the form of Todo.dueDate. */
     public static String formatDate(long millis) {
         return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate().toString();
@@ -162,5 +190,28 @@ public final class AppUtils2 {
     /** TextRange(start, end) packed: start in the upper 32 bits, end in the lower. */
     public static long packTextRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /**
+     * A round marker of size dp in color: a ring, or a filled disc when filled (the place of a check mark not yet
+     * earned). defaults: 2 modifier, 4 filled = false.
+     */
+    public static void PaddedSurface(long color, Modifier2 modifier, boolean filled, float size, ComposerScope composerScope,
+            int changed, int defaults) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-1970364517);
+        Modifier2 used = (defaults & 2) != 0 || modifier == null ? Modifier2.Companion : modifier;
+        boolean disc = (defaults & 4) == 0 && filled;
+        Modifier2 sized = androidx.compose.foundation.layout.c.l(used, size);
+        Modifier2 marker = disc ? androidx.compose.foundation.a.b(sized, color, Shapes.circle)
+                : ModifierClip.border(sized, 1.5F, color, Shapes.circle);
+        BoxLayout.emptyBox(marker, composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                PaddedSurface(color, modifier, filled, size, (ComposerScope) c, UiHelpers.interleaveBits(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -20,6 +20,26 @@ public final class BindEmailResult {
         this.memberExpire = memberExpire;
     }
 
+    /** Whether the email's existing account was merged into this one (merged). */
+    public boolean getAccountExists() {
+        return merged;
+    }
+
+    /** The user id to use from now on (uid). */
+    public String getUserId() {
+        return uid;
+    }
+
+    /** The VIP membership the account holds on the server (memberStatus; 0 for none). */
+    public int getVipDays() {
+        return memberStatus;
+    }
+
+    /** The membership's end in epoch millis, or null (memberExpire). */
+    public Long getVipExpireAt() {
+        return memberExpire;
+    }
+
     @Override
     public String toString() {
         return "BindEmailResult(merged=" + merged + ", uid=" + uid + ", memberStatus=" + memberStatus + ", memberExpire=" + memberExpire + ")";

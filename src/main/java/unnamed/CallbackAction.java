@@ -83,6 +83,16 @@ public final class CallbackAction implements ClickAction {
         next = zoneId;
     }
 
+    /** Case 18: a tag chip's click passes the chip's tag id to the filter callback. */
+    public CallbackAction(Callback2 onTagClick, int aCaseIndex, TagInfo tagInfo) {
+        this.caseIndex = aCaseIndex;
+        callback = onTagClick;
+        target = tagInfo;
+        stateHolder = null;
+        text = null;
+        next = null;
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
@@ -214,6 +224,10 @@ public final class CallbackAction implements ClickAction {
                 MutableState pendingState = (MutableState) next;
                 onUpdate.invoke(todo.id, new ActionLambda2(todo, context, stateHolder, 7));
                 pendingState.setValue((Object) null);
+                return unit;
+            }
+            case 18: {
+                ((Callback2) callback).invoke(((TagInfo) target).tag.id);
                 return unit;
             }
             case 6: {

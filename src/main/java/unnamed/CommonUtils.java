@@ -222,4 +222,95 @@ public abstract class CommonUtils {
     public static TextAlignValue alignOf(Object companion, int value) {
         return new TextAlignValue(value);
     }
+    /** Size(width, height) packed into a long (see Size.pack). */
+    public static long sizeOf(float width, float height) {
+        return Size.pack(width, height);
+    }
+
+    /**
+     * The vendor identifier SDK's settings key: an AES-256 key (hex) derived from the package's
+     * settings file name, the same on every start so that stored values stay readable.
+     */
+    public static String secretKey() {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256")
+                    .digest("vkeyid_settings".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static javax.crypto.spec.SecretKeySpec aesKey(String key) {
+        byte[] bytes = new byte[32];
+        for (int i = 0; i < 32; i++) {
+            bytes[i] = (byte) Integer.parseInt(key.substring(i * 2, i * 2 + 2), 16);
+        }
+        return new javax.crypto.spec.SecretKeySpec(bytes, "AES");
+    }
+
+    /** AES/GCM with a random 12-byte IV put before the ciphertext, Base64 without line breaks. */
+    public static String encrypt(String key, String value) throws java.security.GeneralSecurityException {
+        byte[] iv = new byte[12];
+        new java.security.SecureRandom().nextBytes(iv);
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, aesKey(key), new javax.crypto.spec.GCMParameterSpec(128, iv));
+        byte[] sealed = cipher.doFinal((value == null ? "" : value).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        byte[] out = new byte[iv.length + sealed.length];
+        System.arraycopy(iv, 0, out, 0, iv.length);
+        System.arraycopy(sealed, 0, out, iv.length, sealed.length);
+        return android.util.Base64.encodeToString(out, android.util.Base64.NO_WRAP);
+    }
+
+    /** The reverse of encrypt; a tampered or foreign value throws. */
+    public static String decrypt(String key, String data) throws java.security.GeneralSecurityException {
+        byte[] in = android.util.Base64.decode(data, android.util.Base64.NO_WRAP);
+        if (in.length < 12 + 16) {
+            throw new java.security.GeneralSecurityException("ciphertext too short");
+        }
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, aesKey(key), new javax.crypto.spec.GCMParameterSpec(128, in, 0, 12));
+        return new String(cipher.doFinal(in, 12, in.length - 12), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** A random string of length letters and digits (the Alipay SDK's session keys). */
+    public static String randomString(int length) {
+        String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        StringBuilder out = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            out.append(alphabet.charAt(random.nextInt(alphabet.length())));
+        }
+        return out.toString();
+    }
+
+    /**
+     * Whether one of the Alipay app packages is installed (the gateway body's has_alipay). The trade and the flag (the
+     * body passes false) are not needed for the lookup.
+     */
+    public static boolean hasAlipay(TradeContext trade, android.content.Context context, java.util.List packages, boolean flag) {
+        if (context == null || packages == null) {
+            return false;
+        }
+        android.content.pm.PackageManager manager = context.getPackageManager();
+        for (Object name : packages) {
+            try {
+                if (manager.getPackageInfo((String) name, 0) != null) {
+                    return true;
+                }
+            } catch (android.content.pm.PackageManager.NameNotFoundException ignored) {
+                // not installed: try the next name
+            }
+        }
+        return false;
+    }
+
+    /** LaunchedEffect(key, block) (Compose runtime; see RuntimeHelpers.launchedEffect). */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        RuntimeHelpers.launchedEffect(composer, block, key);
+    }
 }

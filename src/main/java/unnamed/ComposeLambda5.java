@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Several composable bodies and callbacks sharing one class; {@code classId} selects the body. */
-public final class ComposeLambda5 implements BinaryFunction {
+public final class ComposeLambda5 implements BinaryFunction, Function1 {
     /**
      * Selects which body invoke runs. The meaning and type of first, second and third depend on
      * this value.
@@ -640,5 +640,29 @@ public final class ComposeLambda5 implements BinaryFunction {
         this.second = second;
         this.third = third;
         this.first = first;
+    }
+
+    /**
+     * The video player's DisposableEffect keyed on its Activity (kind 13, one argument): when the player leaves, the
+     * orientation that its fullscreen toggle requested is given back to the system (unspecified). The activity may be
+     * null.
+     */
+    public ComposeLambda5(int kind, android.app.Activity activity) {
+        this.classId = kind;
+        this.first = activity;
+        this.second = null;
+        this.third = null;
+    }
+
+    /** The effect of the one-argument form: returns the dispose action. */
+    @Override
+    public final Object invoke(Object disposableScope) {
+        android.app.Activity activity = (android.app.Activity) this.first;
+        return (ClickAction) () -> {
+            if (activity != null) {
+                activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+            }
+            return Unit.INSTANCE;
+        };
     }
 }

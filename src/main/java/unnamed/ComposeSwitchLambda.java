@@ -353,6 +353,7 @@ public final class ComposeSwitchLambda implements ComposeFunction2 {
                             ProvidedLocal[] providedValueArr = {ThemeColorsLocal.LOCAL.provides(themeColors), ThumbnailView.LOCAL.provides((ThumbnailCache) brileMexApp.thirdService.getValue()), StateLocals.LOCAL.provides(mainViewModel.localState)};
                             ScreenContent screenContent = new ScreenContent(mainViewModel, isRefreshing);
                             Equality.provideLocals(providedValueArr, ComposableLambdas.composableLambda(1286635270, screenContent, composer), composer, 56);
+                            PrivacyConsentDialog.show(activity, themeColors, composer, 0);
                             return unit;
                         } else {
                             ErrorLog.illegalArgument("Local and anonymous classes can not be ViewModels");

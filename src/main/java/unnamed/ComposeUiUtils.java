@@ -1078,6 +1078,11 @@ public abstract class ComposeUiUtils {
         }
     }
 
+    /** SmallText under the name ComposeSwitchLambda (kind 4, the restart kind SmallText gives) re-runs it by. */
+    public static final void labelText(String text, Modifier2 modifier, ComposerScope composerScope, int changedFlags) {
+        SmallText(text, modifier, composerScope, changedFlags);
+    }
+
     public static final void SmallText(String text, Modifier2 modifier, ComposerScope composerScope, int changedFlags) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(545230095);
@@ -1853,6 +1858,20 @@ public abstract class ComposeUiUtils {
         subTasks.setValue(updated);
         onChange.invoke(updated);
         // Clearing the input and requesting focus let the next entry be typed right away.
+        input.setValue("");
+        focusRequester.requestFocus();
+    }
+
+    /** addSubTask as the todo editor's field action calls it (the change callback and focus requester by their other names). */
+    public static final void addSubTask(yz0 onChange, FocusRequesterHolder focusRequester, g42 input, g42 subTasks) {
+        String title = StringUtils2.trim((String) input.getValue()).toString();
+        if (title.length() == 0) {
+            return;
+        }
+        String id = "sub_" + System.currentTimeMillis() + "_" + StringUtils2.take(4, UUID.randomUUID().toString());
+        ArrayList updated = CollectionUtils.plus((List) subTasks.getValue(), new SubTask(id, title, false));
+        subTasks.setValue(updated);
+        onChange.c(updated);
         input.setValue("");
         focusRequester.requestFocus();
     }

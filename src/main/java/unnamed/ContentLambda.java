@@ -91,6 +91,12 @@ public final class ContentLambda implements ComposeFunction2 {
                 ((Composer2) composerScope4).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
+            case 13:
+            case 14:
+            case 15:
+                // The capture-free singletons UiHelpers keeps (composableLambda13..15): nothing in the app composes
+                // them and their bodies are not in the code, so they emit nothing.
+                return Unit.INSTANCE;
             default: {
                 ComposerScope composerScope5 = (ComposerScope) o;
                 int flags3 = UiHelpers.updateChangedFlags(1);
@@ -98,6 +104,16 @@ public final class ContentLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** kinds 13 to 15: the capture-free singleton lambdas (see invoke). */
+    public ContentLambda(int kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.flag = false;
     }
 
     /**

@@ -24,4 +24,19 @@ public final class ContinuationWrapper extends Continuation2 {
         // A finished result is wrapped in Result; the suspend marker is passed through unwrapped.
         return new Result(polish);
     }
+
+    /** As kotlinx's DispatchedTask.takeState (ComposeUiUtils.resumeContinuation calls it): the result this step was resumed with. */
+    public final Object takeState() {
+        return this.result;
+    }
+
+    /** As DispatchedTask.getExceptionalResult: the failure that state holds, else null. */
+    public final Throwable getExceptionalResult(Object state) {
+        return state instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) state).exception : null;
+    }
+
+    /** As DispatchedTask.getSuccessfulResult: the value of a successful state. */
+    public final Object getSuccessfulResult(Object state) {
+        return state;
+    }
 }

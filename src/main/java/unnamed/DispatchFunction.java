@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Each kind expects its own type in captured and in the argument. A mismatch fails with
  * ClassCastException, and kinds above 12 fall through to the default branch.
  */
-public final class DispatchFunction implements ValueFunction {
+public final class DispatchFunction implements Callback2 {
     public final Object captured;
     public final int kind;
 

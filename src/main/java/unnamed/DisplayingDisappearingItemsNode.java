@@ -25,9 +25,9 @@ public final class DisplayingDisappearingItemsNode extends ModifierBase implemen
         int size = items.size();
         for (int index = 0; index < size; index++) {
             AnimatedPanelState animatedPanelState = (AnimatedPanelState) items.get(index);
-            ProgressCallback layer = animatedPanelState.layer;
+            ProgressCallback layer = animatedPanelState.progressCallback;
             if (layer != null) {
-                long offset = animatedPanelState.finalOffset;
+                long offset = animatedPanelState.dragOffset;
                 long layerOffset = layer.topLeft;
                 // Offsets are packed longs with x in the high 32 bits and y in the low 32 bits.
                 // For example, 0x0000000A_00000014 gives x 10 and y 20.

@@ -15,8 +15,8 @@ suspend fun cd3.dragGestureHandler(
     velocityTracker: BufferHolder2,
     scope: Scope,
     animatable: rh,
-    leftAnchor: g42,
-    rightAnchor: g42,
+    leftAnchor: g42<Any?>,
+    rightAnchor: g42<Any?>,
 ) {
     // Accepts a down even if another handler already consumed it.
     awaitFirstDown(requireUnconsumed = false)

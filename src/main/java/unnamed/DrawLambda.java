@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind picks one of three drawings; the constructor's parameter order decides which kind is built.
  */
-public final class DrawLambda implements ComposeFunction2 {
+public final class DrawLambda implements ComposeFunction2, ValueAction {
 
     public final int kind;
     public final long color;
@@ -78,6 +78,32 @@ public final class DrawLambda implements ComposeFunction2 {
         this.kind = 0;
         this.selected = selected;
         this.color = color;
+    }
+
+    /**
+     * (color, 13) builds kind 13, a draw block (DrawScope2 -> Unit): the quick-input bar's send icon, an arrow pointing
+     * up, stroked in color and scaled to the canvas.
+     */
+    public DrawLambda(long color, int kind) {
+        this.kind = kind;
+        this.color = color;
+        this.selected = false;
+    }
+
+    /** The draw block's body (kind 13): the arrow on a 24-unit grid fitted to the smaller side. */
+    @Override
+    public final Object invoke(Object o) {
+        DrawScope2 drawScope = (DrawScope2) o;
+        float unit = Size.getMinDimension(drawScope.getSize()) / 24.0f;
+        float strokeWidth = unit * 2.6f;
+        CanvasHolder path = ProcessorMode.createPath();
+        path.moveTo(unit * 12.0f, unit * 20.0f);
+        path.lineTo(unit * 12.0f, unit * 4.0f);
+        path.moveTo(unit * 5.5f, unit * 10.5f);
+        path.lineTo(unit * 12.0f, unit * 4.0f);
+        path.lineTo(unit * 18.5f, unit * 10.5f);
+        DrawScope2.drawPath(drawScope, path, color, new StrokeStyle(strokeWidth, 0.0f, 1, 1, null, 18), 52);
+        return Unit.INSTANCE;
     }
 
     /**

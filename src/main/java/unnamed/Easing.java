@@ -82,4 +82,13 @@ public abstract class Easing {
         }
         return new SegmentResult(val, slope);
     }
+
+    /**
+     * The glow of a highlighted card (IconPainter kind 0) at an animation progress: the blur radius in dp and the alpha
+     * both follow the progress eased along sampleTable, the blur up to the 16 dp of the card's corners.
+     */
+    public static FloatPair blurAndAlpha(float progress) {
+        float eased = interpolate(progress).value;
+        return new FloatPair(16.0f * eased, eased);
+    }
 }

@@ -218,4 +218,49 @@ public final class Equality {
         }
         return value;
     }
+    /** Icons.AutoMirrored.Filled.ArrowBack (see CommonCalls.backIcon) under the name the trash screen calls. */
+    public static IconVector createBackIcon() {
+        return CommonCalls.backIcon();
+    }
+
+    // ---- the app's tag chip (tag list, tag filter), merged into this class ----
+
+    /**
+     * A tag chip: "label count" on a rounded chip of the tag's colours (background, text, border). A click picks the
+     * tag; a long click (not on a system tag) opens it for editing. defaults: 64 isSystem = false, 256 no long click.
+     */
+    public static void tagChip(String label, String count, long background, long foreground, long border, ThemeColors colors,
+            boolean isSystem, ClickAction onClick, ClickAction onLongClick, ComposerScope composerScope, int changed, int defaults) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-1623417810);
+        boolean system = (defaults & 64) == 0 && isSystem;
+        ClickAction longClick = (defaults & 256) != 0 || system ? null : onLongClick;
+        RoundedCornerShape shape = Shapes.rounded(colors.cornerRadius);
+        Modifier2 chip = androidx.compose.foundation.a.h(ModifierClip.border(androidx.compose.foundation.a.b(
+                ModifierClip.clip(Modifier2.Companion, shape), background, shape), 1.0f, border, shape), true, longClick, onClick, 0);
+        Modifier2 padded = androidx.compose.foundation.layout.a.j(chip, colors.horizontalPadding, colors.verticalPadding);
+        Object rowPolicy = androidx.compose.foundation.layout.LayoutKt.rowPolicy(new SpacedArrangement(4.0F, true, null),
+                AlignmentSpecs.CENTER_VERTICALLY, composer, 48);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, rowPolicy, padded, (r, ignored) -> {
+            TextComposables.text(label, null, foreground, colors.tagTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    null, r, 0, 0, 131070);
+            TextComposables.text(count, null, ColorValue.withAlpha(0.7f, foreground), colors.tagTextSize, null, null, 0L, null, null,
+                    0L, 0, false, 1, 0, null, null, r, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                tagChip(label, count, background, foreground, border, colors, isSystem, onClick, onLongClick, (ComposerScope) c,
+                        UiHelpers.interleaveBits(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** tagChip under the name its restart lambda (SyncParams) calls. */
+    public static void syncItem(String label, String count, long background, long foreground, long border, ThemeColors colors,
+            boolean isSystem, ClickAction onClick, ClickAction onLongClick, ComposerScope composer, int changed, int defaults) {
+        tagChip(label, count, background, foreground, border, colors, isSystem, onClick, onLongClick, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,10 @@ public final class FileViews {
             return Unit.INSTANCE;
         };
     }
+
+    /** A file's thumbnail (see Thumbnails.thumbnail). */
+    public static void thumbnail(FileMeta meta, Object modifier, float size, int bitmapSize, ClickAction onClick, ClickAction onLongClick,
+            Object composer, int changed, int defaults) {
+        Thumbnails.thumbnail(meta, modifier, size, bitmapSize, onClick, onLongClick, composer, changed, defaults);
+    }
 }

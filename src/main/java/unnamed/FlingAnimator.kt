@@ -19,7 +19,7 @@ class FlingAnimator(
     private val scope: CoroutineScope,
     private val speedSource: Scope,
 ) {
-    companion object
+    companion object { suspend fun runFling(manager: FlingAnimator) = manager.processCommands() }
 
     private var job: Job? = null
     /**

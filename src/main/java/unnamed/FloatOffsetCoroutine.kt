@@ -9,7 +9,7 @@ class FloatOffsetCoroutine(
     @JvmField val delta: Float,
     continuation: Resumable?,
     @JvmField val caseId: Int
-) : SuspendBlock(2, continuation), BinaryFunction {
+) : KtSuspendBlock(2, continuation), BinaryFunction {
     @JvmField
     var label = 0
 
@@ -17,7 +17,7 @@ class FloatOffsetCoroutine(
      * Builds a fresh instance with the same target, delta and caseId, so label starts at 0. Any
      * caseId above 2 becomes 3, which behaves like 2.
      */
-    override fun create(continuation: Resumable, value: Any?): Resumable {
+    override fun create(continuation: Resumable, value: Any?): KtSuspendBlock {
         return when (this.caseId) {
             0 -> FloatOffsetCoroutine(this.target, this.delta, continuation, 0)
             1 -> FloatOffsetCoroutine(this.target, this.delta, continuation, 1)

@@ -635,4 +635,9 @@ public abstract class HomeScreenKt {
             scopeUpdate.updateBlock = new ComposeSwitchLambda(changed, 6, target, data);
         }
     }
+
+    /** A boolean screen state (a `var x by mutableStateOf(..)` setter): the flag takes the value. */
+    public static void updateFlag(g42 state, boolean value) {
+        state.setValue(value);
+    }
 }

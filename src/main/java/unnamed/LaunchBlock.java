@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * card's entry (the note just opened, saved or jumped to), the flash animatable blinks twice (0 → 1 → 0, 160 ms each
  * way); for any other key it does nothing. The animatable is the Animatable (AnimationSpec) the card remembers.
  */
-public final class LaunchBlock extends SuspendLambda implements SuspendFunction2 {
+public class LaunchBlock extends SuspendLambda implements SuspendFunction2 {
     public static final int BLINKS = 2;
     public static final int HALF_BLINK_MS = 160;
 

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 class LoadingRefreshCoroutine(
     private val animatable: AnimatedValue,
     private val input: Any?,
-    private val status: StatusCode,
+    private val status: TargetAnimation,
     private val delay: Long,
     private val onChange: Function1<Any?, Unit>,
 ) {

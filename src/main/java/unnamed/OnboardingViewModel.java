@@ -296,6 +296,18 @@ public final class OnboardingViewModel extends AppViewModel2 {
         return ((Boolean) selectionActive$delegate.getValue()).booleanValue();
     }
 
+    /** The text typed so far in the guide's bubble (selectedText), as the Kotlin typewriter reads it. */
+    @SuppressWarnings("unchecked")
+    public final StringState<String> getTypedText() {
+        return selectedText$delegate;
+    }
+
+    /** Whether the typewriter is still typing. */
+    @SuppressWarnings("unchecked")
+    public final StringState<Boolean> getIsTyping() {
+        return isTyping$delegate;
+    }
+
     public final boolean isActive() {
         return ((Boolean) isActive$delegate.getValue()).booleanValue();
     }

@@ -1227,6 +1227,11 @@ public abstract class PlayerControlsKt {
         return hours > 0 ? hours + ":" + StringTrimmer.padStart(2, String.valueOf(minutes)) + ":" + StringTrimmer.padStart(2, String.valueOf(remainingSeconds)) : minutes + ":" + StringTrimmer.padStart(2, String.valueOf(remainingSeconds));
     }
 
+    /** The same mapping under the name the playback preparation uses. */
+    public static final long normalizedDuration(long value) {
+        return orZero(value);
+    }
+
     public static final long orZero(long value) {
         // Maps that one specific value and any negative value to 0 and returns every other value
         // unchanged.

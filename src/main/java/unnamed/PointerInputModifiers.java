@@ -9,4 +9,9 @@ public abstract class PointerInputModifiers {
         // obj is the key, and a new key restarts the pointer handler.
         return modifier2.then(new SuspendPointerInputElement(obj, null, composeFunction2, 6));
     }
+
+    /** Modifier.pointerInput(key, block) with the block as a suspend lambda: a new key restarts the handler. */
+    public static final Modifier2 pointerInput(Modifier2 modifier, Object key, SuspendBlock block) {
+        return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
+    }
 }

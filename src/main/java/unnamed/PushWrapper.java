@@ -332,6 +332,15 @@ public final class PushWrapper implements Evaluator, SpecProvider, Dismissible, 
         return ((IpcRequest) this.payload).combine(time, valueList, valueList2, valueList3);
     }
 
+    /**
+     * Evaluator's call: R8 gave one of this merged class's interfaces that name, and no kind here evaluates on its own,
+     * so the call goes to the payload, which must then be an Evaluator.
+     */
+    @Override
+    public Object evaluate(String url, java.util.List arguments, java.util.List argumentTypes, Object source, Object target, Object inputs) {
+        return ((Evaluator) this.payload).evaluate(url, arguments, argumentTypes, source, target, inputs);
+    }
+
     @Override
     public FloatSpec get(int index) {
         // index is ignored; a type-2 wrapper returns its single spring.

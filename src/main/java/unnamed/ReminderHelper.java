@@ -86,6 +86,9 @@ public final class ReminderHelper implements ContextKey, FlowHandler, Horizontal
     /** The same structural-equality policy under the name the todo composables use. */
     public static final ReminderHelper EQUALITY_POLICY = STRUCTURAL_EQUALITY;
 
+    /** The same structural-equality policy under the name the video player uses. */
+    public static final ReminderHelper POLICY = STRUCTURAL_EQUALITY;
+
     public static final ReminderHelper KIND_20 = new ReminderHelper(20);
 
     public static final ReminderHelper KIND_21 = new ReminderHelper(21);

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  * constructor, so create and invokeSuspend must read each slot back as the matching constructor
  * filled it.
  */
-class CancellationRequest : SuspendBlock, BinaryFunction {
+class CancellationRequest : KtSuspendBlock, BinaryFunction {
     @JvmField
     var label = 0
 
@@ -113,7 +113,7 @@ class CancellationRequest : SuspendBlock, BinaryFunction {
     /**
      * Every invocation runs on a fresh copy whose label is 0.
      */
-    override fun create(continuation: Resumable, value: Any?): Resumable {
+    override fun create(continuation: Resumable, value: Any?): KtSuspendBlock {
         return when (this.caseId) {
             0 -> CancellationRequest(
                 p2 as AccountHandler,

@@ -60,7 +60,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
         int flags = UiHelpers.interleaveBits(this.changed | 1);
         switch (this.kind) {
             case 1:
-                VkIdUtils.guideOverlay((GuideState) first, (UiModifier) second, (UiComposer) composer, flags, defaults);
+                VkIdUtils.guideOverlay((OnboardingViewModel) first, (UiModifier) second, (UiComposer) composer, flags, defaults);
                 break;
             case 4:
                 ((SaveableRegistry) second).saveContent(third, (ComposableContent) first, (ComposerScope) composer, flags);

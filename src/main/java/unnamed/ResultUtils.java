@@ -94,4 +94,167 @@ public final class ResultUtils {
         float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
         return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
     }
+    /** The app's drawn icon of a kind (IconType), tinted, at the 24 dp icon size. */
+    public static void drawIcon(IconType type, long tint, Object modifier, Object composer, int changed) {
+        IconView.icon(type, tint, modifier, 24.0F, composer, changed);
+    }
+
+    // ---- the app's swipe action row (entry, todo, topic and trash lists) ----
+
+    /**
+     * A list row with swipe actions: the content slides sideways (a drag past threshold, 72 dp by default) to show the
+     * start actions (dragged right) or the end actions (dragged left), each a coloured button with its label; a button
+     * runs onAction(item) and the row closes. enabled = false leaves the row still. The items are MenuAction or
+     * ChoiceItem (key, label, colour). defaults: 8 modifier, 16 enabled = true, 128 threshold.
+     */
+    public static void swipeActionRow(java.util.List startActions, java.util.List endActions, Object onAction, Object modifier,
+            boolean enabled, boolean unused5, Object unused6, float threshold, Object content, Object composerScope, int changed,
+            int defaults) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-1346402113);
+        Modifier2 used = (defaults & 8) != 0 || modifier == null ? Modifier2.Companion : (Modifier2) modifier;
+        boolean swipeable = (defaults & 16) != 0 || enabled;
+        float limit = (defaults & 128) != 0 || threshold <= 0.0f ? 72.0f : threshold;
+        // revealed: 0 closed, 1 start actions shown, -1 end actions shown; dragged: the drag so far (dp).
+        SnapshotStateImpl revealed = androidx.compose.foundation.FoundationRuntime.remember(composer,
+                () -> androidx.compose.foundation.FoundationRuntime.state(0));
+        SnapshotStateImpl dragged = androidx.compose.foundation.FoundationRuntime.remember(composer,
+                () -> androidx.compose.foundation.FoundationRuntime.state(0.0f));
+        Callback2 onDrag = delta -> {
+            dragged.setValue(((Number) dragged.getValue()).floatValue() + ((Number) delta).floatValue());
+            return Unit.INSTANCE;
+        };
+        ClickAction onStop = () -> {
+            float distance = ((Number) dragged.getValue()).floatValue();
+            int side = ((Number) revealed.getValue()).intValue();
+            if (distance >= limit) {
+                side = side < 0 ? 0 : (startActions.isEmpty() ? side : 1);
+            } else if (distance <= -limit) {
+                side = side > 0 ? 0 : (endActions.isEmpty() ? side : -1);
+            }
+            revealed.setValue(side);
+            dragged.setValue(0.0f);
+            return Unit.INSTANCE;
+        };
+        Modifier2 row = androidx.compose.foundation.layout.c.e(used);
+        if (swipeable) {
+            row = androidx.compose.foundation.ElementBase.then(row, new DragModifierNode(Ids.Horizontal, onStop, onDrag, dragged));
+        }
+        Object rowPolicy = androidx.compose.foundation.layout.LayoutKt.rowPolicy(androidx.compose.foundation.layout.Arrangement.Start,
+                AlignmentSpecs.CENTER_VERTICALLY, composer, 48);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, rowPolicy, row, (r, ignored) -> {
+            int side = ((Number) revealed.getValue()).intValue();
+            if (side > 0) {
+                swipeButtons(startActions, onAction, revealed, r);
+            }
+            Modifier2 slot = WeightModifiers.weight(Modifier2.Companion);
+            Object boxPolicy = androidx.compose.foundation.layout.LayoutKt.boxPolicy(AlignmentConstants.TOP_START, false);
+            androidx.compose.foundation.FoundationRuntime.layout(r, boxPolicy, slot, (b, ignored2) -> {
+                invokeRowContent(content, side != 0, b);
+                return Unit.INSTANCE;
+            });
+            if (side < 0) {
+                swipeButtons(endActions, onAction, revealed, r);
+            }
+            return Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                swipeActionRow(startActions, endActions, onAction, modifier, enabled, unused5, unused6, threshold, content, c,
+                        UiHelpers.interleaveBits(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** One coloured button per action: its label; a click runs onAction(item) and closes the row. */
+    private static void swipeButtons(java.util.List actions, Object onAction, SnapshotStateImpl revealed, Object composer) {
+        for (Object item : actions) {
+            String label;
+            long color;
+            if (item instanceof MenuAction) {
+                label = ((MenuAction) item).label;
+                color = ((MenuAction) item).color;
+            } else if (item instanceof ChoiceItem) {
+                label = ((ChoiceItem) item).label;
+                color = ((ChoiceItem) item).color;
+            } else {
+                label = String.valueOf(item);
+                color = ThemeColors.defaultGray();
+            }
+            ClickAction onClick = () -> {
+                revealed.setValue(0);
+                ((kotlin.jvm.functions.Function1<Object, Object>) onAction).invoke(item);
+                return Unit.INSTANCE;
+            };
+            Modifier2 button = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(
+                    androidx.compose.foundation.a.c(color, Modifier2.Companion), false, null, onClick, 7), 14.0f, 12.0f);
+            TextComposables.text(label, button, ColorValue.White, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 1,
+                    0, null, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /** The row's content lambda, called with the arity it was written for: (scope, swiped), (scope) or none. */
+    private static void invokeRowContent(Object content, boolean swiped, Object composer) {
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambda
+                ? ((androidx.compose.runtime.internal.ComposableLambda) content).value : content;
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(
+                    androidx.compose.foundation.layout.b.a, swiped, composer, 0);
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
+                    androidx.compose.foundation.layout.b.a, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    /** swipeActionRow under the name the trash screen calls it by. */
+    public static void choiceRow(java.util.List startActions, java.util.List endActions, Object onAction, Object modifier,
+            boolean enabled, boolean unused5, Object unused6, float threshold, Object content, Object composer, int changed,
+            int defaults) {
+        swipeActionRow(startActions, endActions, onAction, modifier, enabled, unused5, unused6, threshold, content, composer,
+                changed, defaults);
+    }
+
+    /** swipeActionRow under the name the entry list calls it by. */
+    public static void actionMenu(java.util.List startActions, java.util.List endActions, Object onAction, Object modifier,
+            boolean enabled, boolean unused5, Object unused6, float threshold, Object content, Object composer, int changed,
+            int defaults) {
+        swipeActionRow(startActions, endActions, onAction, modifier, enabled, unused5, unused6, threshold, content, composer,
+                changed, defaults);
+    }
+
+    /** swipeActionRow under the name the topic screen calls it by. */
+    public static void actionBox(java.util.List startActions, java.util.List endActions, Object onAction, Object modifier,
+            boolean enabled, boolean unused5, Object unused6, float threshold, Object content, Object composer, int changed,
+            int defaults) {
+        swipeActionRow(startActions, endActions, onAction, modifier, enabled, unused5, unused6, threshold, content, composer,
+                changed, defaults);
+    }
+
+    /** PointerInputChange.changedToDownIgnoreConsumed: the pointer went down with this change. */
+    public static boolean wentDown(PointerChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** PointerInputChange.changedToUp: the pointer went up with this change, which nothing consumed. */
+    public static boolean wentUp(PointerChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * PointerInputChange.isOutOfBounds(size, extendedTouchPadding): the position (packed Offset) lies outside the
+     * size (packed IntSize) widened on each side by the padding (packed Size).
+     */
+    public static boolean isOutOfBounds(PointerChange change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.position >>> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >>> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
 }

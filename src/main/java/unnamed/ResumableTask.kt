@@ -23,7 +23,7 @@ class ResumableTask {
         cacheKey: String,
     ): Bitmap? {
         val mem: LruCache<String, Bitmap> = cache.memoryCache
-        val loading: LinkedHashSet<String> = cache.loading
+        val loading: LinkedHashSet<String> = cache.recent
 
         // Keys in this set previously failed (missing source or failed decode), so they return
         // null without being retried.

@@ -8,9 +8,25 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public final AiClientHolder owner;
 
+    /**
+     * As kotlinx's DispatchedContinuation.continuation (ComposeUiUtils.resumeContinuation reads it): the continuation
+     * that hears this one's outcome, its completion, as a state machine that hands each result on.
+     */
+    public final Continuation2 continuation;
+    /** As DispatchedContinuation.countOrElement: the thread context elements of that continuation's context. */
+    public final Object countOrElement;
+
     public ResumeContinuation(AiClientHolder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
+        this.continuation = new Continuation2(completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+        this.countOrElement = kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(this.continuation.getContext());
     }
 
     @Override

@@ -28,6 +28,11 @@ public final class Scheduler {
         return RuntimeCalls.derivedStateOf(calculation, StatePolicy.STRUCTURAL);
     }
 
+    /** MonotonicFrameClock.withFrameNanos(onFrame) as the recomposer loop calls it: onFrame runs with the frame time now. */
+    public Object runFrame(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return onFrame.invoke(System.nanoTime());
+    }
+
     /** snapshotFlow(block): block's value, emitted again whenever a state it read changes. */
     public static kotlinx.coroutines.flow.StateFlow snapshotOf(kotlin.jvm.functions.Function0 block) {
         return RuntimeCalls.snapshotFlow(block);
@@ -114,5 +119,63 @@ public final class Scheduler {
                 return Unit.INSTANCE;
             };
         }
+    }
+    // ---- Compose foundation's CoreTextField focus helpers, merged into this class ----
+
+    /** notifyFocusedRect(state, value, offsetMapping) of a field's selection state, once it is placed and has a session. */
+    public static void sync(Subscriber state, Dispatcher value, Registry offsetMapping) {
+        if (!Boolean.TRUE.equals(state.hasFocus.getValue())) {
+            return;
+        }
+        TextLayoutHolder holder = state.getLayoutHolder();
+        if (holder != null && state.subscription != null && state.layoutScope != null) {
+            notifyFocusedRect(state.subscription, value.range, holder, state.layoutScope, offsetMapping);
+        }
+    }
+
+    /** startInputSession's tail: the new session is told where the focused text is. */
+    public static void onFocusGained(ActionState state, TextValue value, OffsetMap offsetMapping) {
+        TextLayoutHolder holder = state.getLayout();
+        if (state.hasFocus() && holder != null && state.session instanceof Subscription) {
+            PlaceableScope coordinates = holder.innerScope != null ? holder.innerScope : holder.outerScope;
+            if (coordinates != null) {
+                notifyFocusedRect((Subscription) state.session, value.selection, holder, coordinates, offsetMapping);
+            }
+        }
+    }
+
+    /** endInputSession(state): the value loses its composition, the session is disposed and forgotten. */
+    public static void onBlur(ActionState state) {
+        Object session = state.session;
+        if (session instanceof Subscription) {
+            if (state.processor != null && state.valueCallback != null && state.processor.getValue() instanceof TextValue) {
+                TextValue current = (TextValue) state.processor.getValue();
+                state.valueCallback.invoke(new TextValue(current.content, current.selection, null));
+            }
+            ((Subscription) session).dispose();
+        }
+        state.session = null;
+    }
+
+    /** The box of the character at the selection's end (the last one at the text's end), in the layout's coordinates. */
+    public static Bounds selectionEndBox(TextLayout layout, long selection, OffsetMap offsetMapping) {
+        int length = layout.input.text.text.length();
+        int focus = offsetMapping.originalToTransformed(Math.max((int) (selection >> 32), (int) selection));
+        if (focus < length) {
+            return layout.getBoundingBox(focus);
+        } else if (focus != 0) {
+            return layout.getBoundingBox(focus - 1);
+        }
+        return new Bounds(0.0f, 0.0f, 1.0f, (float) layout.getHeight());
+    }
+
+    /** TextFieldDelegate.notifyFocusedRect: the box of the character at the selection's end, in root coordinates. */
+    private static void notifyFocusedRect(Subscription session, long selection, TextLayoutHolder holder,
+            PlaceableScope coordinates, OffsetMap offsetMapping) {
+        Bounds box = selectionEndBox((TextLayout) holder.layout, selection, offsetMapping);
+        long topLeft = coordinates.localToRoot(PackedOffset.pack(box.left, box.top));
+        float x = PackedOffset.getX(topLeft);
+        float y = PackedOffset.getY(topLeft);
+        session.notifyFocusedRect(new Bounds(x, y, x + box.getWidth(), y + box.getHeight()));
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.job
 import java.io.File
 import java.time.LocalDate
 
-internal object ScreenLoaderCoroutine {
+internal object ScreenLoaderCoroutines {
     suspend fun runInputSession(
         viewAttachCollector: ViewAttachCollector,
         callback: Function1<ViewInputSession, Unit>?,
@@ -183,7 +183,7 @@ internal object ScreenLoaderCoroutine {
         val typedText = onboardingViewModel.typedText
         for (next in lines) {
             // Each line waits 95 ms before it appears. An empty list finishes at once.
-            PayUtils.delay(95L)
+            kotlinx.coroutines.delay(95L)
             typedText.value = typedText.value + next
         }
         onboardingViewModel.isTyping.value = false
@@ -269,7 +269,7 @@ internal object ScreenLoaderCoroutine {
             for (index in 0 until size) {
                 (compositions[index] as TrackedComposition).invalidateAll()
             }
-            UiHelpers.runInScope(
+            kotlinx.coroutines.coroutineScope(
                 CacheEntryJob(
                     cacheClearJob,
                     settingsEmitter,
@@ -366,7 +366,7 @@ internal object ScreenLoaderCoroutine {
             if (j2 <= 0 && !z && mr.playbackState() != 4) {
                 mr.verifyThread()
                 if (mr.playbackInfo.error == null) {
-                    PayUtils.delay(50L)
+                    kotlinx.coroutines.delay(50L)
                     continue
                 }
             }

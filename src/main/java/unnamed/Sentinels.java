@@ -9,4 +9,6 @@ public abstract class Sentinels {
     static {
         empty = new SentinelValue();
     }
+    /** The "no value yet" marker a distinct-until-changed collector starts from (kotlinx's NULL symbol). */
+    public static final SentinelValue UNSET = new SentinelValue();
 }

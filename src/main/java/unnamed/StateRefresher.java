@@ -8,6 +8,13 @@ public class StateRefresher {
     public StateRefresher() {
     }
 
+    // ---- Compose UI's DrawModifierNode.invalidateDraw, merged here ----
+
+    /** invalidateDraw(node): the node's drawing is redone. */
+    public static void refresh(h12 node) {
+        Compose.invalidate(node);
+    }
+
     /** Shows message in the screen's toast host (the state holds the current AppToast). */
     public static void setMessage(g42 state, String message) {
         state.setValue(new AppToast(message));

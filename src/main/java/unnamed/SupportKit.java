@@ -13,6 +13,28 @@ public final class SupportKit {
     }
 
     /**
+     * Compose foundation's LazyList(modifier, state, itemProvider, contentPadding, flingBehavior, userScrollEnabled,
+     * arrangement, alignment ...), a vertical list: the items are those the provider's content declares now (see
+     * LazyListKt.lazyList); the fling behaviour and the last content block are not used by the plain list.
+     */
+    public static void lazyLayout(Object modifier, ListState state, ItemProviderHolder provider, Object contentPadding, Object fling,
+            boolean userScrollEnabled, Object arrangement, Object alignment, Object content, Object composer, int changed, int changed1) {
+        LazyListBuilder items = provider.getValue();
+        androidx.compose.foundation.lazy.LazyListKt.lazyList(true, modifier, state, contentPadding, false, arrangement, alignment,
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    for (LazyListBuilder.Interval interval : items.intervals) {
+                        ((LazyListBuilder) scope).intervals.add(interval);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** The Alipay SDK's JSON merge under this name: keys of second replace equal keys of first (see AppUtils.mergeJson). */
+    public static org.json.JSONObject mergeJson(org.json.JSONObject first, org.json.JSONObject second) {
+        return AppUtils.mergeJson(first, second);
+    }
+
+    /**
      * The todo editor's reminder chip. Off, it reads "⏰ 设置提醒" and a tap turns the reminder on at time (09:00 when
      * none) on date; on, it shows the time and a "×" that turns it off. Changes go to onChange as a triple (on, time,
      * date).

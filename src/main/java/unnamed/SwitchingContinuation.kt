@@ -56,7 +56,7 @@ class SwitchingContinuation(
                 // Keep the list of active events and publish their kinds as bit flags
                 run {
                     val event = value as Event
-                    val pool = delegate as IndexedViewPool
+                    val pool = delegate as InteractionFlags
                     val events = holder as EventList
                     // Hover, left-enter and enter events are kept in the list. Each end, exit or
                     // release event removes the event it started from.
@@ -132,7 +132,7 @@ class SwitchingContinuation(
             4 -> {
                 run {
                     val event = value as Event
-                    val node = holder as ComposeLambda2
+                    val node = holder as RippleNodeState
                     // Press events that arrive before the node is attached are queued instead of
                     // handled.
                     if (event is PressStage) {

@@ -19,7 +19,7 @@ public final class TagChips implements ComposeFunction3, ComposeFunction2 {
         this.kind = kind;
     }
 
-    public TagChips(Topic topic, ThemeColors colors, Action1 onTagClick, List tags, int kind) {
+    public TagChips(Topic topic, ThemeTokens colors, Action1 onTagClick, List tags, int kind) {
         this.args = new Object[] {topic, colors, onTagClick, tags};
         this.kind = kind;
     }

@@ -115,7 +115,7 @@ public final class TagListContent implements ComposeFunction2 {
             long foreground = tagColors.foreground;
             // The border is the foreground colour at 20% alpha.
             long border = ColorValue.withAlpha(0.2f, foreground);
-            boolean pinned = tag.pinned;
+            boolean pinned = tag.isSystem;
             // The non-short-circuit | makes both change checks always run. Each reads a composer
             // slot, and skipping one would shift the slots after it.
             boolean clickChanged = composer.changed(onTagClick) | composer.changedInstance(tagInfo);

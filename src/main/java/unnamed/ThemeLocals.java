@@ -4,11 +4,17 @@ package unnamed;
 public final class ThemeLocals {
     public static final wn2 localColors = ThemeColorsLocal.LOCAL;
     public static final wn2 PALETTE = ThemeColorsLocal.LOCAL;
+    public static final wn2 colors = ThemeColorsLocal.LOCAL;
+    public static final wn2 localTheme = ThemeColorsLocal.LOCAL;
 
     private ThemeLocals() {
     }
 
     public static wn2 palette() {
+        return ThemeColorsLocal.LOCAL;
+    }
+
+    public static wn2 themeLocal() {
         return ThemeColorsLocal.LOCAL;
     }
 }

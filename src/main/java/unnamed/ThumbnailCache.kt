@@ -14,13 +14,13 @@ import kotlinx.coroutines.withContext
 /**
  * Memory and disk cache for attachment thumbnails, keyed by file id and size.
  */
-class ThumbnailCache(private val cacheDir: File, private val store: AppDataStore) : ThumbnailLoader {
+class ThumbnailCache(private val cacheDir: File, internal val store: AppDataStore) : ThumbnailLoader {
 
     /**
      * The limit is one eighth of the max heap, capped at 48 MiB. A 256 MiB heap gives 32 MiB and a
      * 512 MiB heap hits the cap. The cap keeps toInt in range.
      */
-    private val memoryCache: BitmapLruCache = BitmapLruCache(
+    internal val memoryCache: BitmapLruCache = BitmapLruCache(
         minOf(Runtime.getRuntime().maxMemory() / 8, 48L * 1024 * 1024).toInt(),
     )
 
@@ -46,7 +46,7 @@ class ThumbnailCache(private val cacheDir: File, private val store: AppDataStore
     fun fileFor(size: Int, key: String): File =
         File(cacheDir, "$key${if (size == 1200) "" else "@$size"}".plus(".jpg"))
 
-    private val recent = LinkedHashSet<String>()
+    internal val recent = LinkedHashSet<String>()
 
     override fun cachedBitmap(meta: FileMeta, size: Int): Bitmap? =
         memoryCache.get("${meta.fileId}@$size")

@@ -154,6 +154,11 @@ public abstract class TransferPanelsKt {
      * Full-width title bar in the primary color with white bold text. The whole bar is the click
      * target.
      */
+    /** SectionTitle under the name ComposeSwitchLambda (kind 13, the same restart kind as SectionTitle's) re-runs it by. */
+    public static final void panel(String text, ClickAction onClick, ComposerScope composerScope, int changed) {
+        SectionTitle(text, onClick, composerScope, changed);
+    }
+
     public static final void SectionTitle(String text, ClickAction onClick, ComposerScope composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(852158551);

@@ -273,7 +273,7 @@ public abstract class TrashScreenKt {
                 composerStartRestartGroup2.updateRememberedValue(objRememberedValue);
             }
             Callback1 onChoice = (Callback1) objRememberedValue;
-            ComposableBlock content = StringUtils.composableLambda(643113714,
+            Object content = StringUtils.composableLambda(643113714,
                     new MapApiExpression2(z, onPurge, themeColors, z2, itemInfo, i), composerStartRestartGroup2);
             ResultUtils.choiceRow(listAsList, NoSelection.INSTANCE, onChoice, modifier2, false, false, null, 0.0F, content,
                     composerStartRestartGroup2, 100666416, 240);

@@ -299,7 +299,7 @@ public final class UiActionTask implements xz0 {
 				// The cancel callback is optional; focus is entered and the flag cleared either
 				// way.
 				if (cancelCallback != null) {
-					((CancelHandler) cancelCallback).cancel();
+					cancelCallback.onCancel();
 				}
 
 				state6.setValue(Boolean.FALSE);

@@ -1452,6 +1452,73 @@ public abstract class UiHelpers {
         infoRow(label, value, (UiComposer) composer, changed);
     }
 
+    /** Tink's MonitoringUtil.DO_NOTHING_LOGGER (merged here): the monitoring logger of a keyset without a monitoring client. */
+    public static final Marker defaultSpacing = new Marker(0x7e57);
+
+    /**
+     * Tink's MonitoringUtil.getMonitoringKeysetInfo(primitiveSet) as the AEAD wrapper calls it (merged here; the wrapper
+     * keeps no result): every entry's status must be a known one (ordinals 1 to 3, ENABLED, DISABLED and DESTROYED, as
+     * buildKeysetInfo maps them) and the primary's key id must be among the entries'.
+     */
+    public static void validateKeyset(PlaybackOwner keyset) {
+        Set<Integer> keyIds = new java.util.HashSet<>();
+        if (keyset.payload != null) {
+            for (Object entries : ((java.util.Map) keyset.payload).values()) {
+                for (Object item : (List) entries) {
+                    EncodedBlob entry = (EncodedBlob) item;
+                    int ordinal = entry.options.ordinal();
+                    if (ordinal < 1 || ordinal > 3) {
+                        ErrorLog.illegalState("Unknown key status");
+                        return;
+                    }
+                    keyIds.add(entry.version);
+                }
+            }
+        }
+        EncodedBlob primary = (EncodedBlob) keyset.primary;
+        if (primary != null && !keyIds.contains(primary.version)) {
+            ErrorLog.illegalState("primary key ID is not present in entries");
+        }
+    }
+
+    /** Compose's Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its $default mask, merged here. */
+    public static Modifier2 shadow(Object modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+        return ComposeUtils.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
+
+    /** The runtime's rememberComposableLambda(key, true, block), merged here. */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /**
+     * The topic/tag picker sheet as the todo editor calls it (StringUtils.renderTopicTagPicker). The editor names its
+     * target with a constant that is not a picker target (SheetDefaults.DEFAULT): that means the draft being written
+     * (WmTag), whose choice goes to onSaveNew. One-argument create callbacks get the typed name.
+     */
+    public static final void topicTagSheet(AppData appData, Object target, String topicId, List tagIds, ClickAction onClose,
+            ComposeFunction3 onSaveEntry, ComposeFunction3 onSaveTodo, Callback2 onSaveNew, Callback2 onCreateTopic,
+            Callback2 onCreateTag, OnboardingViewModel guide, Object composer, int changed, int changed1, int defaults) {
+        StringUtils.renderTopicTagPicker(appData, target instanceof ZmTag ? (ZmTag) target : WmTag.INSTANCE, topicId, tagIds,
+                onClose, onSaveEntry, onSaveTodo, asPairCallback(onSaveNew), asPairCallback(onCreateTopic),
+                asPairCallback(onCreateTag), guide, (Composer) composer, changed, changed1, defaults);
+    }
+
+    private static ComposeFunction2 asPairCallback(Callback2 callback) {
+        if (callback == null || callback instanceof ComposeFunction2) {
+            return (ComposeFunction2) callback;
+        }
+        return (first, second) -> callback.invoke(first);
+    }
+
+    /** The entry input bar under the name ContentRenderer (kind 1) calls; plain Function1/Function0 values are handed on to it. */
+    public static final void EditFooter(String text, Callback2 onTextChange, String editingText, int maxLength,
+            ClickAction onCancelEdit, ClickAction onSubmit, ComposerScope composer, int changed) {
+        inputBar(text, onTextChange instanceof ValueAction ? (ValueAction) onTextChange : onTextChange::invoke,
+                editingText, maxLength, onCancelEdit instanceof Action ? (Action) onCancelEdit : onCancelEdit::invoke,
+                onSubmit instanceof Action ? (Action) onSubmit : onSubmit::invoke, (UiComposer) composer, changed);
+    }
+
     public static final void detailSheet(SheetItem item, Action onDismiss, UiComposer composer, int changed) {
         item.getClass();
         onDismiss.getClass();
@@ -1847,5 +1914,16 @@ public abstract class UiHelpers {
     public static StandaloneCoroutine startCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int flags) {
         return r6.C(scope, context, block, flags);
+    }
+
+    /** material-ripple's createAndAttachRippleContainerIfNeeded(view): the ripple container for the view's ripples. */
+    public static RippleFactory createFactory(Object view) {
+        return new RippleFactory(view);
+    }
+
+    /** launch(scope, context) { block } with the default start (context null: the scope's own). */
+    public static StandaloneCoroutine startCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block) {
+        return r6.C(scope, context, block, 3);
     }
 }

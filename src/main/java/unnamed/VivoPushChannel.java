@@ -43,7 +43,7 @@ public final class VivoPushChannel implements CodecAdapterFactory, Initializer, 
             LogUtils.logInfo("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(InflateHelper.trackTypeName(trackType)));
             // Builds the adapter from two thread factories for the same track type, variants 0 and
             // 1.
-            return new RenderTarget(new HandlerThreadFactory(trackType, 0), 1, new HandlerThreadFactory(trackType, 1)).create(codecConfig);
+            return new AsyncCodecAdapterFactory(new HandlerThreadFactory(trackType, 0), 1, new HandlerThreadFactory(trackType, 1)).create(codecConfig);
         }
         return new LruCache2(6).create(codecConfig);
     }

@@ -16,6 +16,8 @@ import java.io.IOException
 import java.io.Reader
 import java.io.StringWriter
 import java.util.AbstractList
+import androidx.compose.runtime.internal.ComposableLambda as ComposableBlock
+import unnamed.AlphaBlock as LayerTransform
 
 abstract class VkIdUtils {
     companion object {
@@ -245,13 +247,13 @@ abstract class VkIdUtils {
                 val colors = composerImpl.consume(ThemeLocals.colors) as ThemeColors
                 val modifierCompanion = UiModifier.Companion
                 val fill: FillElement = androidx.compose.foundation.layout.c.a
-                val rowModifier = androidx.compose.foundation.layout.a.j(
+                val rowModifier: Modifier2 = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.f(
                         ComposeShortcuts.fillPadded(modifierCompanion, fill, 8.0f, fill),
                         false, null, onClick, 7
                     ), 12.0f, 10.0f
                 )
-                val policy = RowPolicies.rowMeasurePolicy(
+                val policy: Any = RowPolicies.rowMeasurePolicy(
                     SpacedArrangement(12.0f, true, NodeOps.spacingAlignment), Alignments.centeredRow, composerImpl, 54
                 )
                 val keyHash = composerImpl.compoundKeyHash
@@ -423,7 +425,7 @@ abstract class VkIdUtils {
                 }
                 // The effect is keyed on visibility, so it restarts each time visible flips.
                 ComposeSupport.launchedEffect(composerImpl, effect as SuspendBlock, visible)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(
+                val rowPolicy: Any = RowPolicies.rowMeasurePolicy(
                     SpacedArrangement(10.0f, true, alignment), Alignments.bubbleRow, composerImpl, 54
                 )
                 val rowKeyHash = composerImpl.compoundKeyHash
@@ -456,7 +458,7 @@ abstract class VkIdUtils {
                     ),
                     null, null, 0.0f, composerImpl, 48, 120
                 )
-                val widthModifier = androidx.compose.foundation.layout.c.q(modifierCompanion, 270.0f)
+                val widthModifier: Modifier2 = androidx.compose.foundation.layout.c.q(modifierCompanion, 270.0f)
                 val layerChanged = composerImpl.changedInstance(offsetAnimation)
                 var layerBlock = composerImpl.rememberedValue()
                 if (layerChanged || layerBlock === empty) {
@@ -476,10 +478,10 @@ abstract class VkIdUtils {
                 } else {
                     bubbleColor = ColorValue.WHITE
                 }
-                val bubbleModifier = androidx.compose.foundation.layout.a.i(
+                val bubbleModifier: Modifier2 = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.a.b(bubble, bubbleColor, rectangle), 16.0f
                 )
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                val columnPolicy: Any = ColumnPolicies.columnMeasurePolicy(
                     SpacedArrangement(12.0f, true, alignment), Alignments.startColumn, composerImpl, 6
                 )
                 val columnKeyHash = composerImpl.compoundKeyHash
@@ -532,7 +534,7 @@ abstract class VkIdUtils {
                     null, composerImpl, 3072
                 )
                 val footerModifier = UiModifier.Companion
-                val footerPolicy = RowPolicies.rowMeasurePolicy(
+                val footerPolicy: Any = RowPolicies.rowMeasurePolicy(
                     Arrangements.spread, Alignments.centeredRow, composerImpl, 48
                 )
                 val footerKeyHash = composerImpl.compoundKeyHash
@@ -890,7 +892,7 @@ abstract class VkIdUtils {
         }
 
         @JvmStatic
-        fun clip(modifier: UiModifier, shape: OutlineShape?): UiModifier {
+        fun clip(modifier: UiModifier, shape: OutlineShape?): Modifier2 {
             return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, shape, true, 124927)
         }
 
@@ -1114,6 +1116,80 @@ abstract class VkIdUtils {
                 read = reader.read(buffer)
             }
             return writer.toString()
+        }
+
+        // The names under which the Java files call members of this class.
+
+        @JvmStatic
+        fun GuideContent(guide: GuideState, modifier: Modifier?, composer: Any, changed: Int, defaults: Int) {
+            guideOverlay(guide, modifier as UiModifier?, composer as UiComposer, changed, defaults)
+        }
+
+        @JvmStatic
+        fun SettingItem(
+            label: String,
+            value: String,
+            valueColor: ColorValue?,
+            onClick: ClickAction,
+            composer: Any,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val action = onClick as? Action0 ?: object : Action0 {
+                override fun invoke(): Any? = onClick.invoke()
+            }
+            infoRow(label, value, valueColor, action, composer as UiComposer, changed, defaults)
+        }
+
+        @JvmStatic
+        fun calculateAlignment(placeable: LayoutPlaceable, line: AlignmentLineKey): Int {
+            return calculateAlignmentLine(placeable, line)
+        }
+
+        @JvmStatic
+        fun insetSize(amount: Float, size: Long): Long {
+            return shrinkSize(amount, size)
+        }
+
+        // Sets a value on the current layout node through its setter (ComposeUiNode's Set* lambdas).
+        @JvmStatic
+        fun update(composer: Any, setter: Any, value: Any?) {
+            NodeUpdater.set(composer, setter, value)
+        }
+
+        // Modifier.clip(shape) for any modifier and shape type the callers hold.
+        @JvmStatic
+        fun withBackground(modifier: Modifier, shape: Any?): Modifier2 {
+            return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, shape as OutlineShape?, true, 124927)
+        }
+
+        @JvmStatic
+        fun withBorder(modifier: Modifier, width: Float, color: Long, shape: Any?): Modifier2 {
+            return border(modifier, width, color, shape as OutlineShape)
+        }
+
+        @JvmStatic
+        fun border(modifier: Modifier, width: Float, color: Long, shape: OutlineShape): Modifier2 {
+            return modifier.then(BorderModifierNodeElement(width, SolidBrush(color), shape))
+        }
+
+        // awaitEachGesture for a gesture block given as a plain suspend function (scope, continuation).
+        @JvmStatic
+        fun runWithScope(scope: PointerScope, block: Any, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val result = scope.runBlock(ContextBlock(continuation.context, block, null, 0), continuation)
+            if (result === SuspendState.COROUTINE_SUSPENDED) {
+                return result
+            }
+            return UnitValue.INSTANCE
+        }
+
+        // Waits until the holders of mutex are done: takes the lock and gives it back at once.
+        @JvmStatic
+        suspend fun waitForPending(mutex: Any?) {
+            if (mutex is kotlinx.coroutines.sync.Mutex) {
+                mutex.lock(null)
+                mutex.unlock(null)
+            }
         }
     }
 }

@@ -13,6 +13,8 @@ public class ActionState {
     /** The receiver of handwriting-gesture highlight ranges, if any. */
     public RangeSubscriber subscriber;
     private TextLayoutHolder layout;
+    /** The inner text field's layout coordinates, once placed. */
+    public Object layoutCoordinates;
 
     public ActionState() {
     }
@@ -29,6 +31,10 @@ public class ActionState {
 
     public TextLayoutHolder getLayout() {
         return layout;
+    }
+
+    public Object coordinates() {
+        return layoutCoordinates;
     }
 
     public void setLayout(TextLayoutHolder layout) {

@@ -1,7 +1,7 @@
-// Stand-in for a graphicsLayer block lambda of Compose UI (kind 0: the layer follows a swipe offset horizontally) under its renamed name AlphaBlock.
+// Stand-in for a graphicsLayer block lambda of Compose UI (kind 0: the layer follows a swipe offset horizontally; kind 2: the guide bubble follows its offset animation vertically) under its renamed names AlphaBlock and LayerTransform (VkIdUtils.kt).
 package unnamed;
 
-public final class AlphaBlock implements Callback2 {
+public final class AlphaBlock implements Callback2, Action1 {
     public final Object offset;
     public final int kind;
 
@@ -13,7 +13,11 @@ public final class AlphaBlock implements Callback2 {
     @Override
     public Object invoke(Object scope) {
         float value = ((Number) ((AnimationSpec) this.offset).value()).floatValue();
-        ((GraphicsLayerState) scope).setTranslationX(value);
+        if (this.kind == 2) {
+            ((GraphicsLayerState) scope).setTranslationY(value);
+        } else {
+            ((GraphicsLayerState) scope).setTranslationX(value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntRect (the popup anchor's bounds in pixels) under its renamed name AnchorBounds.
 package unnamed;
 
-public final class AnchorBounds {
+public class AnchorBounds {
     public final int left;
     public final int top;
     public final int right;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public final class AndroidCanvas implements DrawingCanvas, kw {
+public final class AndroidCanvas extends DrawCanvas implements DrawingCanvas, kw {
     public android.graphics.Canvas internalCanvas;
 
     public AndroidCanvas(android.graphics.Canvas internalCanvas) {

@@ -9,6 +9,10 @@ public class AnnotatedTextBuilder {
     private final List spanStyles = new ArrayList();
     private final List paragraphStyles = new ArrayList();
     private final List annotations = new ArrayList();
+    /** The text appended so far (StringBuilder), which callers append to directly. */
+    public final StringBuilder buffer = text;
+    /** Styles pushed and not yet popped, with the offset where each started. */
+    private final List openStyles = new ArrayList();
 
     public AnnotatedTextBuilder() {
     }
@@ -46,6 +50,23 @@ public class AnnotatedTextBuilder {
 
     public void addStyle(ParagraphSpec style, int start, int end) {
         this.paragraphStyles.add(new ItemRange(start, end, style));
+    }
+
+    /** pushStyle(style): the style applies from here until its pop; returns its index on the stack. */
+    public int pushStyle(SpanStyle style) {
+        this.openStyles.add(new ItemRange(this.text.length(), this.text.length(), style));
+        return this.openStyles.size() - 1;
+    }
+
+    /** pop(index): ends the styles pushed at index and after it at the current length. */
+    public void pop(int index) {
+        if (index >= this.openStyles.size()) {
+            throw new IllegalStateException(index + " should be less than " + this.openStyles.size());
+        }
+        while (this.openStyles.size() - 1 >= index) {
+            ItemRange open = (ItemRange) this.openStyles.remove(this.openStyles.size() - 1);
+            this.spanStyles.add(new ItemRange(open.start, this.text.length(), open.item));
+        }
     }
 
     public AnnotatedText build() {

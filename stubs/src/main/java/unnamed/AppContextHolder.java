@@ -36,4 +36,8 @@ public class AppContextHolder {
     public PushSettings getClientConfig() {
         return getSettings();
     }
+
+    public PushSettings getConfig() {
+        return getSettings();
+    }
 }

@@ -20,6 +20,11 @@ public class AtomicStateRef implements MutableStateFlow<Object> {
      * StateFlowImpl.updateState under its renamed name: a null expected state sets the value
      * unconditionally (as the value setter does), any other one compares and sets.
      */
+    /** updateState under its obfuscated name j. */
+    public final boolean j(Object expectedState, Object newState) {
+        return updateState(expectedState, newState);
+    }
+
     public final boolean updateState(Object expectedState, Object newState) {
         if (expectedState == null) {
             flow.setValue(newState);

@@ -1,22 +1,34 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (left, top, right, bottom in pixels) under its renamed name Bounds; qp2 extends it. HI and POINT are two further instances that the onboarding view model keeps as its bubble style.
+// Stand-in for androidx.compose.ui.geometry.Rect (left, top, right, bottom in pixels) under its renamed name Bounds; qp2 extends it. HI and POINT are two further instances that the onboarding view model keeps as its bubble style (the mascot image, PointerType's resId).
 package unnamed;
 
 public class Bounds {
     public static final Bounds Zero = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
     /** The two bubble styles of the onboarding tutorial, distinct instances compared by identity. */
-    public static final Bounds HI = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
-    public static final Bounds POINT = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final Bounds HI = new Bounds(PointerType.HI.resId);
+    public static final Bounds POINT = new Bounds(PointerType.POINT.resId);
 
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
+    /** For HI and POINT: the mascot drawable the guide shows with that style (PointerType); 0 for a rectangle. */
+    public final int resId;
+
     public Bounds(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.resId = 0;
+    }
+
+    private Bounds(int resId) {
+        this.left = 0.0f;
+        this.top = 0.0f;
+        this.right = 0.0f;
+        this.bottom = 0.0f;
+        this.resId = resId;
     }
 
     /** Rect(offset, size). */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionImpl (ControlledComposition): a composition root with its content, nodes and recomposition.
 package unnamed;
 
-public final class CacheEntry implements ExtraFrameHook {
+public final class CacheEntry implements ExtraFrameHook, TrackedComposition {
     public final CacheStore parent;
     final NodeApplier applier;
     final w40 composer;
@@ -75,6 +75,27 @@ public final class CacheEntry implements ExtraFrameHook {
         } else {
             parent.schedule();
         }
+    }
+
+    /** invalidateAll: the whole composition recomposes on the next pass. */
+    @Override
+    public void invalidateAll() {
+        if (disposed) {
+            return;
+        }
+        invalid = true;
+        parent.schedule();
+    }
+
+    /** abandonChanges: the pending invalidations of this composition are dropped. */
+    public void abandon() {
+        invalid = false;
+        lateScopes.clear();
+    }
+
+    /** changesApplied: the scopes held back for a late pass are released. */
+    public void finish() {
+        lateScopes.clear();
     }
 
     /** Removes every node and forgets every remembered value. */

@@ -87,6 +87,7 @@ public final class CacheStore implements ParentComposition {
 
     /** A state changed: its readers are invalidated and the compositions recompose on the main looper. */
     static void written(SnapshotStateImpl state) {
+        SnapshotRegistry.applied(java.util.Collections.singleton(state));
         synchronized (lock) {
             changed.add(state);
             if (posted) {
@@ -129,6 +130,7 @@ public final class CacheStore implements ParentComposition {
 
     /** Asks for a pass of composition on the main looper. */
     void schedule() {
+        resumeWorkWaiter();
         synchronized (lock) {
             if (posted) {
                 return;
@@ -149,6 +151,114 @@ public final class CacheStore implements ParentComposition {
             }
         }
         return false;
+    }
+
+    // ---- Recomposer.runRecomposeAndApplyChanges's state, as the Kotlin recomposer loop (CacheClearJob) reads it ----
+
+    /** The recomposer's state lock (one lock for every recomposer here). */
+    public Object getLock() {
+        return lock;
+    }
+
+    public Object getStateLock() {
+        return lock;
+    }
+
+    /** The recomposer loop waiting for work (awaitWorkAvailable), resumed when work arrives. */
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> workContinuation;
+
+    /** Movable content waiting to be inserted, grouped by its content. */
+    public final java.util.LinkedHashMap<Object, java.util.List<CacheKey>> keysByGroup = new java.util.LinkedHashMap<>();
+    /** The state a removed movable content left behind, by its key. */
+    public final java.util.HashMap<CacheKey, Object> valuesByKey = new java.util.HashMap<>();
+    /** Movable content whose insertion waits for the next frame. */
+    public final java.util.ArrayList<CacheKey> pendingKeys = new java.util.ArrayList<>();
+
+    /** hasSchedulingWork: a composition waits for a pass or movable content waits to move. */
+    public boolean hasWork() {
+        synchronized (lock) {
+            return hasFrameWork() || !pendingKeys.isEmpty() || !keysByGroup.isEmpty();
+        }
+    }
+
+    /** hasFrameWork of cache. */
+    public static boolean hasFrameWork(CacheStore cache) {
+        return cache.hasFrameWork();
+    }
+
+    /** removeKnownComposition: an abandoned composition is no longer recomposed. */
+    public void forget(CacheEntry composition) {
+        synchronized (lock) {
+            compositions.remove(composition);
+        }
+    }
+
+    /** The recomposer's state (Recomposer.currentState). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<RunnerState> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RunnerState.Inactive);
+    /** Why the recomposer was closed, once it failed. */
+    public Throwable closeCause;
+    /** The job running the recomposer loop, while one runs. */
+    public kotlinx.coroutines.Job runnerJob;
+    /** This recomposer's entry in the running set (RecomposerInfo). */
+    public final Object info = new Object();
+    /** The recomposers whose loop runs now (Recomposer._runningRecomposers), a LinkedSet of their infos. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> runningSet =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LinkedSet.EMPTY);
+
+    /** deriveStateLocked: the state follows from shutdown, the runner job and pending work; a loop waiting on work is woken. */
+    public void updateState() {
+        RunnerState next;
+        synchronized (lock) {
+            if (released) {
+                next = RunnerState.ShutDown;
+            } else if (runnerJob == null) {
+                next = hasWork() ? RunnerState.InactivePendingWork : RunnerState.Inactive;
+            } else {
+                next = hasWork() ? RunnerState.PendingWork : RunnerState.Idle;
+            }
+        }
+        state.setValue(next);
+        if (next == RunnerState.PendingWork) {
+            resumeWorkWaiter();
+        }
+    }
+
+    /** The apply observer: states changed in an applied snapshot; an idle loop rechecks its work. */
+    public void snapshotApplied(java.util.Set<?> changed) {
+        if (state.getValue().compareTo(RunnerState.Idle) >= 0) {
+            updateState();
+        }
+    }
+
+    /** The compositions known to this recomposer now (a copy). */
+    public java.util.List<CacheEntry> snapshotCompositions() {
+        synchronized (lock) {
+            return new ArrayList<>(compositions);
+        }
+    }
+
+    /** Removes info from the running set (removeRunning). */
+    public static void unregisterRunning(Object info) {
+        while (true) {
+            LinkedSet current = (LinkedSet) runningSet.getValue();
+            LinkedSet updated = current.remove(info);
+            if (current == updated || runningSet.compareAndSet(current, updated)) {
+                return;
+            }
+        }
+    }
+
+    /** Resumes the recomposer loop if it waits for work. */
+    void resumeWorkWaiter() {
+        kotlinx.coroutines.CancellableContinuation<kotlin.Unit> waiter;
+        synchronized (lock) {
+            waiter = workContinuation;
+            workContinuation = null;
+        }
+        if (waiter != null) {
+            waiter.resumeWith(kotlin.Unit.INSTANCE);
+        }
     }
 
     /** Stops the recomposer: its compositions are disposed. */

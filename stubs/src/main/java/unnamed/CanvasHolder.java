@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-public class CanvasHolder implements PathBuilder, qd2, Path, ShapePath {
+public class CanvasHolder implements PathBuilder, qd2, Path, ShapePath, OutlinePath {
     /** The android path every command is recorded into, under the field names the renamed files read. */
     public final android.graphics.Path path;
     public final android.graphics.Path internalPath;

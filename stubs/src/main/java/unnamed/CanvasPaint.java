@@ -8,6 +8,10 @@ public class CanvasPaint {
         this.internalPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
     }
 
+    public CanvasPaint(android.graphics.Paint internalPaint) {
+        this.internalPaint = internalPaint;
+    }
+
     public android.graphics.Paint asFrameworkPaint() {
         return this.internalPaint;
     }

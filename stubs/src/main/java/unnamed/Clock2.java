@@ -13,4 +13,13 @@ public interface Clock2 extends androidx.compose.runtime.MutableLongState {
     default long getLong() {
         return getLongValue();
     }
+
+    /** The value under the names PlaybackProgressJob uses (setLongValue, getLongValue). */
+    default void update(long value) {
+        setLongValue(value);
+    }
+
+    default long current() {
+        return getLongValue();
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public class CollectResult {
-    public final List changes;
+public class CollectResult implements PointerEventData {
+    public final List<PointerChange> changes;
     /** The platform event it came from (an android MotionEvent), or null. */
     public final Object internalPointerEvent;
 
@@ -13,7 +13,7 @@ public class CollectResult {
         this.internalPointerEvent = internalPointerEvent;
     }
 
-    public List getChanges() {
+    public List<PointerChange> getChanges() {
         return changes;
     }
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class Compose {
+    /** invalidateDraw(node): an attached node has the view that hosts its layout tree redrawn. */
+    public static void invalidate(h12 node) {
+        h12 self = node.a_3;
+        if (self.r && self.m != null && self.m.q.n instanceof android.view.View) {
+            ((android.view.View) self.m.q.n).invalidate();
+        }
+    }
+
     private Compose() {
     }
 

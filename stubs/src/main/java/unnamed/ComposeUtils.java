@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers filed under the renamed grab-bag ComposeUtils: Composer.materialize and the composite key hash comparison of the inline Layout, and Compose UI's Modifier.shadow.
+// Stand-in for Compose helpers filed under the renamed grab-bag ComposeUtils: Composer.materialize and the composite key hash comparison of the inline Layout, Compose UI's Modifier.shadow, and the runtime's rememberSaveable.
 package unnamed;
 
 public final class ComposeUtils {
@@ -71,5 +71,11 @@ public final class ComposeUtils {
     public static Modifier2 safePadding(Modifier2 modifier) {
         return androidx.compose.foundation.ElementBase.then(modifier,
                 new androidx.compose.foundation.layout.WindowInsetsPaddingElement("safeDrawing"));
+    }
+
+    /** rememberSaveable(inputs, saver, init) (see PayUtils.rememberSaveable): a value that outlives recomposition and saved-state restore. */
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, ClickAction init, Object composer, int changed, int defaults) {
+        Action0 initAction = init instanceof Action0 ? (Action0) init : init::invoke;
+        return PayUtils.rememberSaveable(inputs, saver, initAction, (ComposerApi) composer, changed, defaults);
     }
 }

@@ -627,7 +627,17 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(getCurrentNode(), value);
     }
 
+    /** apply under its other renamed name. */
+    public void applyChange(Object value, Object block) {
+        apply(value, block);
+    }
+
     // ---- composition locals ------------------------------------------------------------------
+
+    /** currentCompositionLocalMap under its other renamed name. */
+    public LocalMap currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
 
     public LocalMap currentCompositionLocalMap() {
         return locals;
@@ -939,6 +949,11 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
 
     public boolean g(boolean value) {
         return changed(value);
+    }
+
+    /** changed(Boolean) under its other renamed name. */
+    public boolean changedBool(boolean value) {
+        return changedBoolean(value);
     }
 
     public boolean changedBoolean(boolean value) {

@@ -3,7 +3,40 @@ package unnamed;
 
 public class Constraints extends PackedConstraints {
 
+    /**
+     * Compose foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content), merged here: the item's content
+     * (content(composer, changed)); the plain lazy list keeps no pinnable container of its own.
+     */
+    public static void itemContent(Object key, int index, Object pinnedItems, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
+
     public Constraints(long value) {
         super(value);
+    }
+
+    private static IconVector dragHandleIcon;
+
+    /** Icons.Filled.DragHandle (material-icons, merged into this name), built once. */
+    public static synchronized IconVector dragHandleIcon() {
+        if (dragHandleIcon == null) {
+            IconImageBuilder builder = new IconImageBuilder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            IconPathBuilder path = new IconPathBuilder(0);
+            path.moveTo(20.0F, 9.0F);
+            path.lineTo(4.0F, 9.0F);
+            path.lineTo(4.0F, 11.0F);
+            path.lineTo(20.0F, 11.0F);
+            path.lineTo(20.0F, 9.0F);
+            path.close();
+            path.moveTo(4.0F, 15.0F);
+            path.lineTo(20.0F, 15.0F);
+            path.lineTo(20.0F, 13.0F);
+            path.lineTo(4.0F, 13.0F);
+            path.lineTo(4.0F, 15.0F);
+            path.close();
+            IconImageBuilder.addPath(builder, path.nodes, new SolidPaint(ColorOps.BLACK));
+            dragHandleIcon = (IconVector) builder.build();
+        }
+        return dragHandleIcon;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The renamed context copies (EmptyContext, BaseContextElement ...) implement the members under
  * their renamed signatures; the defaults below make them real kotlin contexts as well.
  */
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, ExecutionContext, SuspendContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, ExecutionContext, SuspendContext, ContextMap {
     Object fold(Object initial, ComposeFunction2 operation);
 
     ContextElement get(ContextKey key);

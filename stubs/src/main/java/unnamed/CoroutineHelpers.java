@@ -1,4 +1,4 @@
-// Stand-in for R8-merged coroutine statics under a renamed name (intercepted, updateUndispatchedCompletion, CoroutineContext.plus); they hand on to kotlin and kotlinx.
+// Stand-in for R8-merged coroutine statics under a renamed name (intercepted, updateUndispatchedCompletion, CoroutineContext.plus); they hand on to kotlin and kotlinx; plus Compose foundation's Spacer.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -24,5 +24,10 @@ public final class CoroutineHelpers {
     // context + other.
     public static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Compose foundation's Spacer(modifier), composer first, as R8 filed it here. */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }

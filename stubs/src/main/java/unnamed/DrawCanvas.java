@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.CanvasKt's Canvas(modifier, onDraw) under the renamed name DrawCanvas: a Spacer whose modifier draws onDraw behind it.
+// Stand-in for androidx.compose.foundation.CanvasKt's Canvas(modifier, onDraw) under the renamed name DrawCanvas: a Spacer whose modifier draws onDraw behind it; under the same name, the graphics Canvas (DrawingCanvas) that AndroidCanvas implements.
 package unnamed;
 
-public class DrawCanvas {
+public abstract class DrawCanvas implements DrawingCanvas {
     protected DrawCanvas() {
     }
 

@@ -20,4 +20,16 @@ public abstract class DrawContext implements DrawScope2, DensityScale {
     public void consume() {
         this.consumed = true;
     }
+
+    /**
+     * PointerInputScope.extendedTouchPadding (packed Size): half of what the layout size lacks of the 48 dp minimum
+     * touch target on each axis, for the pointer scope uses of this name.
+     */
+    public long touchPadding() {
+        float minimum = 48.0f * getDensity();
+        long size = layout.size;
+        float padX = Math.max(0.0f, minimum - (int) (size >> 32)) / 2.0f;
+        float padY = Math.max(0.0f, minimum - (int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(padX) << 32) | (Float.floatToRawIntBits(padY) & 0xFFFFFFFFL);
+    }
 }

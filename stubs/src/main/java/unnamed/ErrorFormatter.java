@@ -6,7 +6,7 @@ import android.util.Log;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-public final class ErrorFormatter {
+public final class ErrorFormatter extends StatisticRecorder {
     public void report(String category, String name, String detail) {
         Log.e("mspl", category + "," + name + "," + detail);
     }

@@ -14,4 +14,19 @@ public final class ExecuteHelper {
     public static Modifier2 border(Object modifier, float width, long color, Object shape) {
         return ((Modifier) modifier).then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidBrush(color), shape));
     }
+
+    // ---- kotlinx.coroutines.internal.ThreadContextKt, merged into this name: handed on to the real one ----
+
+    /** ThreadContextKt.NO_THREAD_ELEMENTS: the marker of a context without thread-context elements. */
+    public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** updateThreadContext(context, countOrElement): installs the context's thread elements, returns the old values. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** restoreThreadContext(context, oldState): puts back what updateThreadContext replaced. */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

@@ -8,6 +8,11 @@ public class InteractionFlags {
 
     public final IntSource flags = IntSources.mutableIntStateOf(0);
 
+    /** flags under the name the interaction observer publishes them by. */
+    public IntSource getFlagState() {
+        return flags;
+    }
+
     public void set(int flag, boolean on) {
         int value = flags.getIntValue();
         flags.setIntValue(on ? value | flag : value & ~flag);

@@ -70,6 +70,24 @@ public class ItemIntervals extends LazyListBuilder {
         return key != null ? key : new DefaultKey(index);
     }
 
+    /**
+     * withInterval(index) { localIndex, content -> content.item(LazyItemScope, localIndex) }: composes the item at index
+     * (an item() interval's content takes the scope, an items() interval's the scope and the index within it).
+     */
+    public void composeItem(int index, Object scope, Object composer) {
+        int[] local = new int[1];
+        Interval interval = intervalAt(index, local);
+        if (interval.single) {
+            if (interval.content instanceof ComposeFunction3) {
+                ((ComposeFunction3) interval.content).invoke(scope, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function3) interval.content).invoke(scope, composer, 0);
+            }
+        } else {
+            ((kotlin.jvm.functions.Function4) interval.content).invoke(scope, local[0], composer, 0);
+        }
+    }
+
     /** getContentType(index): the content type the item's interval gives (null for none). */
     public Object contentType(int index) {
         int[] local = new int[1];

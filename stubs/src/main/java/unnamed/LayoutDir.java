@@ -6,4 +6,9 @@ public interface LayoutDir {
     LayoutDir Rtl = LayoutDirection.Rtl;
 
     int ordinal();
+
+    /** ordinal as the Kotlin callers read it (a property). */
+    default int getOrdinal() {
+        return ordinal();
+    }
 }

@@ -31,4 +31,14 @@ public final class LayoutHelpers {
     public static InsetsRef navigationInsets(Object composer) {
         return WindowInsetsValue.of(composer, "navigationBars", android.view.WindowInsets.Type.navigationBars());
     }
+
+    /** SubcomposeLayout(modifier, measurePolicy): a layout node whose measure block subcomposes its content. */
+    public static void layout(Object modifier, Action2 measurePolicy, Object composer, int changed) {
+        androidx.compose.foundation.FoundationRuntime.layout(composer, measurePolicy, modifier, null);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier2 inset(Object modifier, float all) {
+        return androidx.compose.foundation.layout.a.i(modifier, all);
+    }
 }

@@ -5,6 +5,11 @@ public class ListController extends lo1 {
     /** LazyListState.pinnedItems: the items kept composed while pinned. */
     public final LeaseList itemState = new LeaseList();
 
+    /** AnimationVector's copy (copyVector), merged into this class: the same components in a new vector. */
+    public static float[] copyList(float[] vector) {
+        return vector.clone();
+    }
+
     public ListController(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -7,4 +7,9 @@ public class LruCache2 {
     public LruCache2(int kind) {
         this.kind = kind;
     }
+
+    /** Kind 6, SynchronousMediaCodecAdapter.Factory.createAdapter: the named decoder, configured and started. */
+    public CodecAdapter create(CodecConfig config) throws java.io.IOException {
+        return SyncCodecAdapter.open(config, null);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** EmptyMarker, the sentinel's class, implements this and extends Marker (a class); every name the sentinel is typed with is a supertype. */
 public interface MarkerType extends MarkerObject, SharedConstant, EmptySlot, MarkerValue, EmptyValue,
-        SharedInstance, Empty, m40, ComposeValue, ComposeToken, ConstantToken, ConstantValue, MultiLambda, Shape {
+        SharedInstance, Empty, m40, ComposeValue, ComposeToken, ConstantToken, ConstantValue, Shape {
 }

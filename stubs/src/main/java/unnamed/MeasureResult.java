@@ -8,6 +8,11 @@ public interface MeasureResult {
 
     java.util.Map getAlignmentLines();
 
+    /** The alignment lines under the name the lookahead placeables read them by. */
+    default java.util.Map alignmentLines() {
+        return getAlignmentLines();
+    }
+
     default Callback2 getRulers() {
         return null;
     }

@@ -48,4 +48,22 @@ public final class MiscHelpers {
         IconImageBuilder.addPath(builder, path.nodes, new SolidPaint(ColorOps.BLACK));
         return previousDay = builder.build();
     }
+
+    /** The Alipay SDK's statistic flush: the record goes to the stash on the caller's thread (the stand-in sends nothing). */
+    public static void flushStatistics(android.content.Context context, StatisticRecorder recorder, String name, String payload) {
+        try {
+            StatisticStore.stash(context, recorder.format(name), payload);
+        } catch (Throwable e) {
+            SdkLog.error(e);
+        }
+    }
+
+    /** Icon(Icons.Filled.MoreVert, tint): size, when above 0, sizes it in dp (the other float is unused here). */
+    public static void moreIcon(long tint, Object modifier, float size, float unused, Object composer, int changed) {
+        Object m = modifier == null ? Modifier2.Companion : modifier;
+        if (size > 0.0f) {
+            m = androidx.compose.foundation.layout.c.l(m, size);
+        }
+        IconView.icon(Arrangements.moreIcon(), null, m, tint, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MutableInteractionSource implements InteractionSourceRef, PressInteractions {
+public class MutableInteractionSource implements InteractionSourceRef, PressInteractions, InteractionSource {
     private final List<Callback2> collectors = new ArrayList<>();
 
     @Override

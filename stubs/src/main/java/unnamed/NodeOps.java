@@ -11,6 +11,8 @@ public final class NodeOps {
     public static final CompositionLocalDefaults nodeFactory = constructor;
     public static final jh setMeasurePolicy = setPolicy;
     public static final jh setLocalMap = setLocals;
+    /** Arrangement.spacedBy's start alignment (see NodeLambda), which R8 merged here too. */
+    public static final jh spacingAlignment = NodeLambda.spacingAlignment;
     public static final jh setCompositeKeyHash = setKey;
 
     private NodeOps() {

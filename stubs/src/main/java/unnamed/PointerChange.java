@@ -27,6 +27,10 @@ public class PointerChange {
     }
 
     /** Marks the change consumed: later handlers see it as used. */
+    public long getUptime() {
+        return uptimeMillis;
+    }
+
     public void consume() {
         consumed = true;
     }

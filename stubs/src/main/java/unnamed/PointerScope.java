@@ -7,4 +7,19 @@ public interface PointerScope {
 
     /** awaitPointerEvent(pass): suspends until the next event reaches pass. */
     Object awaitPointerEvent(PointerPass pass, kotlin.coroutines.Continuation<? super CollectResult> continuation);
+
+    /** awaitPointerEvent under its other renamed name. */
+    default Object awaitEvent(PointerPass pass, kotlin.coroutines.Continuation<? super CollectResult> continuation) {
+        return awaitPointerEvent(pass, continuation);
+    }
+
+    /** The pointer input node the scope runs in (its currentEvent); the scope is that node here. */
+    default PointerScope getNode() {
+        return this;
+    }
+
+    /** The view configuration (touch slop, double-tap timeout) of the platform. */
+    default ViewConfig viewConfig() {
+        return ViewConfig.platform();
+    }
 }

@@ -10,6 +10,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** The same failed require(...) as Compose's text layout (minLines/maxLines checks) calls it. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A failed check(...): the object is in a state where the call is not allowed. */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);

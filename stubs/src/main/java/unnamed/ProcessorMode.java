@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the renamed name ProcessorMode: Compose UI's Path() factory (createPath, newPath, create) and the android Path.Direction of a Compose direction (toDirection), and protobuf's Utf8 processor choice (kind); other areas add theirs here.
+// Stand-in for R8-merged library statics under the renamed name ProcessorMode: Compose UI's Path() factory (createPath, newPath, create) and the android Path.Direction of a Compose direction (toDirection), and protobuf's Utf8 processor choice (kind), androidx.lifecycle's viewModelScope (scopeOf), material3's TextButton (actionButton); other areas add theirs here.
 package unnamed;
 
 public final class ProcessorMode {
@@ -11,6 +11,27 @@ public final class ProcessorMode {
 
     public ProcessorMode(int kind) {
         this.kind = kind;
+    }
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) as R8 outlined it here. */
+    public static void actionButton(ClickAction onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed) {
+        ButtonComposables.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed);
+    }
+
+    /**
+     * androidx.lifecycle's ViewModel.viewModelScope: the view model's own scope, cancelled when it is cleared. It is
+     * looked up by name because ViewModelKt (Kotlin) and its scope type, the app's JobScope, compile later than this
+     * class; the caller gets the scope as the type it takes.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends kotlinx.coroutines.CoroutineScope> T scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        try {
+            return (T) Class.forName("androidx.lifecycle.ViewModelKt")
+                    .getMethod("getViewModelScope", androidx.lifecycle.ViewModel.class).invoke(null, viewModel);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("viewModelScope", e);
+        }
     }
 
     /** Path(): a new empty AndroidPath. */

@@ -22,6 +22,13 @@ public class Registry implements FutureState, OffsetMap {
     public Registry() {
     }
 
+    /** ScatterSet.asSet()'s wrapper (merged here): the set it views. */
+    public EntrySet<Object> items;
+
+    public Registry(EntrySet<Object> items) {
+        this.items = items;
+    }
+
     /** The initial capacity of a hash map or set that holds expectedSize entries without rehashing. */
     public static int mapCapacity(int expectedSize) {
         if (expectedSize < 0) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.ElementBase;
 import androidx.compose.foundation.layout.BoxChildDataElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class RowScopeImpl implements RowScope, RowContentScope, ScopeOwner, RegisterFlow {
+public final class RowScopeImpl implements RowScope, RowContentScope, ScopeOwner, RegisterFlow, WeightModifiers {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {

@@ -19,4 +19,18 @@ public final class RuntimeHelpers {
     public static void launchedEffect(Object composer, Object block, Object key) {
         RuntimeCalls.launchedEffect(composer, block, key);
     }
+
+    /** kotlinx.coroutines' handleUncaughtCoroutineException: the current thread's uncaught-exception handler takes it. */
+    public static void handleUncaught(Object context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(thread, exception);
+        }
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier2 clip(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -10,6 +10,18 @@ public class Scope implements g90 {
         this.context = context;
     }
 
+    /** A float source merged here (FlingAnimator's speed factor): the value it gives now. */
+    private kotlin.jvm.functions.Function0<Float> valueSource;
+
+    public Scope(kotlin.jvm.functions.Function0<Float> valueSource) {
+        this(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        this.valueSource = valueSource;
+    }
+
+    public float value() {
+        return valueSource.invoke();
+    }
+
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;

@@ -11,6 +11,10 @@ public final class SdkLog {
         Log.d("mspl." + tag, message);
     }
 
+    public static void info(String tag, String message) {
+        Log.i("mspl." + tag, message);
+    }
+
     public static void error(Throwable error) {
         Log.e("mspl", String.valueOf(error), error);
     }

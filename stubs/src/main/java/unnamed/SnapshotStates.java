@@ -17,6 +17,11 @@ public final class SnapshotStates {
         return RuntimeCalls.mutableStateOf(value, policy);
     }
 
+    /** The same, for a policy typed as the merged singleton holder (SharedInstances.structuralEquality is a StatePolicy). */
+    public static SnapshotStateImpl mutableStateWithPolicy(Object value, SharedInstances policy) {
+        return RuntimeCalls.mutableStateOf(value, (p73) policy);
+    }
+
     public static SnapshotStateImpl rememberUpdatedState(Object value, Object composer) {
         return RuntimeCalls.rememberUpdatedState(value, composer);
     }

@@ -132,6 +132,11 @@ public class TextLayout implements LineMetrics {
     }
 
     /** getWordBoundary(offset): the letters and digits around the offset, as a packed TextRange. */
+    /** getWordBoundary under the name text selection reads it by. */
+    public long wordBoundary(int offset) {
+        return getWordBoundary(offset);
+    }
+
     public long getWordBoundary(int offset) {
         int start = Math.max(0, Math.min(offset, this.text.length()));
         int end = start;

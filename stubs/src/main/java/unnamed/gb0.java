@@ -14,4 +14,11 @@ public final class gb0 {
     public static Modifier2 Y(Object composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    /** The app's swipe action row under its obfuscated name (see ResultUtils.swipeActionRow). */
+    public static void w(java.util.List startActions, java.util.List endActions, Object onAction, Object modifier, boolean enabled,
+            boolean unused5, Object unused6, float threshold, Object content, Object composer, int changed, int defaults) {
+        ResultUtils.swipeActionRow(startActions, endActions, onAction, modifier, enabled, unused5, unused6, threshold, content,
+                composer, changed, defaults);
+    }
 }

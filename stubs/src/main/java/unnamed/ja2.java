@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ja2 {
+    /** Redraws what the tree shows (HostView: View.invalidate). */
+    void invalidate();
 }

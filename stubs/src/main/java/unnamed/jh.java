@@ -9,7 +9,7 @@ package unnamed;
  */
 public final class jh extends NodeLambda implements ComposeFunction2, ComposeFunction, AlignmentFunction, SharedLambda,
         LayoutLambda, UiLambda, SharedFunction2, NodeSetter, KeyHashSetter, LayoutFunction, NodeFunction, ComposeLambdas,
-        Alignment {
+        Alignment, Action2 {
     static final int MEASURE_POLICY = 100;
     static final int LOCAL_MAP = 101;
     static final int KEY_HASH = 102;

@@ -87,6 +87,11 @@ public final class AccountState {
         return this.token.length() > 0;
     }
 
+    /** The account's user id (uid). */
+    public final String getUserId() {
+        return this.uid;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

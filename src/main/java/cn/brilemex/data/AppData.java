@@ -82,6 +82,11 @@ public final class AppData {
         return this.member;
     }
 
+    /** The membership, under the name the account binding reads it by. */
+    public final MemberState getMemberState() {
+        return this.member;
+    }
+
     public final Settings getSettings() {
         return this.settings;
     }

@@ -162,6 +162,11 @@ public final class Entry {
         return copy(entry, content, updatedAt, imageIds, attachmentIds, topicId, tagIds, pinned, archived, mask);
     }
 
+    /** Whether the note carries the mark by its time (it is pinned). */
+    public final boolean isMarked() {
+        return pinned;
+    }
+
     public final String getId() {
         return this.id;
     }

@@ -56,6 +56,11 @@ public final class MemberState {
         return currentStatus(memberState);
     }
 
+    /** The membership level now (the same as currentStatus): 0 when not or no longer a member. */
+    public static int levelOf(MemberState memberState) {
+        return currentStatus(memberState);
+    }
+
     // 0 once the membership has expired, otherwise the status clamped to 0..2
     public final int statusAt(long now) {
         // An expireTime of 0 or below means no expiry. With expireTime 1000, now 1000 still keeps

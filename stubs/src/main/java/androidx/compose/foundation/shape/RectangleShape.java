@@ -11,7 +11,7 @@ import unnamed.RectOutline;
 import unnamed.ShapeOutline;
 
 public final class RectangleShape extends Marker implements MarkerObject, BasicShape, unnamed.m40, unnamed.SharedInstance,
-        unnamed.SharedConstant, unnamed.MultiLambda, unnamed.ComposeValue, unnamed.ComposeToken,
+        unnamed.SharedConstant, unnamed.ComposeValue, unnamed.ComposeToken,
         unnamed.ConstantToken, unnamed.ConstantValue, unnamed.BackgroundShape, unnamed.MarkerValue {
     public static final RectangleShape INSTANCE = new RectangleShape();
 

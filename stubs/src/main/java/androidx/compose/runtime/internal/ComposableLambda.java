@@ -11,7 +11,7 @@ import unnamed.RecomposeScopeImpl;
  * flags. When tracking, the restart scopes that ran the block are kept (scope, scopes) so that
  * replacing the block (value) invalidates them.
  */
-public final class ComposableLambda implements unnamed.s30, unnamed.ContentSlot, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements unnamed.s30, unnamed.ContentSlot, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracking;
     /** The block: a function of (composer, changed), or with one or two leading arguments. */

@@ -1,0 +1,18 @@
+// Stand-in for R8-merged statics under the renamed name DrawingStyle: kotlin.math.roundToInt and foundation's Canvas(modifier, onDraw) (see CanvasLayout).
+package unnamed;
+
+public final class DrawingStyle {
+    private DrawingStyle() {
+    }
+
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        CanvasLayout.canvas(modifier, onDraw, composer, changed);
+    }
+}
