@@ -21,18 +21,12 @@ public final class AccountBindingContentKt {
     }
 
     /**
-     * The binding state under the page title: with showBanner, an unbound account gets the app's reminder of what
-     * binding is for. A bound account's state is the row below (boundInfoRow); loggedIn (the account has a session
-     * token) adds no line of its own.
+     * The binding state under the page title. The code gives no text for it: a bound account's state is the row below
+     * (boundInfoRow), and bound, loggedIn (the account has a session token) and showBanner add no line of their own.
      */
     public static void bindStatusHeader(boolean bound, boolean loggedIn, boolean showBanner, Object composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(-1390112741);
-        String line = !bound && showBanner ? "未绑定账号，绑定后可在新设备恢复会员权益" : null;
-        if (line != null) {
-            TextComposables.text(line, null, AppColors.secondaryTextColor(), TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, composer, 0, 0, 131070);
-        }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (ComposeFunction2) (c, flags) -> {

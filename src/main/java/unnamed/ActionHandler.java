@@ -73,6 +73,14 @@ public final class ActionHandler implements Callback2 {
       this.queryAction = queryAction;
    }
 
+   /**
+    * The entry row's form (EntryItemContent): its two open callbacks take the entry, so each action calls its
+    * callback with this handler's entry.
+    */
+   public ActionHandler(Entry entry, AppData appData, OnboardingViewModel viewModel, List entries, Callback2 function, ConfigProvider config, g42 pendingKey, g42 pendingText, Callback convertAction, g42 selectedEntry, g42 todoState, g42 messageState, g42 topicTagState, g42 sealState, g42 sealKey, g42 moodState, g42 moodValue, g42 moodKey, g42 editState, Context context, ComposeFunction2 pinAction, Job2 job, View view, Callback onPinned, g42 pinState, ListController listController, g42 deleteState, ComposeFunction2 queryAction) {
+      this(entry, appData, viewModel, entries, function, config, pendingKey, pendingText, (ClickAction) () -> convertAction.invoke(entry), selectedEntry, todoState, messageState, topicTagState, sealState, sealKey, moodState, moodValue, moodKey, editState, context, pinAction, job, view, (ClickAction) () -> onPinned.invoke(entry), pinState, listController, deleteState, queryAction);
+   }
+
    @Override
    public final Object invoke(Object value) {
       ActionEvent event = (ActionEvent) value;

@@ -7,7 +7,7 @@ import cn.brilemex.data.AppData;
  * secondary and tertiary are cast, so each constructor's field assignments must match its case in
  * invoke.
  */
-public final class ActionLambda implements ComposeFunction2 {
+public final class ActionLambda implements ComposeFunction2, ClickAction {
     public final int kind;
     public final Object primary;
     public final long timestamp;
@@ -20,6 +20,21 @@ public final class ActionLambda implements ComposeFunction2 {
         this.secondary = mutableState;
         this.tertiary = mutableState2;
         this.timestamp = j;
+    }
+
+    /** A click that runs action (kind 27: the text sheet's 取消). */
+    public ActionLambda(int kind, ClickAction action) {
+        this.kind = kind;
+        this.primary = action;
+        this.secondary = null;
+        this.tertiary = null;
+        this.timestamp = 0L;
+    }
+
+    /** The click (kind 27): runs the action. */
+    @Override
+    public final Object invoke() {
+        return ((ClickAction) this.primary).invoke();
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class AiContent implements ComposeFunction2 {
             return Unit.INSTANCE;
         }
         AISettings s = settings;
-        SettingsScreens.ApiSettingsForm("智能功能", isAllowed ? "通用接口：各功能未单独配置时使用" : MEMBER_ONLY, s.enabled,
+        SettingsScreens.ApiSettingsForm("智能功能", isAllowed ? "" : MEMBER_ONLY, s.enabled,
                 remember(c, 0), s.apiUrl, s.apiKey, s.model, ApiConfigKey.API_URL, ApiConfigKey.API_KEY,
                 ApiConfigKey.MODEL, platform, onChange, c, 0);
         if (s.enabled) {
@@ -46,19 +46,19 @@ public final class AiContent implements ComposeFunction2 {
             Callback2 polishToggle = remember(c, 1);
             boolean polish = s.features.polish;
             ThemeColors tc = colors;
-            SettingsScreens.LabeledRow("智能润色", "使用通用接口", (Block2) (inner, flags) -> {
+            SettingsScreens.LabeledRow("智能润色", "", (Block2) (inner, flags) -> {
                 androidx.compose.material3.a.a(polish, polishToggle, null, false,
                         UiDefaults.switchColors(tc.accent(), inner), inner, 0);
                 return Unit.INSTANCE;
             }, c, 0, 0);
-            SettingsScreens.ApiSettingsForm("智能日复盘", "留空则使用通用接口", s.features.dailyReview, remember(c, 2),
+            SettingsScreens.ApiSettingsForm("智能日复盘", "", s.features.dailyReview, remember(c, 2),
                     s.dailyReviewApiUrl, s.dailyReviewApiKey, s.dailyReviewModel, ApiConfigKey.DAILY_REVIEW_API_URL,
                     ApiConfigKey.DAILY_REVIEW_API_KEY, ApiConfigKey.DAILY_REVIEW_MODEL, platform, onChange, c, 0);
-            SettingsScreens.ApiSettingsForm("专题分析", "留空则使用通用接口", s.features.topicAnalysis, remember(c, 3),
+            SettingsScreens.ApiSettingsForm("专题分析", "", s.features.topicAnalysis, remember(c, 3),
                     s.topicAnalysisApiUrl, s.topicAnalysisApiKey, s.topicAnalysisModel,
                     ApiConfigKey.TOPIC_ANALYSIS_API_URL, ApiConfigKey.TOPIC_ANALYSIS_API_KEY,
                     ApiConfigKey.TOPIC_ANALYSIS_MODEL, platform, onChange, c, 0);
-            SettingsScreens.ApiSettingsForm("我是谁", "留空则使用通用接口", s.features.whoami, remember(c, 4),
+            SettingsScreens.ApiSettingsForm("我是谁", "", s.features.whoami, remember(c, 4),
                     s.whoamiApiUrl, s.whoamiApiKey, s.whoamiModel, ApiConfigKey.WHOAMI_API_URL,
                     ApiConfigKey.WHOAMI_API_KEY, ApiConfigKey.WHOAMI_MODEL, platform, onChange, c, 0);
             c.end(false);

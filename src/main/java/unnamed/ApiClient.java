@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * a JSON object with a "code" (0 = done) and a "message".
  */
 public class ApiClient {
-    /** The account server's base URL: a setting, empty until the app is configured with one. */
+    /** The account server's base URL: a setting, empty until the app is configured with one (a request then fails on the URL). */
     public static volatile String baseUrl = "";
 
     /** The actions sent through this client so far. */
@@ -28,10 +28,7 @@ public class ApiClient {
 
     /** Posts body as the action and returns the server's JSON object. */
     public static JsonObject request(String action, JsonObject body) throws Exception {
-        String base = baseUrl;
-        if (base == null || base.isEmpty()) {
-            throw new ApiException("\u672a\u8bbe\u7f6e\u8d26\u53f7\u670d\u52a1\u5668\u5730\u5740");
-        }
+        String base = baseUrl == null ? "" : baseUrl;
         synchronized (keys) {
             keys.add(action);
         }

@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * Thrown by AppDataParser.parseAppData when the migrated JSON is not an object with an
- * "appData" object, or cannot be decoded; the cause, if any, is the decoding error.
+ * "appData" object, or cannot be decoded; the cause, if any, is the decoding error, and its message is this one's (with
+ * none, the migration shows its own failure text).
  */
 public final class AppDataParseException extends Exception {
     public AppDataParseException() {
-        super("旧版数据格式无法解析");
+        super();
     }
 
     public AppDataParseException(Throwable cause) {
-        super("旧版数据格式无法解析：" + cause.getMessage(), cause);
+        super(cause.getMessage(), cause);
     }
 }

@@ -32,6 +32,11 @@ public final class ArcDrawer implements Callback2 {
         this.payload = callback;
     }
 
+    /** The seek drag (kind 1) with a Kotlin callback of the new position. */
+    public ArcDrawer(Ref ref, DrawContext scope, long duration, kotlin.jvm.functions.Function1 callback) {
+        this(ref, scope, duration, (Callback2) callback::invoke);
+    }
+
     @Override // unnamed.Callback2
     public final Object invoke(Object obj) {
         int i = this.kind;

@@ -13,6 +13,13 @@ import java.util.List;
 
 public abstract class CalendarComposables {
 
+    /** The calendar day list's last item (CalendarDayContent's "bottom_space"): an empty strip of 80 dp below the rows. */
+    public static final androidx.compose.runtime.internal.ComposableLambda bottomSpacer = new androidx.compose.runtime.internal.ComposableLambda(
+            -1946052815, (ComposeFunction3) (item, composer, changed) -> {
+                CommonViews.spacer(composer, androidx.compose.foundation.layout.c.f(Modifier2.Companion, 80.0F));
+                return Unit.INSTANCE;
+            }, false);
+
     public static final List WEEKDAY_LABELS = ListUtils.listOf(
             new String[]{"日", "一", "二", "三", "四", "五", "六"}
     );

@@ -5,6 +5,7 @@ import android.view.View;
 
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;
+import cn.brilemex.data.FileMeta;
 import cn.brilemex.data.Todo;
 
 import java.time.Instant;
@@ -88,6 +89,19 @@ public final class CallbackAction implements ClickAction {
         this.caseIndex = aCaseIndex;
         callback = onTagClick;
         target = tagInfo;
+        stateHolder = null;
+        text = null;
+        next = null;
+    }
+
+    /**
+     * Case 19: a file row's click passes the row's file to onClick. Its call site (ComposableBlock) numbers it 2, which
+     * here is the entry update, so it is kept apart as 19.
+     */
+    public CallbackAction(Callback2 onClick, FileMeta meta, int aCaseIndex) {
+        this.caseIndex = 19;
+        callback = onClick;
+        target = meta;
         stateHolder = null;
         text = null;
         next = null;
@@ -228,6 +242,10 @@ public final class CallbackAction implements ClickAction {
             }
             case 18: {
                 ((Callback2) callback).invoke(((TagInfo) target).tag.id);
+                return unit;
+            }
+            case 19: {
+                ((Callback2) callback).invoke((FileMeta) target);
                 return unit;
             }
             case 6: {

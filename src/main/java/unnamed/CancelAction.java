@@ -10,6 +10,22 @@ public final class CancelAction implements ClickAction {
     public CancelAction(Job2 target, int kind) {
         this.kind = kind;
         this.target = target;
+        this.onClose = null;
+        this.guide = null;
+        this.guided = false;
+    }
+
+    /** Kind 3, the topic/tag picker's 取消: it closes the picker, except while the guide holds the picker read-only. */
+    public final ClickAction onClose;
+    public final OnboardingViewModel guide;
+    public final boolean guided;
+
+    public CancelAction(int kind, ClickAction onClose, OnboardingViewModel guide, boolean guided) {
+        this.kind = kind;
+        this.target = null;
+        this.onClose = onClose;
+        this.guide = guide;
+        this.guided = guided;
     }
 
     @Override
@@ -22,6 +38,11 @@ public final class CancelAction implements ClickAction {
                 return job;
             case 1:
                 Job2.dispose(target);
+                return job;
+            case 3:
+                if (!guided) {
+                    onClose.invoke();
+                }
                 return job;
             case 2: {
                 // Clearing before running means the action runs once, and any action set during

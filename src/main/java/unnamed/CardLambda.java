@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two settings lambdas in one class: kind 4 re-runs SettingsScreens.ClickableCard (its restart
- * block); built with a report it is the reminder delivery card's content: how many system
- * settings may keep reminders from arriving.
+ * block); built with a report it is the reminder delivery card's content: the number of system
+ * settings that may keep reminders from arriving (the report's blocks plus warnings).
  */
 public final class CardLambda implements ComposeFunction2 {
     public final int changed;
@@ -48,7 +48,7 @@ public final class CardLambda implements ComposeFunction2 {
             c.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        String value = total > 0 ? total + " 项设置可能影响提醒送达，点击查看" : "提醒可以按时送达";
+        String value = String.valueOf(total);
         SettingsScreens.LabeledRow("提醒送达设置", value, null, (Composer) composer, 6, 4);
         return UnitValue.INSTANCE;
     }

@@ -8,14 +8,15 @@ import kotlinx.serialization.json.Json
 /** A chat request that failed; [error] says why (its message is the exception's). */
 class ChatException(val error: ErrorInfo) : Exception(error.message.toString())
 
-/** The API address set up can't be made into a chat-completions URL; no request is sent. */
-object InvalidEndpoint : ErrorInfo("API 地址无效，请检查设置")
+/** The API address set up can't be made into a chat-completions URL; no request is sent. Told as the features' own
+ * "API not set up" message. */
+object InvalidEndpoint : ErrorInfo("请先配置 API 地址和密钥")
 
-/** The server refused the key (HTTP 401). */
-object Unauthorized : ErrorInfo("API 密钥无效 (401)")
+/** The server refused the key (HTTP 401): told like any other HTTP error, by its code. */
+object Unauthorized : ErrorInfo("API 错误 (401)")
 
-/** The server answered, but with no reply text. */
-object EmptyResponse : ErrorInfo("AI 未返回内容")
+/** The server answered, but with no reply text: a reply the app can't use. */
+object EmptyResponse : ErrorInfo("返回数据异常")
 
 /** Too many requests (HTTP 429). */
 val RateLimited: TooManyRequests

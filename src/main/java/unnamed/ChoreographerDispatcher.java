@@ -19,7 +19,7 @@ public final class ChoreographerDispatcher extends WorkerGate {
    public boolean isFrameCallbackScheduled;
    public static final DispatcherCompanion Companion = new DispatcherCompanion();
    public static final LazyValue defaultDispatcher = new LazyValue(CompositionDefaults.choreographerDispatcher);
-   public static final ObjectPool tempPool = new ObjectPool(4);
+   public static final DispatcherThreadLocal tempPool = new DispatcherThreadLocal(4);
 
    public final void dispatch(CoroutineContext context, Runnable block) {
       synchronized(this.lock) {

@@ -222,6 +222,11 @@ public abstract class CommonUtils {
     public static TextAlignValue alignOf(Object companion, int value) {
         return new TextAlignValue(value);
     }
+
+    /** TextAlign(value) read from its companion, as the receiver's failure message names it (3 = Center). */
+    public static TextAlignValue textAlignOf(Object companion, int value) {
+        return new TextAlignValue(value);
+    }
     /** Size(width, height) packed into a long (see Size.pack). */
     public static long sizeOf(float width, float height) {
         return Size.pack(width, height);
@@ -312,5 +317,10 @@ public abstract class CommonUtils {
     /** LaunchedEffect(key, block) (Compose runtime; see RuntimeHelpers.launchedEffect). */
     public static void launchedEffect(Object composer, Object block, Object key) {
         RuntimeHelpers.launchedEffect(composer, block, key);
+    }
+
+    /** coerceIn(minimum, maximum) of a float (see RangeUtils.coerceIn). */
+    public static float coerceInFloatBounds(float value, float minimum, float maximum) {
+        return RangeUtils.coerceIn(value, minimum, maximum);
     }
 }

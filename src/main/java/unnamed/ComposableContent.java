@@ -22,6 +22,16 @@ public final class ComposableContent implements ComposeFunction2 {
     public final CallbackBase fourth;
     public final Object extra3;
 
+    /** Branch 9: a remembered composable lambda (StringUtils.rememberComposable), run as it is. */
+    public ComposableContent(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        branch = 9;
+        this.first = lambda;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.extra3 = null;
+    }
+
     /**
      * Sets branch 8, which no case matches, so invoke runs the default badge row.
      */
@@ -237,6 +247,8 @@ public final class ComposableContent implements ComposeFunction2 {
                 ComposeSupport.endNodes(composer2, true, true, true);
                 return unit;
             }
+            case 9:
+                return ((androidx.compose.runtime.internal.ComposableLambda) first).invoke(composer, changed);
             case 7: {
                 ViewHelpers.tagRow((Tag) first, (ThemePalette) second, (Callback0) third, (Callback0) fourth,
                         (Callback0) extra3, (ComposerScope) composer, ComposeUnits.updateChangedFlags(385));

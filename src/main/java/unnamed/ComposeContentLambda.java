@@ -23,6 +23,11 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         this.extra = state;
     }
 
+    /** Kind 4 with the text state under its other name (the settings text field's local text). */
+    public ComposeContentLambda(ThemeColors kc, String placeholder, MutableState state) {
+        this(kc, placeholder, (MutableStateValue) (Object) state);
+    }
+
     public ComposeContentLambda(String text, ThemeColors kc, String hint) {
         this.kind = 1;
         this.payload = text;

@@ -39,6 +39,8 @@ public final class CompositionDefaults extends ki1 implements xz0 {
     public static final CompositionDefaults LOCAL_FONT_LOADER;
     public static final CompositionDefaults LOCAL_GRAPHICS_CONTEXT;
     public static final CompositionDefaults LOCAL_HAPTIC_FEEDBACK;
+    /** CHOREOGRAPHER_CONTEXT under the name ChoreographerDispatcher makes its Main from (AndroidUiDispatcher.Main). */
+    public static final CompositionDefaults choreographerDispatcher;
     public final int kind;
 
     static {
@@ -72,6 +74,7 @@ public final class CompositionDefaults extends ki1 implements xz0 {
         LOCAL_FONT_LOADER = new CompositionDefaults(0, 27);
         LOCAL_GRAPHICS_CONTEXT = new CompositionDefaults(0, 28);
         LOCAL_HAPTIC_FEEDBACK = new CompositionDefaults(0, 29);
+        choreographerDispatcher = CHOREOGRAPHER_CONTEXT;
     }
 
     public CompositionDefaults(int arity, int kind) {

@@ -91,6 +91,9 @@ public final class ContentLambda implements ComposeFunction2 {
                 ((Composer2) composerScope4).skipToGroupEnd();
                 return Unit.INSTANCE;
             }
+            case 5:
+                // PaddedLayoutNode's pointer input block: o is the pointer scope, o2 the continuation.
+                return PaddedNodeTaps.detect((PointerScope) o, (PaddedLayoutNode) first, (kotlin.coroutines.Continuation) o2);
             case 13:
             case 14:
             case 15:
@@ -104,6 +107,16 @@ public final class ContentLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** kind 5: the pointer input block of a PaddedLayoutNode (completion is null when the block is built). */
+    public ContentLambda(PaddedLayoutNode node, kotlin.coroutines.Continuation completion, int arity) {
+        this.kind = 5;
+        this.first = node;
+        this.second = completion;
+        this.third = null;
+        this.fourth = null;
+        this.flag = false;
     }
 
     /** kinds 13 to 15: the capture-free singleton lambdas (see invoke). */

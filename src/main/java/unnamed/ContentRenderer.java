@@ -73,6 +73,39 @@ public final class ContentRenderer implements ComposeFunction2 {
         this.size = i2;
     }
 
+    /**
+     * The composable that ComposableLambda (which nothing constructs) calls: the content slot, when it is a composable
+     * lambda, runs with the composer; theme, action and shape are not read by anything that calls it.
+     */
+    public static void render(ThemeValues theme, ClickAction actions, ContentSlot content, ShapeSpec shape,
+            ComposerScope composer, int changed, int defaults) {
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            ((androidx.compose.runtime.internal.ComposableLambda) content).invoke(composer, Integer.valueOf(changed & 14));
+        }
+    }
+
+    /**
+     * The dialog content that ContentLambda2 (which nothing constructs) lays out: a column over modifier filled with
+     * containerColor in shape, showing the icon, the title and then the buttons. The content colours are not read.
+     */
+    public static void render(androidx.compose.runtime.internal.ComposableLambda buttons, Modifier2 modifier, ComposeFunction2 icon, ComposeFunction2 title,
+            Shape shape, long containerColor, long buttonColor, long iconColor, long titleColor, long textColor,
+            ComposerScope composer, int changed) {
+        Modifier2 filled = androidx.compose.foundation.a.b(modifier == null ? Modifier2.Companion : modifier, containerColor, shape);
+        Object columnPolicy = androidx.compose.foundation.layout.LayoutKt.columnPolicy(Arrangements.TOP,
+                HorizontalBiasAlignment.Start, composer, 0);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, columnPolicy, filled, (c, ignored) -> {
+            if (icon != null) {
+                icon.invoke(c, 0);
+            }
+            if (title != null) {
+                title.invoke(c, 0);
+            }
+            buttons.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;

@@ -39,7 +39,7 @@ public final class CountContent implements ComposeFunction2 {
             c.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        String value = total > 0 ? "已删除的 " + total + " 条内容，30 天后自动清除" : "暂无已删除的内容";
+        String value = String.valueOf(total);
         SettingsScreens.LabeledRow("回收站", value, null, (Composer) composer, 6, 4);
         return UnitValue.INSTANCE;
     }

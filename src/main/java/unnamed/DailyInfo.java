@@ -12,9 +12,9 @@ import java.util.List;
  * the payment server's answers give the plans' prices, so no price text is shown.
  */
 public enum DailyInfo implements PurchasePlan {
-    MONTH("月度 VIP 会员"),
-    YEAR("年度 VIP 会员"),
-    LIFETIME("终身 VIP 会员");
+    MONTH("月度VIP会员"),
+    YEAR("年度VIP会员"),
+    LIFETIME("终身VIP会员");
 
     /** All plans in paywall order (MembershipPlan.all). */
     public static final List<DailyInfo> all = Collections.unmodifiableList(Arrays.asList(values()));

@@ -20,8 +20,8 @@ public final class DefaultData {
 
     /** DefaultTopic items. */
     public static final List<DefaultTopic> topics = Arrays.asList(
-            new DefaultTopic(AWARENESS_TOPIC, "觉察印记", "盖上觉察印记的心念收在这里"),
-            new DefaultTopic(MOOD_TOPIC, "情绪心念", "标记了情绪的心念收在这里"));
+            new DefaultTopic(AWARENESS_TOPIC, "觉察印记", ""),
+            new DefaultTopic(MOOD_TOPIC, "情绪心念", ""));
 
     /** DefaultTag items: the six stamps, then the mood words theme by theme. */
     public static final ArrayList<DefaultTag> tags = new ArrayList<>();

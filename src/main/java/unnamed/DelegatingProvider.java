@@ -16,6 +16,11 @@ public final class DelegatingProvider extends ArityFunction implements ClickActi
         this.state = mutableState;
     }
 
+    /** The same over a state that Kotlin code holds by its Compose type (every runtime state is a g42). */
+    public DelegatingProvider(androidx.compose.runtime.MutableState mutableState, int i) {
+        this((g42) mutableState, i);
+    }
+
     @Override // unnamed.ClickAction
     public final Object invoke() {
         int i = this.variant;

@@ -395,4 +395,9 @@ public final class DispatchFunction implements Callback2 {
             }
         }
     }
+
+    /** The ripple's color when its producer gives none: LocalContentColor's default (black), merged here by R8. */
+    public static long defaultColor() {
+        return ColorValue.Black;
+    }
 }

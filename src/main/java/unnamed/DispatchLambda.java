@@ -41,8 +41,6 @@ public final class DispatchLambda implements ComposeFunction2 {
         }
         SenderSending status = (SenderSending) first;
         ThemeColors colors = (ThemeColors) second;
-        TextComposables.text("已连接对方手机", null, colors.disabledColor(), UiHelpers.packInt(16), TextStyleDefaults.strong,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 199686, 0, 131026);
         TextComposables.text(status.peerAddress, null, ThemeColors.defaultGray(), UiHelpers.packInt(13), null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, scope, 3072, 0, 131058);
         BackupManifest manifest = status.manifest;

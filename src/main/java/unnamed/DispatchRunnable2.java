@@ -103,7 +103,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 6:
-                RenderTarget renderTarget = (RenderTarget) this.first;
+                RenderOutputHolder renderTarget = (RenderOutputHolder) this.first;
                 Objects.requireNonNull(((RenderOutput) renderTarget.output).surface);
                 return;
             case 7:

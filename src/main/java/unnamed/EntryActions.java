@@ -22,6 +22,36 @@ public final class EntryActions implements Callback2 {
         this.resultState = mutableState2;
     }
 
+    /**
+     * The entry menu's 删除: deleteAction deletes the note with id (its continuations too) and reports the count, which
+     * mode 4 turns into the toast in messageState, clearing deleteState. view and scope are the row's, unused here.
+     */
+    public static void delete(android.view.View view, ConfigProvider scope, g42 deleteState, ComposeFunction2 deleteAction,
+            g42 messageState, String id) {
+        deleteAction.invoke(id, new EntryActions((MutableState) deleteState, (MutableState) messageState, 4));
+    }
+
+    /** The entry menu's 复制: the note's text goes to the clipboard, and messageState shows 已复制 (as a todo's copy does). */
+    public static void copy(android.content.Context context, g42 messageState, String content) {
+        Object systemService = context.getSystemService("clipboard");
+        systemService.getClass();
+        ((android.content.ClipboardManager) systemService).setPrimaryClip(android.content.ClipData.newPlainText("entry", content));
+        messageState.setValue(new AppToast("\u5df2\u590d\u5236"));
+    }
+
+    /**
+     * The entry menu's 转待办: a pick of the guide waiting for it is answered (ConvertTodoPick), then convertAction turns
+     * the note into a todo (the row's callback with this note). The other states are the row's, unused here.
+     */
+    public static void convertToTodo(java.util.List entries, Callback2 onDone, OnboardingViewModel viewModel, ConfigProvider scope,
+            g42 pendingKey, g42 pendingText, ClickAction convertAction, g42 selectedEntry, g42 todoState, g42 messageState,
+            Entry entry) {
+        if (viewModel != null && Equality.areEqual(viewModel.getPickMode(), ConvertTodoPick.INSTANCE)) {
+            viewModel.setPickMode(null);
+        }
+        convertAction.invoke();
+    }
+
     @Override
     public Object invoke(Object obj) {
         int i = this.mode;

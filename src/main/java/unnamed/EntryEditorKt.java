@@ -2285,4 +2285,29 @@ public abstract class EntryEditorKt {
                 onPickerChange, pickerPrimaryAction, pickerSecondaryAction, fileLookup, onImport, onSubmit, onDismiss,
                 modifier, composer2, changed, changed1, defaults);
     }
+
+    // ---- the same glyph composables under the names other files call them by ----
+
+    /**
+     * The picture glyph (drawImageIcon) as ShareSettingsContent's kind 5 calls it. Kinds 5 and 6 are never built, so which
+     * glyphs they drew is not in the code; these two names hand on to the editor's picture and tag glyphs.
+     */
+    public static final void drawIconTinted(long color, Modifier2 modifier, ComposerScope composer, int flags, int flags2) {
+        drawImageIcon(color, modifier, composer, flags, flags2);
+    }
+
+    /** The tag glyph (drawTagIcon) as ShareSettingsContent's kind 6 calls it (see drawIconTinted). */
+    public static final void drawIconOffset(long color, Modifier2 modifier, ComposerScope composer, int flags, int flags2) {
+        drawTagIcon(color, modifier, composer, flags, flags2);
+    }
+
+    /** The custom-tag picker's add button glyph: the plus (drawActionIcon). */
+    public static final void confirmIcon(int flags, long color, ComposerScope composer, Modifier2 modifier) {
+        drawActionIcon(flags, color, composer, modifier);
+    }
+
+    /** The custom-tag picker's emoji button glyph: the smiley outline (drawEmojiIcon). */
+    public static final void optionsIcon(int flags, long color, ComposerScope composer, Modifier2 modifier) {
+        drawEmojiIcon(flags, color, composer, modifier);
+    }
 }

@@ -258,9 +258,74 @@ public final class Equality {
         }
     }
 
+    /**
+     * The clickable surface that SurfaceContentLambda re-runs (nothing creates SurfaceContentLambda): a box over modifier
+     * that runs onClick on a click and shows content. The layout state is only handed through.
+     */
+    public static void surfaceContent(ClickAction onClick, Modifier2 modifier, LayoutState state, ComposeFunction2 content,
+            ComposerScope composerScope, int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-1109744013);
+        Modifier2 clickable = androidx.compose.foundation.a.h(modifier, true, null, onClick, 0);
+        androidx.compose.foundation.FoundationRuntime.layout(composer,
+                androidx.compose.foundation.layout.LayoutKt.boxPolicy(AlignmentSpecs.CONTENT_ALIGN, false), clickable, (c, ignored) -> {
+                    content.invoke(c, 0);
+                    return Unit.INSTANCE;
+                });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                surfaceContent(onClick, modifier, state, content, (ComposerScope) c, UiHelpers.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** tagChip under the name its restart lambda (SyncParams) calls. */
     public static void syncItem(String label, String count, long background, long foreground, long border, ThemeColors colors,
             boolean isSystem, ClickAction onClick, ClickAction onLongClick, ComposerScope composer, int changed, int defaults) {
         tagChip(label, count, background, foreground, border, colors, isSystem, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /**
+     * Reloads one entry's related items (CoroutineAction label 2, beside ScreenHelpers.refreshDay): entriesState gets
+     * the notes whose parent is the entry, todosState the todos made from it (sourceEntryId), and loadingState goes
+     * back to false. scope is the screen's coroutine scope the reload ran in.
+     */
+    public static void refreshEntry(ConfigProvider scope, g42 entriesState, g42 todosState, cn.brilemex.data.AppData data,
+            cn.brilemex.data.Entry entry, g42 loadingState) {
+        java.util.List entries = new java.util.ArrayList();
+        if (data.entries != null) {
+            for (cn.brilemex.data.Entry each : data.entries) {
+                if (entry.id != null && entry.id.equals(each.parentId)) {
+                    entries.add(each);
+                }
+            }
+        }
+        java.util.List todos = new java.util.ArrayList();
+        if (data.todos != null) {
+            for (cn.brilemex.data.Todo todo : data.todos) {
+                if (entry.id != null && entry.id.equals(todo.sourceEntryId)) {
+                    todos.add(todo);
+                }
+            }
+        }
+        entriesState.setValue(entries);
+        todosState.setValue(todos);
+        loadingState.setValue(Boolean.FALSE);
+    }
+
+    /** The pay SDK's URL as its page-load records log it ("time|url"): the URL itself, "" for none. */
+    public static String formatUrl(String url) {
+        return url == null ? "" : url;
+    }
+
+    /**
+     * The pay SDK's own URL routes, asked before the pay page's client routes a URL (true: handled, nothing else is
+     * done). The SDK's routes are not in the code, so no URL is taken here and every URL goes through the client's
+     * own routing (bridge, quit, other schemes, http).
+     */
+    public static boolean interceptUrl(android.app.Activity activity, String url, ActivityErrorTracker tracker) {
+        return false;
     }
 }

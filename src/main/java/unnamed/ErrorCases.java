@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ErrorCases {
     /** An AI feature (daily review, topic analysis, polishing) asked for by a free user. */
-    public static final ErrorInfo membershipRequired = new ErrorInfo("智能功能为 VIP 会员专属，请先开通 VIP");
+    public static final ErrorInfo membershipRequired = new ErrorInfo("智能功能包为会员专属");
     public static final ErrorInfo memberRequired = membershipRequired;
 
     /** The trimmed name of the topic or tag to create. */

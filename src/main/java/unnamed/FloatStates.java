@@ -67,4 +67,19 @@ public final class FloatStates {
     public static boolean isEnabled(SemanticsNode node) {
         return !node.config.contains(SemanticsKeys.disabled);
     }
+
+    /**
+     * Compose foundation's ContextMenuArea(manager, content) of a text field, as ComposableLambdaImpl2 (kind 6) re-runs
+     * it: the text field's content, composed in place (the stand-in shows no context menu of its own).
+     */
+    public static void ProvideActionState(ActionState state, androidx.compose.runtime.internal.ComposableLambda content, ComposerScope composerScope,
+            int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-1985516685);
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableLambdaImpl2(changed, 6, state, content);
+        }
+    }
 }

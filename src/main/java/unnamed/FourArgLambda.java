@@ -40,10 +40,10 @@ public final class FourArgLambda implements ComposeFunction2 {
             return Unit.INSTANCE;
         }
         if (failure == null) {
-            TextComposables.text("第一步：连接对方手机", null, colors.disabledColor(), UiHelpers.packInt(16),
+            TextComposables.text("第一步：连接发送端手机", null, colors.disabledColor(), UiHelpers.packInt(16),
                     TextStyleDefaults.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 199686, 0, 131026);
-            TextComposables.text("请输入发送端手机显示的地址", null, ThemeColors.defaultGray(), UiHelpers.packInt(13), null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3078, 0, 131058);
+            TextComposables.text("在上方输入对方发送端手机屏幕上显示的 IP 地址及端口（如 192.168.1.5:8080）：", null, ThemeColors.defaultGray(),
+                    UiHelpers.packInt(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 3078, 0, 131058);
             SettingsScreens.SettingsTextField("192.168.x.x:8080", inputText, false, onInputChange, (Composer) composer, 6, 4);
             ReceiverViews.actionButton("连接", onConnect, scope, 6);
         } else {

@@ -10,4 +10,9 @@ public final class LayoutWeightModifier {
         // remaining space.
         return $this$weight.then(new LayoutWeightElement(1.0f, true));
     }
+
+    /** The same weight of 1 (fill true), under the name the mood sheet's list is weighted with. */
+    public static Modifier2 weighted(Object modifier) {
+        return androidx.compose.foundation.ElementBase.then(modifier, new LayoutWeightElement(1.0f, true));
+    }
 }

@@ -11,6 +11,11 @@ public final class LazyValue implements LazyRef, Serializable {
       this.value = JobKey.UNINITIALIZED;
    }
 
+   /** The same with a Kotlin Function0 under its obfuscated name (xz0), as AndroidUiDispatcher's Main is made lazily. */
+   public LazyValue(xz0 initializer) {
+      this(initializer instanceof ClickAction ? (ClickAction) initializer : initializer::d);
+   }
+
    @Override
    public Object getValue() {
       Object _v = this.value;

@@ -91,6 +91,67 @@ public abstract class LogUtils {
         android.util.Log.w(tag, message);
     }
 
+    /**
+     * The seals of the stamp panel (StampRecordPage): one chip per stage of items (ActStage), three to a row, labelled
+     * with the stage; a stage the note entryId already carries is filled with its ink on its pale colour, and current
+     * (the stage last picked) is bold. A tap hands the stage to onStamp, a long press to onView.
+     */
+    public static void TagList(AppData appData, String entryId, List items, ActStage current, Callback2 onStamp, Callback2 onView,
+            Modifier2 modifier, Object composerScope, int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-1402377536);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
+        List<String> stampedIds = filterTagsByEntry(appData, entryId);
+        ArrayList<String> stampedKeys = new ArrayList<>();
+        for (Tag tag : (List<Tag>) appData.tags) {
+            if (stampedIds.contains(tag.id) && tag.sysId != null) {
+                stampedKeys.add(tag.sysId);
+            }
+        }
+        PreviewRenderer.column(composer, modifier, 10.0F, HorizontalBiasAlignment.Start, (c, f) -> {
+            for (int start = 0; start < items.size(); start += 3) {
+                List row = items.subList(start, Math.min(start + 3, items.size()));
+                Object rowPolicy = androidx.compose.foundation.layout.LayoutKt.rowPolicy(new SpacedArrangement(10.0F, false, null),
+                        VerticalBiasAlignment.CenterVertically, c, 0);
+                androidx.compose.foundation.FoundationRuntime.layout(c, rowPolicy, androidx.compose.foundation.layout.c.a,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                            for (Object each : row) {
+                                stampChip((ActStage) each, stampedKeys.contains(((ActStage) each).key), each == current, colors, onStamp,
+                                        onView, c2);
+                            }
+                            return Unit.INSTANCE;
+                        });
+            }
+            return Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                TagList(appData, entryId, items, current, onStamp, onView, modifier, c, UiHelpers.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void stampChip(ActStage stage, boolean stamped, boolean current, ThemeColors colors, Callback2 onStamp, Callback2 onView,
+            Object composer) {
+        long ink = ColorParser.parseHexColor(colors.isDark ? stage.darkColor : stage.lightColor, 1.0F);
+        long fill = stamped ? ColorParser.parseHexColor(stage.paleColor, colors.isDark ? 0.35F : 0.6F) : colors.surface();
+        ClickAction stamp = () -> {
+            onStamp.invoke(stage);
+            return Unit.INSTANCE;
+        };
+        ClickAction view = () -> {
+            onView.invoke(stage);
+            return Unit.INSTANCE;
+        };
+        Modifier2 chip = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.h(androidx.compose.foundation.a.b(
+                ClipModifiers.clip(FoundationModifiers2.weight(Modifier2.Companion), RoundedShapes.rounded(12.0F)), fill, Shapes.RectangleShape),
+                false, view, stamp, 47), 8.0F, 10.0F);
+        PreviewRenderer.text(stage.label, chip, stamped ? ink : colors.textPrimary(), UiHelpers.packInt(14),
+                current || stamped ? FontWeight.SemiBold : null, 1, composer);
+    }
+
     private static boolean isStamp(Tag tag) {
         if (Equality.areEqual(tag.topicSysId, DefaultData.AWARENESS_TOPIC)) {
             return true;
@@ -101,5 +162,30 @@ public abstract class LogUtils {
             }
         }
         return false;
+    }
+
+    /**
+     * One ring of the mood wheel (ArcDrawer): a circle of radius around the centre of scope, drawn as arcs between the
+     * wheel's nodes (one per item, evenly spaced from the top: 72 degrees apart for the five moods, as WheelPainter
+     * places them), leaving gapDegrees free on each side of a node.
+     */
+    public static void drawProgressRing(List items, float gapDegrees, DrawScope2 scope, float radius, long color, StrokeStyle stroke) {
+        int count = items.size();
+        if (count == 0) {
+            return;
+        }
+        long size = scope.getSize();
+        float cx = Size.getWidth(size) / 2.0F;
+        float cy = Size.getHeight(size) / 2.0F;
+        long topLeft = PackedOffset.packOffset(cx - radius, cy - radius);
+        long arcSize = Size.pack(2.0F * radius, 2.0F * radius);
+        float step = 360.0F / count;
+        float sweep = step - 2.0F * gapDegrees;
+        if (sweep <= 0.0F) {
+            return;
+        }
+        for (int index = 0; index < count; index++) {
+            scope.drawArc(color, index * step - 90.0F + gapDegrees, sweep, false, topLeft, arcSize, 1.0F, stroke);
+        }
     }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
 class LoopCoroutine(
-    private val owner: TextPolisher,
+    private val owner: ListController,
     private var label: Int,
     val state: Int,
 ) {
     // 状态 3:直接跳到 label 指定的位置
-    constructor(owner: TextPolisher, label: Int) : this(owner, label, 3)
+    constructor(owner: ListController, label: Int) : this(owner, label, 3)
 
     suspend fun run(scope: Any?) {
         // The state picks one action. State 0 scrolls to the top only when the current index is

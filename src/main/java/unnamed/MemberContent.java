@@ -25,7 +25,7 @@ public final class MemberContent implements ComposeFunction2, ComposeFunction3 {
         String tier = status == 0 ? "免费版" : "VIP 会员";
         TextComposables.text("👑 会员", null, colors.textPrimary(), colors.titleTextSize(), TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, null, composer, 0, 0, 131070);
-        String detail = status == 0 ? tier + " · 升级 VIP 解锁更多置顶、附件与 AI 功能"
+        String detail = status == 0 ? tier
                 : tier + " · 有效期至 " + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(data.member.expireTime));
         TextComposables.text(detail, null, AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);

@@ -80,7 +80,7 @@ public abstract class MembershipScreen {
      * Composes the whole membership screen from appData. The account, upgrade, restore and close
      * actions come from the given callbacks, the registry and the locally provided job.
      */
-    public static final void MembershipContent(final AppData appData, final Registry registry, final Callback2 accountCallback, final ClickAction clickAction, ComposerScope composerScope, final int changed) {
+    public static final void MembershipContent(final AppData appData, final ItemsHolder registry, final Callback2 accountCallback, final ClickAction clickAction, ComposerScope composerScope, final int changed) {
         HorizontalArrangement cardShape = Arrangements.start;
         AlignmentFunction cardPadding = ComposeFunction.defaultAlignment;
         // getClass() here serves as a null check. A null registry, accountCallback or clickAction

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import androidx.compose.foundation.FoundationRuntime;
 import androidx.compose.foundation.layout.LayoutKt;
+import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;
 import cn.brilemex.data.Topic;
 import java.util.List;
@@ -11,22 +12,38 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Memo (心心念) screen helpers: the empty-list message, the category tabs above the list, two small colour dots used
  * as list markers, the tutorial spotlight on a note, and the submit of an entry id as the list query.
- * MainScreen (the replay target of BackupRequest) is not here: BackupRequest is never constructed and its parameter
- * types (c01, g01, an3 ...) are raw R8 names; the tab host is HomeScreenKt.MainScreen.
+ * MainScreen here is only the replay target of BackupRequest (never constructed); the tab host is HomeScreenKt.MainScreen.
  */
 public final class MemoScreens {
     private MemoScreens() {
     }
 
-    /** The message shown when the list is empty: "no match" while a query is typed, otherwise the empty hint. */
+    /**
+     * The replay target of BackupRequest, which nothing constructs: kept minimal, a box under options that restarts
+     * as BackupRequest. The callbacks and data are carried only for that restart.
+     */
+    public static void MainScreen(AppData appData, long currentTime, g01 onAdd, c01 onChange, yz0 onSelect, xz0 onBack,
+            c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate,
+            c01 onLink, c01 onReplace, xz0 onRefresh, yz0 onOpen, xz0 onOpenSettings, xz0 onDismiss, an3 uiState,
+            OnboardingViewModel viewModel, yz0 onNavigate, int initialPage, i12 options, o40 composerScope, int changed) {
+        Composer composer = (Composer) composerScope;
+        composer.startRestartGroup(-1289130470);
+        LayoutKt.box(options == null ? Modifier2.Companion : options, composer, 0);
+        dp2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new BackupRequest(appData, currentTime, onAdd, onChange, onSelect, onBack, onUpdate, onMove,
+                    onRename, onToggle, onAssign, onSave, onEdit, onCreate, onLink, onReplace, onRefresh, onOpen,
+                    onOpenSettings, onDismiss, uiState, viewModel, onNavigate, initialPage, options, changed | 1));
+        }
+    }
+
+    /**
+     * The place of the message when the list is empty (hasQuery: a query is typed). The code gives no text for it, so
+     * nothing is drawn.
+     */
     public static void emptyStateMessage(boolean hasQuery, ComposerScope composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(-1052270383);
-        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
-        String message = hasQuery ? "没有找到匹配的内容" : "这里还空空的，记下第一条心念吧";
-        TextComposables.showText(message, androidx.compose.foundation.layout.a.j(Modifier2.Companion, 16.0F, 24.0F),
-                AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 0x1FFFE);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

@@ -49,16 +49,25 @@ public final class MigrationOptions implements InternalJsonWriter {
     }
 
     /**
+     * The suspend step that SuspendStateMachine re-enters (nothing creates that state machine, so nothing calls this):
+     * it completes at once with the text collected so far in owner; key is not read.
+     */
+    public static Object loadState(MigrationOptions owner, Object key, kotlin.coroutines.Continuation continuation) {
+        return owner.toString();
+    }
+
+    /**
      * The JSON collected so far, when it has the length the page announced; otherwise (nothing
-     * received, or a chunk lost) a CodecException says so.
+     * received, or a chunk lost) a CodecException whose message is the length received and the
+     * length announced ("received/announced").
      */
     public String loadJson(int expectedLength) throws CodecException {
         int length = this.text.length();
         if (length == 0) {
-            throw new CodecException("\u672a\u6536\u5230\u65e7\u7248\u6570\u636e");
+            throw new CodecException("0/" + expectedLength);
         }
         if (expectedLength > 0 && length != expectedLength) {
-            throw new CodecException("\u65e7\u7248\u6570\u636e\u4e0d\u5b8c\u6574\uff08" + length + "/" + expectedLength + "\uff09");
+            throw new CodecException(length + "/" + expectedLength);
         }
         return this.text.toString();
     }

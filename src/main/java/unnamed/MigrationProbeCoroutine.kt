@@ -8,7 +8,7 @@ import android.widget.Magnifier
  * Several suspend lambdas sharing one class: [caseIndex] selects the body and
  * [label] holds the resume state (in case 3 it carries the target index instead).
  */
-class MigrationProbeCoroutine : yc3, c01 {
+class MigrationProbeCoroutine : KtSuspendLambda, c01 {
     @JvmField
     val caseIndex: Int
 
@@ -36,7 +36,7 @@ class MigrationProbeCoroutine : yc3, c01 {
      * Builds a fresh instance for each invocation with the same case and receiver, so resume state
      * is never shared between runs.
      */
-    override fun b(v: v70?, o: Any?): v70 {
+    override fun b(v: v70?, o: Any?): KtSuspendBlock {
         val target = receiver
         return when (caseIndex) {
             0 -> MigrationProbeCoroutine(target as tc0, v, 0)

@@ -25,12 +25,12 @@ public final class MoodSheet {
         }
     }
 
-    /** The thought field (想法): several lines, read-only until a mood is written. */
+    /** The thought field (想法): several lines, read-only until a mood is written; the code gives it no hint. */
     public static void secondField(String thought, boolean hasMood, ValueCallback onChange, ComposerScope composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(-1650312870);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
-        field(hasMood ? "它让你想到了什么？" : "先写下此刻的情绪", thought, hasMood, false, onChange, colors, composer);
+        field(null, thought, hasMood, false, onChange, colors, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
@@ -75,7 +75,7 @@ public final class MoodSheet {
         Modifier2 frame = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
                 ClipModifiers.clip(androidx.compose.foundation.layout.c.e(Modifier2.Companion), RoundedShapes.rounded(12.0F)),
                 colors.chipBackground(), Shapes.rectangle), 14.0F, 10.0F);
-        if (value == null || value.isEmpty()) {
+        if (hint != null && (value == null || value.isEmpty())) {
             TextComposables.text(hint, null, AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, composer, 0, 0, 131070);
         }

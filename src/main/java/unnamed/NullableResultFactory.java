@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullableResultFactory extends ProvidableLocal {
+public final class NullableResultFactory extends wn2 {
     @Override
     public final ProvidedEntry createResult(final Object retVal) {
         // Marks the entry by passing retVal == null as its third argument.

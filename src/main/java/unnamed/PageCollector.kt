@@ -6,7 +6,7 @@ class PageCollector(
     @JvmField val p4: Any?,
     @JvmField val p5: Any?,
     @JvmField val caseId: Int
-) : Callback2 {
+) : ValueCollector {
     /**
      * Three unrelated handlers, chosen by caseId. The type of each of p2 to p5 depends on the
      * case.

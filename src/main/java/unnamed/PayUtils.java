@@ -299,6 +299,11 @@ public abstract class PayUtils {
         return fraction * stop + (1.0F - fraction) * start;
     }
 
+    /** lerp(start, stop, fraction) under the name the ripple's drawing calls it by. */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
+
     /**
      * Relative luminance with weights 0.2126, 0.7152 and 0.0722 on the components after the
      * space's transfer function. Results below 0 become 0 and above 1 become 1.

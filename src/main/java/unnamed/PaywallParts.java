@@ -4,7 +4,7 @@ import androidx.compose.foundation.FoundationRuntime;
 import androidx.compose.foundation.layout.LayoutKt;
 
 /**
- * Parts of the paywall sheet: a plan chip, the agreement links of the footer and the disclaimer under it.
+ * Parts of the paywall sheet: a plan chip, the agreement links of the footer and the (empty) disclaimer slot under it.
  * A plan is a PurchasePlan (DailyInfo's constants under the paywall's name).
  */
 public final class PaywallParts {
@@ -68,9 +68,7 @@ public final class PaywallParts {
     public static void disclaimer(long color, ComposerScope composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(512380851);
-        TextComposables.text("会员权益购买后立即生效，可在「会员」页恢复购买。开通即表示同意《会员服务协议》与《隐私政策》。",
-                androidx.compose.foundation.layout.a.j(Modifier2.Companion, 0.0F, 8.0F), color, UiHelpers.packInt(11), null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // The first commit holds no disclaimer text and none is made up: the slot stays empty.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutKt;
 /**
  * The decoration of a plain text field: while the field's text (held in state) is empty a grey placeholder shows
  * under the cursor, then the field itself. The placeholder follows kind: 4 the text sheet, 5 a todo's title, 6 its
- * note, 12 the search field.
+ * note, 12 the search field of the topic and tag picker.
  */
 public final class PlaceholderContent implements ComposeFunction3 {
     public final Object colors;
@@ -24,9 +24,9 @@ public final class PlaceholderContent implements ComposeFunction3 {
             case 5:
                 return "待办标题";
             case 6:
-                return "添加说明（可选）";
+                return "说明";
             case 12:
-                return "搜索心念...";
+                return "搜索专题或标签...";
             default:
                 return "输入内容...";
         }

@@ -31,7 +31,7 @@ public final class ReceiptScreens {
         FoundationRuntime.layout(composer, columnPolicy, page, (c, ignored) -> {
             TextComposables.text("← 购买记录", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, onBack, 7), colors.textPrimary(),
                     colors.titleTextSize(), TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
-            String record = member.statusAt(System.currentTimeMillis()) == 0 ? "当前为免费版，暂无有效的会员购买"
+            String record = member.statusAt(System.currentTimeMillis()) == 0 ? "免费版"
                     : "VIP 会员 · 有效期至 " + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(member.expireTime));
             TextComposables.text(record, null, colors.textPrimary(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                     0, 0, 131070);

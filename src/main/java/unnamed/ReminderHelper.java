@@ -89,6 +89,9 @@ public final class ReminderHelper implements ContextKey, FlowHandler, Horizontal
     /** The same structural-equality policy under the name the video player uses. */
     public static final ReminderHelper POLICY = STRUCTURAL_EQUALITY;
 
+    /** The same structural-equality policy under the name the entry list rows use (mutableStateOf(null)). */
+    public static final ReminderHelper statePolicy = STRUCTURAL_EQUALITY;
+
     public static final ReminderHelper KIND_20 = new ReminderHelper(20);
 
     public static final ReminderHelper KIND_21 = new ReminderHelper(21);

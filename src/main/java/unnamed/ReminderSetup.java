@@ -30,7 +30,6 @@ public final class ReminderSetup {
         }
         // High importance matches the reminder notifications' PRIORITY_HIGH (heads-up with sound).
         NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "待办提醒", NotificationManager.IMPORTANCE_HIGH);
-        channel.setDescription("待办事项到点提醒");
         channel.enableVibration(true);
         manager.createNotificationChannel(channel);
     }

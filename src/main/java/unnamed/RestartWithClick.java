@@ -54,10 +54,10 @@ public final class RestartWithClick implements kotlin.jvm.functions.Function2<Ob
         FoundationRuntime.layout(composer, rowPolicy, row, (c, ignored) -> {
             Object columnPolicy = LayoutKt.columnPolicy(Arrangement.Top, HorizontalBiasAlignment.Start, c, 0);
             FoundationRuntime.layout(c, columnPolicy, null, (c2, ignored2) -> {
-                TextComposables.text("🔔 提醒送达设置", null, colors.textPrimary(), colors.bodySize(), TextStyleDefaults.SEMI_BOLD, null,
+                TextComposables.text("提醒送达设置", null, colors.textPrimary(), colors.bodySize(), TextStyleDefaults.SEMI_BOLD, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, c2, 0, 0, 131070);
-                TextComposables.text("检查通知、精确闹钟与后台运行权限", null, AppColors.secondaryTextColor(), colors.captionSize(), null, null,
-                        0L, null, null, 0L, 0, false, 1, 0, null, null, c2, 0, 0, 131070);
+                TextComposables.text("设置通知权限、精确闹钟、电池优化与后台自启动，确保待办准时提醒", null, AppColors.secondaryTextColor(),
+                        colors.captionSize(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
             TextComposables.text("›", null, AppColors.secondaryTextColor(), colors.titleTextSize(), null, null, 0L, null, null, 0L, 0,

@@ -5,7 +5,27 @@ package unnamed;
  * (under several names) and Modifier.composed; see ComposedModifier.
  */
 public final class ResultUtils {
+    /** Icons.Filled.Share, built by its first user (the topic page's export chip) and kept. */
+    public static IconVector shareIconCache;
+
     private ResultUtils() {
+    }
+
+    /**
+     * The review's overview card: a rounded card of the background's colour under modifier. Only its restart lambda
+     * (ActionLambda kind 0, which nothing builds yet) calls it, and the code gives it no content, so it holds none.
+     */
+    public static void ReviewContentOverviewCard(cn.brilemex.data.AppData appData, long timestamp, CardBackground background,
+            Modifier2 modifier, ComposerScope composerScope, int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(1187305931);
+        Modifier2 used = modifier == null ? Modifier2.Companion : modifier;
+        androidx.compose.foundation.layout.LayoutKt.box(background == null ? used
+                : androidx.compose.foundation.a.b(used, background.color, Shapes.rounded(12.0F)), composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionLambda(appData, timestamp, background, modifier, changed);
+        }
     }
 
     public static Modifier2 materialize(Object composer, Modifier modifier) {
@@ -207,6 +227,20 @@ public final class ResultUtils {
                     androidx.compose.foundation.layout.b.a, composer, 0);
         } else {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    /**
+     * Settles a swiped row's offset at target (-start anchor, 0 or the end anchor), as SwipeSettleLambda picks it from the
+     * fling; nothing creates SwipeSettleLambda (swipeActionRow settles through its own states). Like the other animation
+     * stand-ins the offset takes the target at once; onSettled (when given) then gets the target. The animation state,
+     * scope, state, spec, velocity and defaults are only handed through.
+     */
+    public static void settle(Object animationState, CollectorState offset, Object onSettled, Object scope, MutableState state,
+            Object spec, float target, float velocity, int defaults) {
+        offset.setFloatValue(target);
+        if (onSettled != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onSettled).invoke(Float.valueOf(target));
         }
     }
 

@@ -9,6 +9,14 @@ public final class Scheduler {
     }
 
     /** mutableStateOf(value, policy). */
+    /**
+     * The three-action composable that ComposeActionPair's other kind renders (nothing constructs ComposeActionPair):
+     * the actions as clickable entries side by side; the code names no labels for them.
+     */
+    public static void render(ClickAction first, ClickAction second, ClickAction third, Composer composer, int changed) {
+        AppDrawer.actionSlots(new ClickAction[] {first, second, third}, true, composer);
+    }
+
     public static SnapshotStateImpl mutableStateOf(Object value, p73 policy) {
         return RuntimeCalls.mutableStateOf(value, policy);
     }
@@ -26,6 +34,11 @@ public final class Scheduler {
     /** derivedStateOf(calculation), typed as the lazily read value its caller keeps. */
     public static DerivedState lazy(kotlin.jvm.functions.Function0 calculation) {
         return RuntimeCalls.derivedStateOf(calculation, StatePolicy.STRUCTURAL);
+    }
+
+    /** DrawModifierNode.invalidateDraw of the default indication's node, merged here (see yx). */
+    public static void refresh(tc0 node) {
+        node.invalidateDraw();
     }
 
     /** MonotonicFrameClock.withFrameNanos(onFrame) as the recomposer loop calls it: onFrame runs with the frame time now. */
@@ -55,7 +68,7 @@ public final class Scheduler {
 
     /**
      * The notes of one topic: a header with the topic's name, the note count and 关闭 (onClose), then each note's text
-     * (three lines at most) on a card. An empty topic says so.
+     * (three lines at most) on a card.
      */
     public static void TopicEntryList(cn.brilemex.data.Topic topic, java.util.List entries, ClickAction onClose, Modifier2 modifier,
             ComposerScope composerScope, int changed, int defaults) {
@@ -77,10 +90,6 @@ public final class Scheduler {
                         colors.accentColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
-            if (entries.isEmpty()) {
-                TextComposables.text("这个专题还没有心念", null, AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L, null,
-                        null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
-            }
             for (Object item : entries) {
                 cn.brilemex.data.Entry entry = (cn.brilemex.data.Entry) item;
                 ((Composer2) c).startMovableGroup(1309218574, entry.id);

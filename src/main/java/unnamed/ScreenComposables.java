@@ -117,8 +117,6 @@ public final class ScreenComposables {
             if (state.tab == NavigationTarget.MINDFULNESS) {
                 mindfulness(state.context, colors, c);
             } else if (rows.isEmpty()) {
-                TextComposables.text("暂无内容", null, AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0,
-                        false, 1, 0, null, null, c, 0, 0, 131070);
                 if (onRefresh != null) {
                     TextComposables.text("刷新", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, onRefresh, 7),
                             colors.accentColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
@@ -142,8 +140,6 @@ public final class ScreenComposables {
     }
 
     private static void mindfulness(Context context, ThemeColors colors, Object composer) {
-        TextComposables.text("找个安静的地方，跟着环境音做几次深呼吸。", null, AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ClickAction start = () -> {
             context.startService(new Intent(context, AmbientAudioService.class));
             return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import cn.brilemex.data.AccountState;
 import cn.brilemex.data.AppData;
 
 /**
- * Parts of the settings page, by kind. 13 is the account card's content: the bound account (or that none is bound)
- * and the account's id. 12 is the bottom sheet that offers to bind an account: 绑定邮箱账号 closes the sheet and then
+ * Parts of the settings page, by kind. 13 is the account card's content: the bound account, if any, and the account's
+ * id. 12 is the bottom sheet that offers to bind an account: 绑定邮箱账号 closes the sheet and then
  * opens the account sheet in binding mode; 取消 only closes it. 14 re-runs the AI settings card
  * (SettingsScreens.AiSettingsContent) when its scope recomposes.
  */
@@ -64,11 +64,11 @@ public final class SettingsBlock implements ComposeFunction2, ComposeFunction3 {
         AccountState account = ((AppData) second).account;
         TextComposables.text("账号", null, colors.textPrimary(), colors.titleTextSize(), TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, null, composer, 0, 0, 131070);
-        String bound = account.boundEmail != null && account.boundEmail.length() > 0
-                ? "已绑定：" + account.boundEmail + (account.boundEmailVerified ? "" : "（未验证）")
-                : "未绑定账号，绑定后可在新设备恢复会员权益";
-        TextComposables.text(bound, null, AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
+        if (account.boundEmail != null && account.boundEmail.length() > 0) {
+            String bound = "已绑定：" + account.boundEmail + (account.boundEmailVerified ? "" : "（未验证）");
+            TextComposables.text(bound, null, AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131070);
+        }
         if (account.uid != null && account.uid.length() > 0) {
             TextComposables.text("ID：" + account.uid, null, AppColors.secondaryTextColor(), colors.captionSize(), null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);

@@ -80,7 +80,7 @@ public final class SettingsIntents {
         }
         items.add(notificationsOn
                 ? new ReportItem("notifications", "通知权限", "已开启", ReportLevel.OK)
-                : new ReportItem("notifications", "通知权限", "未开启通知，待办提醒无法弹出", ReportLevel.BLOCK));
+                : new ReportItem("notifications", "通知权限", "未开启", ReportLevel.BLOCK));
         if (nm != null && Build.VERSION.SDK_INT >= 26) {
             NotificationChannel channel = nm.getNotificationChannel(ReminderSetup.CHANNEL_ID);
             if (channel != null) {
@@ -95,15 +95,16 @@ public final class SettingsIntents {
             boolean exact = am == null || am.canScheduleExactAlarms();
             items.add(exact
                     ? new ReportItem("exact_alarm", "闹钟与提醒", "已允许", ReportLevel.OK)
-                    : new ReportItem("exact_alarm", "闹钟与提醒", "未开启「闹钟与提醒」权限，提醒可能延迟", ReportLevel.WARN));
+                    : new ReportItem("exact_alarm", "闹钟与提醒", "未开启「闹钟与提醒」权限，提醒可能不准时；建议到系统设置中为熊猫心心念开启",
+                            ReportLevel.WARN));
         }
         PowerManager pm = (PowerManager) app.getSystemService(Context.POWER_SERVICE);
         boolean unrestricted = pm == null || pm.isIgnoringBatteryOptimizations(app.getPackageName());
         items.add(unrestricted
-                ? new ReportItem("battery", "电池优化", "已设为不受限制", ReportLevel.OK)
-                : new ReportItem("battery", "电池优化", "受电池优化限制，后台提醒可能被推迟", ReportLevel.WARN));
+                ? new ReportItem("battery", "电池优化", "不受限制", ReportLevel.OK)
+                : new ReportItem("battery", "电池优化", "受限制", ReportLevel.WARN));
         if (!resolveIntents(app, AUTOSTART_MODELS).isEmpty()) {
-            items.add(new ReportItem("autostart", "后台自启动", "请在系统设置中允许本应用自启动", ReportLevel.WARN));
+            items.add(new ReportItem("autostart", "后台自启动", "", ReportLevel.WARN));
         }
         return new Report(items, channelName);
     }

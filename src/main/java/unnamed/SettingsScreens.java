@@ -460,7 +460,7 @@ public abstract class SettingsScreens {
             // Re-sync the local text with the incoming value
             ComposeSupport.launchedEffect(c, (Block2) sync, value);
             String current = (String) text.getValue();
-            TextStyle style = new TextStyle(tc.textPrimary(), UiKit.sp(13), null, 0L, null, 0, 0L, 16777212);
+            TextStyleSpec style = new TextStyleSpec(tc.textPrimary(), UiKit.sp(13), null, 0L, null, 0, 0L, 16777212);
             VisualTransformation transformation;
             // secret has already been forced to false when defaulted, so only an explicit true
             // masks the text with bullets.
@@ -709,6 +709,14 @@ public abstract class SettingsScreens {
     }
 
     /**
+     * The clickable card in the (modifier, onClick) order that ComposeLambda3's kind 1 calls (nothing constructs that
+     * kind): a card without content, clickable on the given modifier.
+     */
+    public static final void ClickableCard(Modifier2 modifier, ClickAction onClick, ComposerScope composer, int changed) {
+        CommonViews.spacer(composer, androidx.compose.foundation.a.f((Modifier) modifier, true, null, onClick, 2));
+    }
+
+    /**
      * Shows a card whose body is MemberContent (variant 0), built from data, platform and the
      * theme colors.
      */
@@ -738,6 +746,12 @@ public abstract class SettingsScreens {
      * platform and onBanner. onBanner is forwarded so the section can raise a banner in
      * SettingsScreen.
      */
+    /** AccountSection with the composer typed as ComposerScope, as ComposeLambda5 (case 13) re-runs it. */
+    public static final void AccountSection(AppData data, SettingsPlatform platform, Callback2 onBanner, ComposerScope composer,
+            int changed) {
+        AccountSection(data, platform, onBanner, (Composer) composer, changed);
+    }
+
     public static final void AccountSection(AppData data, SettingsPlatform platform, Callback2 onBanner,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

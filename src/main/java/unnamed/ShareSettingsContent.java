@@ -20,6 +20,11 @@ public final class ShareSettingsContent implements ComposeFunction2 {
         this.state = themeColors;
     }
 
+    /** The same, with the theme colours under the name the export buttons hold them by (PlayerScope). */
+    public ShareSettingsContent(int i, PlayerScope themeColors) {
+        this(i, (ThemeColors) themeColors);
+    }
+
     /**
      * obj must be the composer scope and obj2 a boxed Integer of change flags, or the casts throw.
      * Every branch returns the same UnitResult.INSTANCE.

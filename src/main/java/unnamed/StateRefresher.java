@@ -15,9 +15,43 @@ public class StateRefresher {
         Compose.invalidate(node);
     }
 
+    // ---- kotlinx.coroutines' Flow.first(predicate), merged here; handed on to the library ----
+
+    /**
+     * flow.first(predicate): the first value that the predicate accepts (NoSuchElementException when none does). The
+     * call that SuspendContinuation2 re-enters; nothing creates that state machine.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object refresh(Object flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function2) predicate, continuation);
+    }
+
+    /** invalidateDraw(node) of a ripple node: its redraw request is raised, then its drawing is redone. */
+    public static void invalidate(RenderNode node) {
+        node.state.pending = true;
+        refresh(node);
+    }
+
     /** Shows message in the screen's toast host (the state holds the current AppToast). */
     public static void setMessage(g42 state, String message) {
         state.setValue(new AppToast(message));
+    }
+
+    // ---- material3's single-row TopAppBar, merged here (its restart lambda AppBarContent is created nowhere) ----
+
+    /** The bar: its title content laid out in a row under modifier; the other slots keep their defaults. */
+    public static void appBar(Modifier2 modifier, PanelFactoryResult panel, BarInsets insets, Ids ids, ToolbarColors colors,
+            boolean enabled, JobKey jobKey, BarTextStyle textStyle, BarAlignment alignment, BarShape shape,
+            ScrollBehavior scrollBehavior, ComposableContent content, ComposerScope composerScope, int changed, int changed1) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-1906353009);
+        androidx.compose.foundation.layout.LayoutKt.container(modifier, null, true, content, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AppBarContent(modifier, panel, insets, ids, colors, enabled, jobKey, textStyle, alignment,
+                    shape, scrollBehavior, content, changed, changed1);
+        }
     }
 
     // ---- Guava's Ascii.toLowerCase (Media3's HttpDataSourceException reads messages through it), merged here ----

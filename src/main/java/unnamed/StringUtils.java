@@ -2829,6 +2829,21 @@ public abstract class StringUtils implements TaskHandler {
         return RuntimeCalls.rememberComposableLambda(key, true, block, composer);
     }
 
+    /** rememberComposableLambda under the name the export buttons make their labels with, held as a ComposableContent. */
+    public static ComposableContent rememberComposable(int key, Object block, Object composer) {
+        return new ComposableContent(RuntimeCalls.rememberComposableLambda(key, true, block, composer));
+    }
+
+    /** rememberComposableLambda under the name the entry list's rows wrap their content with. */
+    public static androidx.compose.runtime.internal.ComposableLambda wrapComposable(int key, Object block, Object composer) {
+        return RuntimeCalls.rememberComposableLambda(key, true, block, composer);
+    }
+
+    /** rememberComposableLambda under the name the text fields' decorations are made with. */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return RuntimeCalls.rememberComposableLambda(key, true, block, composer);
+    }
+
     /** rememberCoroutineScope's holder: a scope in context (with its own supervisor job), remembered in the current slot. */
     public static Holder rememberScope(kotlin.coroutines.CoroutineContext context, Object composer) {
         Holder holder = new Holder(new ContextScope(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));

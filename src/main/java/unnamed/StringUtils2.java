@@ -41,6 +41,11 @@ public abstract class StringUtils2 {
         RuntimeCalls.launchedEffect(composer, block, key);
     }
 
+    /** LaunchedEffect(key1, key2, block), the keys first. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Object composer) {
+        RuntimeCalls.launchedEffect(new Object[] {key1, key2}, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
     /** Appends the four parts of a toString in order. */
     public static void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);

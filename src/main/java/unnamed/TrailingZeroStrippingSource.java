@@ -81,7 +81,7 @@ public final class TrailingZeroStrippingSource implements DataSource {
                 }
                 if (headerLength > 0) {
                     BoxReader reader = new BoxReader(header, headerLength);
-                    SampleWriter sampleWriter = this.output;
+                    IcyLoadable sampleWriter = (IcyLoadable) this.output;
                     // The first sample uses startTimeUs; later samples use the largest queued
                     // timestamp, but never anything earlier than startTimeUs.
                     long timeUs = !sampleWriter.hasWritten ? sampleWriter.startTimeUs : Math.max(sampleWriter.queue.largestTimestamp(true), sampleWriter.startTimeUs);

@@ -16,8 +16,7 @@ public final class UiKit {
     /**
      * The reminder delivery dialog of the settings page: the checks of the last snapshot (notification permission and
      * channel, exact alarms, battery optimisation, autostart), each with its state; a check that is not OK opens the
-     * system screen that fixes it. A line tells how many checks block or delay reminders; "关闭" runs onClose, as a
-     * back press does.
+     * system screen that fixes it. A line tells when the snapshot was taken; "关闭" runs onClose, as a back press does.
      */
     public static void snapshotDialog(ControllerSnapshot snapshot, ClickAction onClose, Object composerScope, int changed) {
         Composer composer = (Composer) composerScope;
@@ -35,17 +34,12 @@ public final class UiKit {
                     new SpacedArrangement(12.0F, false, null), HorizontalBiasAlignment.Start, c, 0);
             androidx.compose.foundation.FoundationRuntime.layout(c, columnPolicy, card,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-                        TextComposables.text("🔔 提醒送达设置", null, colors.textPrimary(), TextUnits.sp(17), FontWeight.SemiBold, null, 0L,
+                        TextComposables.text("提醒送达设置", null, colors.textPrimary(), TextUnits.sp(17), FontWeight.SemiBold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131058 & ~16);
                         Report report = snapshot.report;
-                        int blocks = report.countBlocks();
-                        int warnings = report.countWarnings();
-                        String summary = blocks == 0 && warnings == 0 ? "提醒可以按时送达"
-                                : (blocks > 0 ? blocks + " 项会让提醒无法弹出" : "") + (blocks > 0 && warnings > 0 ? "，" : "")
-                                        + (warnings > 0 ? warnings + " 项可能让提醒延迟" : "");
                         String checkedAt = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())
                                 .format(new java.util.Date(snapshot.checkedAt));
-                        TextComposables.text(summary + "（" + checkedAt + " 检测）", null, ThemeColors.textSecondary(), TextUnits.sp(13), null,
+                        TextComposables.text("（" + checkedAt + " 检测）", null, ThemeColors.textSecondary(), TextUnits.sp(13), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131058);
                         for (Object element : report.items) {
                             reportRow((ReportItem) element, colors, context, messageState, cc);

@@ -187,7 +187,7 @@ public final class ValueConverter extends ArityFunction implements Callback2 {
          return unit;
       }
       case 27: {
-         int held = ((IntValueHolder) value).value;
+         int held = ((IntValueHolder) value).getIntValue();
          return unit;
       }
       case 28: {

@@ -5,7 +5,7 @@ package unnamed;
  * AppColors): a = dark flag, a() accent, b() the green of a set reminder, c() body text size, d() border, g() screen
  * background, i() card surface, k() chip background, r() small text size, s() primary text, t() secondary text grey.
  */
-public abstract class kc2 extends AppColors {
+public abstract class kc2 extends AppColors implements PlayerScope {
     public static final ColorParser Companion = AppColors.Companion;
 
     public boolean a;

@@ -39,4 +39,9 @@ public final class z74 implements p73 {
                 return super.toString();
         }
     }
+
+    /** The app's reminder cancel for a todo (ReminderHelper.cancelReminder), as the todo list's delete callback calls it. */
+    public static void l(android.content.Context context, String todoId) {
+        ReminderHelper.cancelReminder(context, todoId);
+    }
 }

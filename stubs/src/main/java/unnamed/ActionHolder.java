@@ -25,4 +25,6 @@ public class ActionHolder {
     public String toString() {
         return "AccessibilityAction(label=" + label + ", action=" + action + ')';
     }
+    /** The composition local the settings screen reads its overlay toggle from (the app's HomeScreenKt.defaultProvider, merged under this name). */
+    public static final Object LOCAL_CALLBACK = HomeScreenKt.defaultProvider;
 }

@@ -78,6 +78,11 @@ class AnimationFrameBlock(
 }
 
 object AnimationHelpers {
+    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation): animate to the target (at once). */
+    suspend fun animateTo(state: AnimationRunState, targetValue: Any?, animationSpec: Any?, sequentialAnimation: Boolean) {
+        animate(state, TargetAnimation(targetValue), if (sequentialAnimation) state.time else Long.MIN_VALUE) {}
+    }
+
     /**
      * AnimationState.animate(animation, startTimeNanos, block): the run reaches the animation's end at once: its value
      * becomes the target, its velocity zero, and it finishes at the frame it started; block sees that one frame.

@@ -15,6 +15,8 @@ public class BaseComponentActivity extends Activity implements aq1, StoreOwner {
     public final dq1 lifecycleRegistry = new dq1(this);
     public final ResultRegistry resultRegistry = new ResultRegistry(this);
     public final BackDispatcher onBackPressedDispatcher = new BackDispatcher();
+    /** The dispatcher that DispatchRunnable2 (kind 4) hands an activity's message callbacks to. */
+    public final MessageDispatcher dispatcher = new MessageDispatcher();
     private PrefData viewModelStore;
     private CreationParams defaultExtras;
 
@@ -34,6 +36,19 @@ public class BaseComponentActivity extends Activity implements aq1, StoreOwner {
             if (current != null) {
                 current.callbacks.remove(this);
                 this.dispatcher = null;
+            }
+        }
+    }
+
+    /** Runs each callback handed to it on the main thread (at once when already there). */
+    public static final class MessageDispatcher {
+        private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        public void dispatch(Runnable callback) {
+            if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+                callback.run();
+            } else {
+                mainHandler.post(callback);
             }
         }
     }

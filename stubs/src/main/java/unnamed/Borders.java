@@ -7,4 +7,8 @@ public final class Borders {
 
     private Borders() {
     }
+
+    /** The border of a draw pass around the layer's content: these stand-ins draw nothing, so there is none to draw. */
+    public static void drawBorder(ContentDrawer drawer, RenderTarget target, int flags) {
+    }
 }

@@ -18,8 +18,4 @@ public interface Clock2 extends androidx.compose.runtime.MutableLongState {
     default void update(long value) {
         setLongValue(value);
     }
-
-    default long current() {
-        return getLongValue();
-    }
 }

@@ -15,6 +15,21 @@ public class ColorUtils extends ColorValue {
             {-0.250268f, 1.204414f, 0.045854f},
             {-0.002079f, 0.048952f, 0.953127f}};
 
+    /**
+     * material3's ColorScheme.fromToken(ColorSchemeKeyTokens) on LocalColorScheme.current, the token given by its ordinal
+     * (the 36 colour roles in alphabetical order, as the light tokens are filed); an unknown ordinal gives Unspecified.
+     */
+    public static long currentColor(int token, Object composer) {
+        o10 s = (o10) RuntimeCalls.consume(p10.a, composer);
+        long[] roles = {s.background, s.error, s.errorContainer, s.inverseOnSurface, s.inversePrimary, s.inverseSurface,
+                s.onBackground, s.onError, s.onErrorContainer, s.onPrimary, s.onPrimaryContainer, s.onSecondary,
+                s.onSecondaryContainer, s.onSurface, s.onSurfaceVariant, s.onTertiary, s.onTertiaryContainer, s.outline,
+                s.outlineVariant, s.primary, s.primaryContainer, s.scrim, s.secondary, s.secondaryContainer, s.surface,
+                s.surfaceBright, s.surfaceContainer, s.surfaceContainerHigh, s.surfaceContainerHighest, s.surfaceContainerLow,
+                s.surfaceContainerLowest, s.surfaceDim, s.surfaceTint, s.surfaceVariant, s.tertiary, s.tertiaryContainer};
+        return token >= 0 && token < roles.length ? roles[token] : 16L;
+    }
+
     /** Y of the default background, L* = 50 (about 18.42). */
     public static float backgroundY() {
         return yFromLstar(50.0f);

@@ -14,4 +14,8 @@ public final class ComposableLambdas {
     public static ComposableLambda create(int key, Object block, Object composer) {
         return RuntimeCalls.rememberComposableLambda(key, true, block, composer);
     }
+
+    public static ComposableLambda of(int key, Object block, Object composer) {
+        return RuntimeCalls.rememberComposableLambda(key, true, block, composer);
+    }
 }

@@ -90,4 +90,18 @@ public final class ComposeHelpers {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+    /** Modifier.fillMaxWidth().clip(RoundedCornerShape(radius)) as R8 outlined it (the fill element passed twice). */
+    public static Modifier2 fillWidthRounded(Object modifier, Object fillWidth, float radius, Object fillWidthAgain) {
+        return ModifierClip.clip(androidx.compose.foundation.ElementBase.then(modifier, (Modifier2) fillWidth), Shapes.rounded(radius));
+    }
+
+    /** The modifier-only composable that ContentLambda4 re-runs (nothing creates ContentLambda4): lays out its modifier as an empty node, like Spacer(modifier). */
+    public static void render(Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutKt.spacer(modifier, composer, changed);
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static MutableInteractionSource createInteractionSource(Object composer) {
+        return ToastHelper.createInteractionSource(composer);
+    }
 }

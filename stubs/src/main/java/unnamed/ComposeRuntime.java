@@ -30,4 +30,9 @@ public final class ComposeRuntime {
     public static long setModifierAndSp(Object composer, Object modifier, int fontSize) {
         return ComposeHelpers.applyModifierSp(composer, modifier, fontSize);
     }
+
+    /** state.value = value (a `var x by mutableStateOf(..)` setter R8 moved here). */
+    public static void assignValue(Object state, Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
 }

@@ -55,4 +55,8 @@ public final class ComposeSupport {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         RuntimeCalls.disposableEffect(key, effect, composer);
     }
+    /** Icons.AutoMirrored.Filled.ArrowBack (see CommonCalls.backIcon). */
+    public static IconVector backIcon() {
+        return CommonCalls.backIcon();
+    }
 }

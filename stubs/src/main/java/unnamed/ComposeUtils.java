@@ -19,6 +19,24 @@ public final class ComposeUtils {
         return StringUtils.applyShadowModifier((Modifier2) modifier, elevation, shape, ambientColor, spotColor, mask);
     }
 
+    /**
+     * Material3's AlertDialog as MembershipScreen calls it (onDismissRequest, the dialog's content, then the
+     * defaulted slots, shape, container colour, content colours and properties): the content is laid out as a padded
+     * column in a Dialog. Shape and colours are kept by nothing, as these stand-ins draw nothing.
+     */
+    public static void dialog(Object onDismissRequest, Object content, Object modifier, Object dismissButton, Object shape,
+            long containerColor, Object icon, long iconContentColor, long titleContentColor, long textContentColor,
+            long tonalElevation, Object properties, Object composer, int changed, int defaults) {
+        LayerHelpers.dialog(onDismissRequest, properties instanceof DialogOptions ? (DialogOptions) properties : null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Object columnPolicy = androidx.compose.foundation.layout.LayoutKt.columnPolicy(new SpacedArrangement(16.0F, false, null),
+                            HorizontalBiasAlignment.Start, c, 0);
+                    Object padded = androidx.compose.foundation.layout.a.i(modifier == null ? Modifier2.Companion : modifier, 24.0F);
+                    androidx.compose.foundation.FoundationRuntime.layout(c, columnPolicy, padded, (kotlin.jvm.functions.Function2<Object, Object, Object>) content);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     /** The runtime's rememberComposableLambda(key, true, block) under this grab-bag's names. */
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Object composer) {
         return RuntimeCalls.rememberComposableLambda(key, true, block, composer);
@@ -77,5 +95,10 @@ public final class ComposeUtils {
     public static Object rememberSaveable(Object[] inputs, StateSaver saver, ClickAction init, Object composer, int changed, int defaults) {
         Action0 initAction = init instanceof Action0 ? (Action0) init : init::invoke;
         return PayUtils.rememberSaveable(inputs, saver, initAction, (ComposerApi) composer, changed, defaults);
+    }
+
+    /** DisposableEffect(key) { effect } of the runtime, keyed on the host view. */
+    public static void bindViewEffect(Object key, Object effect, Object composer) {
+        RuntimeCalls.disposableEffect(key, effect, composer);
     }
 }

@@ -12,6 +12,11 @@ public final class CoroutineScope3 implements ComposeFunction2 {
         this.owner = owner;
     }
 
+    /** The call as a pager's scroll-to-page makes it: updateTargetPage(scrollScope, page), i.e. invoke. */
+    public void emit(FlingSpec scope, int page) {
+        invoke(scope, page);
+    }
+
     /** The restart: the owner's composable again, with the stored changed bits and bit 0 forced. */
     @Override
     public Object invoke(Object composer, Object ignored) {

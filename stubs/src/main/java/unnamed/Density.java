@@ -67,6 +67,11 @@ public interface Density {
         return toSp((float) px);
     }
 
+    /** Pixels toSp() under the name the subcompose measure scope (MeasureScopeDelegate) overrides. */
+    default long toDpSize(float px) {
+        return toSp(px);
+    }
+
     /** Size.toDpSize(): both sides in dp, packed like Size. */
     default long toDpSize(long size) {
         return Size.pack(toDp(Size.getWidth(size)), toDp(Size.getHeight(size)));

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (a draw scope that can draw the content it decorates) under its renamed name DrawScopeContext.
 package unnamed;
 
-public abstract class DrawScopeContext implements DrawScope2 {
+public abstract class DrawScopeContext implements DrawScope2, ContentDrawer {
     public DrawContextState contextState;
 
     /** Draws the modified content; the plain renderer has none to draw. */

@@ -19,8 +19,8 @@ public final class EffectLauncher implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        job = kotlinx.coroutines.BuildersKt.launch(new ContextScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        // r6.C is launch on the stand-in coroutine, whose class carries the renamed scope types the blocks cast their receiver to.
+        job = r6.C(new ContextScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block, 2);
     }
 
     @Override

@@ -29,4 +29,9 @@ public final class ExecuteHelper {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** The onboarding guide's overlay (the app's VkIdUtils.GuideContent) under the name the topic/tag picker calls. */
+    public static void renderGuide(OnboardingViewModel guide, Object modifier, Object composer, int changed, int defaults) {
+        VkIdUtils.GuideContent(guide, (Modifier) modifier, composer, changed, defaults);
+    }
 }

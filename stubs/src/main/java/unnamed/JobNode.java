@@ -2,6 +2,9 @@
 package unnamed;
 
 public class JobNode extends LayoutNode {
+    /** The node's chain of Modifier.Nodes (hk1's B) under the name the modifier-local walk reads. */
+    public final NodeChain nodes = B;
+
     public JobNode() {
     }
 
@@ -12,6 +15,14 @@ public class JobNode extends LayoutNode {
     @Override
     public JobNode getParentNode() {
         return (JobNode) super.getParentNode();
+    }
+
+    /** layoutDelegate: the node's layout state and its measure pass delegate. */
+    public final ChildDelegate.NodeLayoutDelegate layoutState = new ChildDelegate.NodeLayoutDelegate(this);
+
+    /** requestRelayout(forceRequest) (markDirty): the node is laid out again in the next pass. */
+    public void markDirty(boolean forceRequest) {
+        invalidate();
     }
 
     /** requestRemeasure(node, forceRequest, invalidateIntrinsics): a new layout pass of the host view. */

@@ -24,8 +24,22 @@ abstract class KtSuspendBlock(
     /** One step of the state machine; COROUTINE_SUSPENDED when it suspended again. */
     abstract fun invokeSuspend(result: Any?): Any?
 
-    /** BaseContinuationImpl.resumeWith: runs the machine on; a finished machine resumes its completion (directly when that is one too). */
+    /**
+     * A resume goes through the context's dispatcher first, as the intercepted continuation (DispatchedContinuation)
+     * of a compiled lambda does: the library's suspend functions cannot intercept this block themselves.
+     */
     final override fun resumeWith(result: kotlin.Result<Any?>) {
+        val context = this.context
+        val dispatcher = context[kotlin.coroutines.ContinuationInterceptor] as? kotlinx.coroutines.CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resumeHere(result) })
+        } else {
+            resumeHere(result)
+        }
+    }
+
+    /** BaseContinuationImpl.resumeWith: runs the machine on; a finished machine resumes its completion (directly when that is one too). */
+    private fun resumeHere(result: kotlin.Result<Any?>) {
         var current = this
         var raw: Any? = result.fold({ it }, { ComposeHelpers.createFailure(it) })
         while (true) {

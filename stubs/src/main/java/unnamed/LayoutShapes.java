@@ -8,4 +8,20 @@ public final class LayoutShapes {
 
     private LayoutShapes() {
     }
+
+    /**
+     * Compose foundation's LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the item's last known index if
+     * it still holds that key, else where the key is now, else the last known index.
+     */
+    public static int findIndexByKey(Object lastKnown, ItemCollectionHolder provider, Object key) {
+        int lastKnownIndex = ((Number) lastKnown).intValue();
+        if (key == null || provider.getItemCount() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.getItemCount() && java.util.Objects.equals(key, provider.getKey(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int newIndex = provider.getIndex(key);
+        return newIndex != -1 ? newIndex : lastKnownIndex;
+    }
 }

@@ -14,4 +14,12 @@ public final class Layouts {
     public static <T> T measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutKt.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /**
+     * The scoped line that CoroutineInvoker restarts (scope, color, modifier, thickness): drawn as a divider. Nothing
+     * builds a CoroutineInvoker, so only its shape is known.
+     */
+    public static void render(LayoutScope scope, long color, Modifier2 modifier, float thickness, ComposerScope composer, int changed) {
+        ComposeBasics.divider(thickness, 0, 0, color, composer, modifier);
+    }
 }

@@ -17,7 +17,7 @@ public class ListState {
         }
     }
 
-    private final SnapshotStateImpl index;
+    final SnapshotStateImpl index;
     private final SnapshotStateImpl offset;
     public final MutableInteractionSource interactionSource = new MutableInteractionSource();
 

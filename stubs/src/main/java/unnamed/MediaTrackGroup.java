@@ -16,6 +16,7 @@ public class MediaTrackGroup extends co3 {
         this.formats = formats;
         int trackType = MimeTypes.getTrackType(formats[0].sampleMimeType);
         this.type = trackType == -1 ? MimeTypes.getTrackType(formats[0].containerMimeType) : trackType;
+        this.c = this.type;
     }
 
     @Override

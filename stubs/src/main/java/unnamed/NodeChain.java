@@ -5,4 +5,6 @@ public final class NodeChain {
     public final TailModifierNode tail = new TailModifierNode();
     /** The head of the chain (the tail while no modifier node is in it). */
     public h12 f = tail;
+    /** The same head under the name the modifier-local walk reads; whoever links nodes into the chain sets both. */
+    public h12 head = tail;
 }

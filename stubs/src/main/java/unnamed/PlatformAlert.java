@@ -8,4 +8,9 @@ public final class PlatformAlert {
     public static void set(Object composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** The clear icon of a search field: the app's drawn dot with a cross (VectorIcon 20), tinted by the caller. */
+    public static VectorIcon clearIcon() {
+        return new VectorIcon(ColorValue.Unspecified, 20);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (one pointer's change in an event) under its renamed name PointerChange.
 package unnamed;
 
-public class PointerChange {
+public class PointerChange implements InputChange {
     public final long id;
     public final long uptimeMillis;
     /** Positions as packed Offsets (x and y as the float bits of the high and low 32 bits). */
@@ -45,5 +45,15 @@ public class PointerChange {
 
     public boolean changedToUp() {
         return !consumed && previousPressed && !pressed;
+    }
+
+    @Override
+    public long getId() {
+        return id;
+    }
+
+    @Override
+    public long getPosition() {
+        return position;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose UI's AwaitPointerEventScope calls (awaitPointerEvent, PointerEventPass, PointerEvent, PointerInputChange) under the renamed names the gesture helpers use on DrawContext.
+// Stand-in for Compose UI's AwaitPointerEventScope calls (awaitPointerEvent, PointerEventPass, PointerEvent) under the renamed names the gesture helpers use on DrawContext.
 package unnamed
 
 typealias DispatcherKind = androidx.compose.ui.input.pointer.PointerEventPass
-typealias InputChange = PointerChange
 typealias InputEvent = CollectResult
 
 /** awaitPointerEvent(pass) on the pointer input node this scope runs in. */

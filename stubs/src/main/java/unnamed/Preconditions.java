@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the renamed name Preconditions: kotlin's require / check failures as kotlinx.collections.immutable and the Compose runtime call them; other areas add theirs here.
+// Stand-in for R8-merged library statics under the renamed name Preconditions: kotlin's require / check failures as kotlinx.collections.immutable and the Compose runtime call them, foundation's BasicText of an AnnotatedString (layoutText); other areas add theirs here.
 package unnamed;
 
 public final class Preconditions {
@@ -88,5 +88,16 @@ public final class Preconditions {
     /** remember { FocusRequester() }. */
     public static FocusRequester2 rememberFocusRequester(Object composer) {
         return androidx.compose.foundation.FoundationRuntime.remember(composer, FocusRequester2::new);
+    }
+
+    /**
+     * Compose foundation's BasicText of an AnnotatedString with inline content, as R8 outlined it here (ComposableCallWrapper
+     * re-runs it): see BasicTextKt.styledText; colour and sizes come from style.
+     */
+    public static void layoutText(Object modifier, AnnotatedText text, Object onTextLayout, boolean softWrap, java.util.Map inlineContent,
+            Object style, int overflow, boolean enabled, int maxLines, int minLines, Object fontResolver, Object onLayout, Object composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.text.BasicTextKt.styledText(text, modifier, ColorValue.Unspecified, 0L, 0L, 0L, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed);
     }
 }

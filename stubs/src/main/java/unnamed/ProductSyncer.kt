@@ -25,6 +25,10 @@ open class ProductSyncer(
     private val items: () -> List<SyncTarget>,
     private val onMove: suspend (SyncTarget, SyncTarget) -> kotlin.Unit,
 ) {
+    /** The list's current layout info (orientation and viewport size), as ProgressComputation reads it. */
+    @JvmField
+    val source: LayoutInfoSource = LayoutInfoSource()
+
     fun getOrientation(): Any? = orientation
 
     /** The laid-out item being dragged, or null. */

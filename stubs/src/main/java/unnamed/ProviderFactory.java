@@ -7,6 +7,17 @@ public class ProviderFactory {
     public ProviderFactory() {
     }
 
+    /** NewInstanceFactory's shared instance (its companion's `instance`), set by the first factory that asks. */
+    public static ProviderFactory sharedInstance;
+
+    /** Makes this factory the shared instance unless one is set already; returns the shared instance. */
+    public ProviderFactory init() {
+        if (sharedInstance == null) {
+            sharedInstance = this;
+        }
+        return sharedInstance;
+    }
+
     /** Creates the model of modelClass; this base calls its public no-argument constructor. */
     public ViewModelBase create(ClassRef modelClass, ExtrasBundle extras) {
         Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfig implements FlagSource {
+public class SemanticsConfig implements FlagSource, s13 {
     /** The properties set, by key (a SemanticsKey). */
     public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;

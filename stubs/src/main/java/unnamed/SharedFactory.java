@@ -10,4 +10,9 @@ public class SharedFactory extends TextLayout {
     public long valueAt(int offset) {
         return getWordBoundary(offset);
     }
+
+    /** The rectangle of the character at offset (getBoundingBox), as LazyFactory's holder lambda asks for it. */
+    public Bounds create(int offset) {
+        return getBoundingBox(offset);
+    }
 }

@@ -4,9 +4,12 @@ package unnamed;
 public final class TrackGroupInfo {
     public final MediaTrackGroup mediaGroup;
     public final boolean adaptiveSupported;
+    /** mediaGroup under the name the player controls read it by. */
+    public final co3 b;
 
     public TrackGroupInfo(MediaTrackGroup mediaGroup, boolean adaptiveSupported) {
         this.mediaGroup = mediaGroup;
+        this.b = mediaGroup;
         this.adaptiveSupported = adaptiveSupported;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState as the lazy list layout reads it (d interaction source, i/j remeasurement and layout-await modifiers, k item animator, l beyond-bounds info, m prefetch state) under its obfuscated name bm1 (see ListState).
 package unnamed;
 
-public class bm1 extends ListState {
+public class bm1 extends MigrationHandle {
     /** The interaction source of scrolls. */
     public final MutableInteractionSource d = interactionSource;
     /** The remeasurement modifier (the plain measure needs no element). */
@@ -15,6 +15,10 @@ public class bm1 extends ListState {
     /** The prefetch state: items asked for ahead of scrolling (none: every item is composed). */
     public final java.util.List<Integer> m = new java.util.ArrayList<>();
 
+    /** The scroll position (first visible item and offset). */
+    public final LazyListScrollPosition b = new LazyListScrollPosition(this);
+    /** The remeasurement of the list's layout, once attached (null before). */
+    public RemeasureHandle h;
     public bm1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -1,4 +1,4 @@
-// R8-merged statics of outside code (Compose and kotlinx.serialization): the runtime's rememberComposableLambda and kotlinx.serialization's throwMissingFieldException, and Compose UI geometry's Offset(x, y) (b) and Offset.isSpecified (L).
+// R8-merged statics of outside code (Compose and kotlinx.serialization): the runtime's rememberComposableLambda and kotlinx.serialization's throwMissingFieldException, Compose UI geometry's Offset(x, y) (b) and Offset.isSpecified (L), and the app's toast (l, see ToastHelper.show).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,5 +26,10 @@ public final class co {
     /** Offset.isSpecified. */
     public static boolean L(long offset) {
         return PackedOffset.isSpecified(offset);
+    }
+
+    /** The app's toast (ToastHelper.show): message goes into the screen's toast state. */
+    public static void l(g42 messageState, String message) {
+        ToastHelper.show(messageState, message);
     }
 }

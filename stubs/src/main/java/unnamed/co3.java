@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class co3 {
+    /** type: the track type of the group (set by the full class). */
+    public int c = -1;
+
     public abstract int length();
 
     public abstract TrackFormat getFormat(int index);

@@ -1,4 +1,4 @@
-// R8-merged helper class under an obfuscated name: Kotlin's Intrinsics.areEqual (T) and JvmClassMappingKt.getJavaClass (i0), Compose runtime's effects (Y, i, d), plus members of other areas.
+// R8-merged helper class under an obfuscated name: Kotlin's Intrinsics.areEqual (T) and JvmClassMappingKt.getJavaClass (i0), Compose runtime's effects (Y, i, d), the ArrowBack icon (h0), plus members of other areas.
 package unnamed;
 
 public final class gd1 {
@@ -28,5 +28,10 @@ public final class gd1 {
     /** DisposableEffect(key, effect). */
     public static void d(Object key, Object effect, Object composer) {
         RuntimeCalls.disposableEffect(key, effect, composer);
+    }
+
+    /** material-icons' Icons.AutoMirrored.Filled.ArrowBack (built once, see CommonCalls.backIcon). */
+    public static q81 h0() {
+        return CommonCalls.backIcon();
     }
 }

@@ -30,9 +30,23 @@ public abstract class h12 implements uf0 {
         D0();
     }
 
-    /** Detaches the node (onDetach and markAsDetached). */
+    /** Detaches the node (onDetach and markAsDetached); the node's coroutine scope is cancelled. */
     public void detach() {
         E0();
         this.r = false;
+        if (nodeScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(nodeScope, null);
+            nodeScope = null;
+        }
+    }
+
+    private kotlinx.coroutines.CoroutineScope nodeScope;
+
+    /** coroutineScope: the node's scope on the main dispatcher, made on first use and cancelled on detach. */
+    public kotlinx.coroutines.CoroutineScope z0() {
+        if (nodeScope == null) {
+            nodeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return nodeScope;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class hk1 {
     /** The Owner the node is attached to, or null. */
     public ja2 n;
+    /** density: Compose's default Density(1f) until the node is given one. */
+    public gg0 w = new DensityImpl(1f, 1f);
     /** The chain of Modifier.Nodes. */
     public final NodeChain B = new NodeChain();
 

@@ -3,7 +3,25 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public abstract class mr0 implements ExoPlayer {
+public abstract class mr0 implements ExoPlayer, li2 {
+    /** The track selection parameters the player was given (TrackSelectionParameters.DEFAULT at first). */
+    private if0 trackSelectionParameters = if0.DEFAULT;
+
+    /** isCommandAvailable(command): the stand-in player carries out every Player command it exposes. */
+    public boolean r(int command) {
+        return true;
+    }
+
+    /** getTrackSelectionParameters(). */
+    public if0 q() {
+        return trackSelectionParameters;
+    }
+
+    /** setTrackSelectionParameters(parameters). */
+    public void M(if0 parameters) {
+        this.trackSelectionParameters = parameters;
+    }
+
     public final void D(long positionMs) {
         seekTo(positionMs);
     }

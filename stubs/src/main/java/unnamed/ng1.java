@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics under the obfuscated name ng1: Compose UI geometry's Size(width, height) (j) and Size.center (u), DrawModifierNode.invalidateDraw (A); other areas add theirs here.
+// Stand-in for R8-merged library statics under the obfuscated name ng1: Compose UI geometry's Size(width, height) (j) and Size.center (u), DrawModifierNode.invalidateDraw (A), foundation's Image (f); other areas add theirs here.
 package unnamed;
 
 public final class ng1 {
@@ -25,5 +25,11 @@ public final class ng1 {
     public static lu1 F(ResultContract contract, yz0 onResult, Object composer) {
         Callback2 forward = result -> onResult.c(result);
         return (lu1) ResultLaunchers.rememberLauncher(contract, forward, composer);
+    }
+
+    /** Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (see AnimationFactory.image). */
+    public static void f(tb2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object composer, int changed, int defaults) {
+        AnimationFactory.image(painter, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 }

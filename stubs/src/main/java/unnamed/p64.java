@@ -36,6 +36,14 @@ public final class p64 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /**
+     * A leaf composable of (changed, color, composer, modifier) in R8's order, read as material3's indeterminate
+     * CircularProgressIndicator(modifier, color) (its one caller, ComposeLambda4's kind 2, is never constructed).
+     */
+    public static void l(int changed, long color, Object composer, Object modifier) {
+        ProgressIndicators.circular(modifier, color, 0F, 0L, 0, composer, changed, 0);
+    }
+
     /** LazyColumn in R8's order (see LazyLists.lazyColumn). */
     public static void d(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement, Object composer,
             Object flingBehavior, Object content, Object state, Object modifier, Object contentPadding, boolean reverseLayout) {

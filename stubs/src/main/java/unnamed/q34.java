@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt's state functions (R8-merged holder q34; other members of the holder belong to other areas).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt's state functions (R8-merged holder q34; Y is Compose UI's painterResource; other members of the holder belong to other areas).
 package unnamed;
 
 public final class q34 {
@@ -23,5 +23,16 @@ public final class q34 {
     /** rememberUpdatedState(value). */
     public static SnapshotStateImpl Z(Object value, Object composer) {
         return RuntimeCalls.rememberUpdatedState(value, composer);
+    }
+
+    /**
+     * Compose UI's painterResource(id): the drawable as a painter, remembered per id. The app's drawables that it loads
+     * this way are PNGs, so the resource is decoded as a bitmap.
+     */
+    public static tb2 Y(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return androidx.compose.foundation.FoundationRuntime.remember(composer, id,
+                () -> new BitmapPainter2(android.graphics.BitmapFactory.decodeResource(context.getResources(), id)));
     }
 }

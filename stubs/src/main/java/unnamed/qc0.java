@@ -15,6 +15,12 @@ public final class qc0 {
     private qc0() {
     }
 
+    /** withFrameNanos under its obfuscated name. */
+    @SuppressWarnings("unchecked")
+    public Object w(Function1<Long, Object> onFrame, Object continuation) {
+        return withFrameNanos(onFrame, (Continuation<Object>) continuation);
+    }
+
     /** withFrameNanos: runs onFrame with the time of the next frame and resumes with its result. */
     public Object withFrameNanos(Function1<Long, Object> onFrame, Continuation<Object> continuation) {
         new Handler(Looper.getMainLooper()).post(() -> Choreographer.getInstance().postFrameCallback(frameTimeNanos -> {

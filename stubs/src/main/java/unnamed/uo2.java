@@ -1,4 +1,4 @@
-// Stand-in for kotlin.random.Random under its obfuscated name uo2 (b = Random.Default, c = nextInt(until)); it hands on to the real kotlin.random.Random.Default.
+// Stand-in for kotlin.random.Random under its obfuscated name uo2 (b = Random.Default, c = nextInt(until), e = asJavaRandom()); it hands on to the real kotlin.random.Random.Default.
 package unnamed;
 
 public abstract class uo2 extends kotlin.random.Random {
@@ -9,6 +9,11 @@ public abstract class uo2 extends kotlin.random.Random {
             return kotlin.random.Random.Default.nextBits(bitCount);
         }
     };
+
+    /** Random.asJavaRandom(): this random source as a java.util.Random. */
+    public java.util.Random e() {
+        return kotlin.random.PlatformRandomKt.asJavaRandom(this);
+    }
 
     /** nextInt(until): a value in [0, until). */
     public int c(int until) {

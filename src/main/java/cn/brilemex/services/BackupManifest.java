@@ -47,6 +47,8 @@ public final class BackupManifest {
     public final long generatedAt;
     public final TablesSummary tables;
     public final List files;
+    /** deviceName under the name the receiver's confirm step shows it by (the chip beside its title). */
+    public final String label;
 
     // i 为已读取字段的位掩码，tables 与 files 必须存在
     public BackupManifest(int i, String str, String str2, long j3, TablesSummary tablesSummary, List list) {
@@ -72,6 +74,7 @@ public final class BackupManifest {
         } else {
             this.deviceName = str2;
         }
+        this.label = this.deviceName;
         if ((i & 4) == 0) {
             this.generatedAt = 0L;
         } else {
@@ -145,6 +148,7 @@ public final class BackupManifest {
         str.getClass();
         this.version = "1.0";
         this.deviceName = str;
+        this.label = str;
         this.generatedAt = j3;
         this.tables = tables;
         this.files = files;
@@ -682,6 +686,8 @@ public final class BackupManifest {
         public final List xinxinian;
         /** xinxinian (the thoughts table) under the name the manifest log reads it by. */
         public final List thoughts;
+        /** xinxinian again, under the name the receiver's confirm step counts the notes (心心念) by. */
+        public final List notes;
 
         static {
             LazySerializer[] lazySerializerArr = new LazySerializer[4];
@@ -702,6 +708,7 @@ public final class BackupManifest {
             }
             this.xinxinian = list;
             this.thoughts = list;
+            this.notes = list;
             this.todos = list2;
             this.topics = list3;
             this.tags = list4;
@@ -750,6 +757,7 @@ public final class BackupManifest {
         public TablesSummary(List<ItemSummary> xinxinian, List<ItemSummary> todos, List<ItemSummary> topics, List<ItemSummary> tags) {
             this.xinxinian = xinxinian;
             this.thoughts = xinxinian;
+            this.notes = xinxinian;
             this.todos = todos;
             this.topics = topics;
             this.tags = tags;

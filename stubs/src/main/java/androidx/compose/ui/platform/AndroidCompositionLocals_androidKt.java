@@ -3,13 +3,17 @@ package androidx.compose.ui.platform;
 
 import unnamed.Composer;
 import unnamed.HostView;
+import unnamed.NullableResultFactory;
 import unnamed.wn2;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration. */
     public static final wn2 a = local("LocalConfiguration");
-    /** LocalContext. */
-    public static final wn2 b = local("LocalContext");
+    /** LocalContext (a static local: the app's NullableResultFactory is its type, a ProvidableCompositionLocal). */
+    public static final NullableResultFactory b = new NullableResultFactory(() -> {
+        b("LocalContext");
+        return null;
+    });
     /** LocalImageVectorCache. */
     public static final wn2 c = local("LocalImageVectorCache");
     /** LocalResourceIdCache. */

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The create dialog's 确定 (kind 2) under its obfuscated name: the new topic/tag is created with the typed name,
+ * trimmed (the button is enabled only while the trimmed name is not empty).
+ */
+public final class xv implements xz0 {
+    public final yz0 onConfirm;
+    public final g42 nameState;
+    public final int kind;
+
+    public xv(yz0 onConfirm, g42 nameState, int kind) {
+        this.onConfirm = onConfirm;
+        this.nameState = nameState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        onConfirm.c(((String) nameState.getValue()).trim());
+        return Unit.INSTANCE;
+    }
+}
