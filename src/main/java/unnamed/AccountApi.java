@@ -7,11 +7,26 @@ public final class AccountApi extends ApiClient {
     private AccountApi() {
     }
 
-    public static JsonObject buildRequest(String action, JsonObject body) throws Exception {
-        return request(action, body);
+    /* Both pass ApiClient's failures on unchanged but undeclared, as Kotlin does and as the coroutine (compiled from
+     * Kotlin) calls them: it declares nothing. */
+    public static JsonObject buildRequest(String action, JsonObject body) {
+        try {
+            return request(action, body);
+        } catch (Exception e) {
+            throw AccountApi.<RuntimeException>rethrow(e);
+        }
     }
 
-    public static void execute(String fallbackMessage, JsonObject json) throws ResponseException {
-        handleError(fallbackMessage, json);
+    public static void execute(String fallbackMessage, JsonObject json) {
+        try {
+            handleError(fallbackMessage, json);
+        } catch (ResponseException e) {
+            throw AccountApi.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -81,6 +81,44 @@ public final class ActionHandler implements Callback2 {
       this(entry, appData, viewModel, entries, function, config, pendingKey, pendingText, (ClickAction) () -> convertAction.invoke(entry), selectedEntry, todoState, messageState, topicTagState, sealState, sealKey, moodState, moodValue, moodKey, editState, context, pinAction, job, view, (ClickAction) () -> onPinned.invoke(entry), pinState, listController, deleteState, queryAction);
    }
 
+   /**
+    * The frame awaiter that BatchQueue (a frame clock's queue) files under this name: kotlinx's
+    * CancellableContinuationImpl over the caller's continuation, handed on to; the menu fields stay null.
+    */
+   public kotlinx.coroutines.CancellableContinuationImpl awaiter;
+
+   public ActionHandler(int resumeMode, kotlin.coroutines.Continuation delegate) {
+      this(null, null, null, null, null, null, null, null, (ClickAction) null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (ClickAction) null, null, null, null, null);
+      this.awaiter = new kotlinx.coroutines.CancellableContinuationImpl(delegate, resumeMode);
+   }
+
+   /** Ties the awaiter to its caller's job, so that cancelling the job cancels the wait. */
+   public final void start() {
+      awaiter.initCancellability();
+   }
+
+   /** Resumes the waiting caller with a value or a failure (a Result's boxed form). */
+   public final void resume(Object result) {
+      awaiter.resumeWith(result);
+   }
+
+   /** Runs handler when the wait is cancelled (BatchQueue takes the entry out of its queue). */
+   public final void invokeOnCancellation(kotlin.jvm.functions.Function1 handler) {
+      awaiter.invokeOnCancellation(handler);
+   }
+
+   /** The value if the caller was resumed already, else COROUTINE_SUSPENDED. */
+   public final Object getResult() {
+      return awaiter.getResult();
+   }
+
+   /**
+    * A coroutine-context hand-over R8 filed under this name (PushTask kind 0, which nothing builds): the code gives it
+    * no work, so the context is not used.
+    */
+   public final void handle(Message2 context) {
+   }
+
    @Override
    public final Object invoke(Object value) {
       ActionEvent event = (ActionEvent) value;

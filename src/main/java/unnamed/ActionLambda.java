@@ -31,9 +31,21 @@ public final class ActionLambda implements ComposeFunction2, ClickAction {
         this.timestamp = 0L;
     }
 
-    /** The click (kind 27): runs the action. */
+    /** A click that hands meta to callback (kinds 12 to 15: the file item's four actions, fu0). */
+    public ActionLambda(yz0 callback, cn.brilemex.data.FileMeta meta, int kind) {
+        this.kind = kind;
+        this.primary = callback;
+        this.secondary = meta;
+        this.tertiary = null;
+        this.timestamp = 0L;
+    }
+
+    /** The click: kind 27 runs the action; kinds 12 to 15 hand the file to their callback. */
     @Override
     public final Object invoke() {
+        if (this.kind >= 12 && this.kind <= 15) {
+            return ((yz0) this.primary).c(this.secondary);
+        }
         return ((ClickAction) this.primary).invoke();
     }
 

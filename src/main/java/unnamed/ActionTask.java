@@ -210,7 +210,7 @@ public final class ActionTask implements Callback2 {
                 // providers are built.
                 int size = toolItems.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(block, 1, toolItems);
-                ContentTypeProvider type = new ContentTypeProvider(5, toolItems);
+                ContentTypeProvider type = new ItemContentTypeLambda(5, toolItems);
                 ItemContentBuilder itemContentBuilder = new ItemContentBuilder(toolItems, colors, content, key, onItemClick, 1);
                 ComposableLambda composableLambda = new ComposableLambda(699646206, itemContentBuilder, true);
                 IntervalList intervalList = initializeVars.intervals;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
  */
 object AiClientHolder {
     @Suppress("UNCHECKED_CAST")
+    @JvmName("request")
     suspend fun request(
         url: String?,
         key: String?,

@@ -68,6 +68,10 @@ class AnchoredDragState(
      */
     private val offsetState = mutableFloatStateOf(Float.NaN)
 
+    /** The offset state as the Java-compiled animation lambda (ComposeLambdaBody case 0) writes it. */
+    @JvmField
+    val offsetValue = offsetState
+
     init {
         derivedStateOf(structuralEqualityPolicy()) {
             val from = getAnchors.anchorOffset(currentValue.value)
@@ -78,6 +82,10 @@ class AnchoredDragState(
     }
 
     private val velocityState = mutableFloatStateOf(0.0f)
+
+    /** The last velocity state, written beside offsetValue. */
+    @JvmField
+    val velocityValue = velocityState
 
     private val targetState: MutableState<Any?> = mutableStateOf<Any?>(null, structuralEqualityPolicy())
 

@@ -159,4 +159,41 @@ public final class AnimateOffsetFunction {
             };
         }
     }
+
+    /**
+     * A file's menu sheet as UiContentLambda kind 6 restarts it: a header with the file's name (a tap hands the file to
+     * onPick) and a close icon (onClose), then the caller's content (content: a composable of (composer, changed), when
+     * it is one).
+     */
+    public static void FileMenu(cn.brilemex.data.FileMeta meta, ComposeFunction content, Callback2 onPick, ClickAction onClose,
+            ComposerScope composerScope, int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-719254177);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
+        Object columnPolicy = LayoutKt.columnPolicy(new SpacedArrangement(8.0F, false, null), null, composer, 0);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, columnPolicy, androidx.compose.foundation.layout.a.j(
+                androidx.compose.foundation.layout.c.a, 16.0F, 12.0F), (column, ignored) -> {
+            Object rowPolicy = LayoutKt.rowPolicy(new SpacedArrangement(8.0F, true, null), AlignmentSpecs.CENTER_VERTICALLY, column, 0);
+            androidx.compose.foundation.FoundationRuntime.layout(column, rowPolicy, androidx.compose.foundation.layout.c.a, (row, ignored2) -> {
+                ClickAction pick = () -> onPick.invoke(meta);
+                TextComposables.text(meta.getDisplayName(), androidx.compose.foundation.a.f(RowWeights.weight(Modifier2.Companion), false, null,
+                        pick, 7), colors.textPrimary(), colors.titleTextSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, row, 0, 0,
+                        131070);
+                IconComposables.icon(Compose.clearIcon(), null, androidx.compose.foundation.a.f(Modifier2.Companion, false, null, onClose, 7),
+                        colors.secondaryText(), row, 0);
+                return Unit.INSTANCE;
+            });
+            if (content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(column, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                FileMenu(meta, content, onPick, onClose, (ComposerScope) c, UiHelpers.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

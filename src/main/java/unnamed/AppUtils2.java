@@ -17,6 +17,18 @@ public final class AppUtils2 {
     private AppUtils2() {
     }
 
+    /*
+     * The labels of the three-button row in ComposeLambda5's kind 10 (upgrade, confirm, close): the same capture-free
+     * label lambdas as the identical row of UiContentLambda's kind 12 (AppHelpers.primaryButtonLabel ...), whose bodies
+     * the code does not hold (ContentLambdas kinds 10 to 12).
+     */
+    public static final androidx.compose.runtime.internal.ComposableLambda fadeInSpec =
+            new androidx.compose.runtime.internal.ComposableLambda(-317155781, new ContentLambdas(10), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda fadeOutSpec =
+            new androidx.compose.runtime.internal.ComposableLambda(1205967460, new ContentLambdas(11), false);
+    public static final androidx.compose.runtime.internal.ComposableLambda scaleSpec =
+            new androidx.compose.runtime.internal.ComposableLambda(156595459, new ContentLambdas(12), false);
+
     /** A full-width divider line (1 dp) in color; restarts as IconDrawingLambda variant 5. */
     public static void HorizontalSpacer(long color, ComposerScope composerScope, int changed) {
         dividerLine(color, true, 1607216585, 5, composerScope, changed);

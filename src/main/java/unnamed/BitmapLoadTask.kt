@@ -2,6 +2,8 @@ package unnamed
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import cn.brilemex.data.FileMeta
 
@@ -12,7 +14,23 @@ class BitmapLoadTask(
     private val bitmapState: MutableState<Bitmap?>,
     private val loadingState: MutableState<Boolean>,
     private val mode: Int
-) {
+) : ComposeFunction2 {
+    /** As ThumbnailView builds it for its LaunchedEffect: the states as the renamed view holds them, and the compiled lambda's unused completion. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        loader: ThumbnailCache,
+        meta: FileMeta,
+        bitmapState: MutableState<Any?>,
+        loadingState: MutableState<Any?>,
+        completion: Continuation<*>?,
+        mode: Int,
+    ) : this(loader, meta, bitmapState as MutableState<Bitmap?>, loadingState as MutableState<Boolean>, mode)
+
+    /** The effect's block (scope, continuation): runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (this::run).startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+
     suspend fun run() {
         // An existing bitmap returns early and leaves loadingState untouched.
         if (bitmapState.value != null) {

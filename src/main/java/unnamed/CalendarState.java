@@ -3,7 +3,7 @@ package unnamed;
 import java.time.YearMonth;
 
 /** The month a calendar shows (CalendarViews.monthView), paged with previous and next. */
-public final class CalendarState {
+public final class CalendarState implements ReviewState {
     public final MutableState month;
 
     public CalendarState(YearMonth month) {

@@ -89,6 +89,11 @@ public abstract class CommonUtils {
         return new StringBuilder(str).append(i).toString();
     }
 
+    /** first + number + last, under the name the todo group header calls it by. */
+    public static String join(String first, int number, String last) {
+        return first + number + last;
+    }
+
     public static String concatStringIntString(String str, int i, String str2) {
         return new StringBuilder(str).append(i).append(str2).toString();
     }

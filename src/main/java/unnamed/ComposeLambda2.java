@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 // Remembered slots are read in call order. The two menu items must keep their
                 // order and their count across compositions, or a click object would be read from
                 // the wrong slot.
-                ComposableBlock firstItemContent = StringUtils.rememberLambda(-224073098, new ShareSettingsContent(3, (ThemeColors) stateObj), menuComposerScope);
+                androidx.compose.runtime.internal.ComposableLambda firstItemContent = StringUtils.rememberLambda(-224073098, new ShareSettingsContent(3, (ThemeColors) stateObj), menuComposerScope);
                 Composer2 menuComposer = (Composer2) menuComposerScope;
                 boolean firstChanged = menuComposer.changed((ClickAction) ctxObj);
                 Object firstClick = menuComposer.rememberedValue();
@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     menuComposer.updateRememberedValue(firstClick);
                 }
                 MenuItems.item(firstItemContent, (ClickAction) firstClick, null, null, false, null, null, menuComposer, 6, 508);
-                ComposableBlock secondItemContent = StringUtils.rememberLambda(589830381, new ShareSettingsContent(4, (ThemeColors) stateObj), menuComposer);
+                androidx.compose.runtime.internal.ComposableLambda secondItemContent = StringUtils.rememberLambda(589830381, new ShareSettingsContent(4, (ThemeColors) stateObj), menuComposer);
                 boolean secondChanged = menuComposer.changed((ClickAction) entryObj);
                 Object secondClick = menuComposer.rememberedValue();
                 if (secondChanged || secondClick == emptyMarker) {

@@ -601,6 +601,12 @@ public abstract class ComposeUiUtils {
         }
     }
 
+    /** A file item with four actions (fu0 kind 0): see FileItems.item. */
+    public static void fileMetaItem(FileMeta meta, ClickAction onOpen, ClickAction onShare, ClickAction onLongPress, ClickAction onMore,
+            Modifier2 modifier, Composer2 composer, int changed) {
+        FileItems.item(meta, onOpen, onShare, onLongPress, onMore, modifier, composer, changed);
+    }
+
     public static final void FileMetaCard(FileMeta meta, ClickAction onOpen, ClickAction onShare, ClickAction onLongPress, Modifier2 modifier,
             ComposerScope composerScope, int changedFlags) {
         ComposeFunction alignment = ComposeFunction.defaultAlignment;
@@ -2661,5 +2667,84 @@ public abstract class ComposeUiUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * A section of rows (UiContentLambda kind 16), each showing what its item holds (see FileComposables.itemRows): a tap
+     * hands the item to onItem; a more icon under the rows runs onMore. modifier null stands for the plain Modifier.
+     */
+    public static void ListSection(List items, Callback2 onItem, ClickAction onMore, Modifier2 modifier, ComposerScope composerScope,
+            int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-1408260403);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
+        Object columnPolicy = androidx.compose.foundation.layout.LayoutKt.columnPolicy(new SpacedArrangement(6.0F, false, null), null, composer, 0);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, columnPolicy, modifier == null ? Modifier2.Companion : modifier,
+                (column, ignored) -> {
+                    FileComposables.itemRows(items, onItem, null, null, androidx.compose.foundation.layout.c.a, (Composer2) column);
+                    IconComposables.icon(Arrangements.moreIcon(), null, androidx.compose.foundation.a.f(Modifier2.Companion, false, null, onMore, 7),
+                            colors.secondaryText(), column, 0);
+                    return Unit.INSTANCE;
+                });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ListSection(items, onItem, onMore, modifier, (ComposerScope) c, UiHelpers.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+    /**
+     * A file shown whole in the player's pager (the pages other than the current one): the 1200 px thumbnail
+     * fitted in the page, centred; while it loads, or when it can't be made, the file's placeholder icon. The
+     * memory cache's bitmap shows at once; BitmapLoadTask (mode 1: 1200 px) fills it in otherwise.
+     */
+    public static void FileThumbnail(FileMeta meta, ThumbnailCache cache, ComposerScope composerScope, int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(1530627291);
+        ReminderHelper policy = ReminderHelper.STRUCTURAL_EQUALITY;
+        String fileId = meta.fileId;
+        boolean bitmapKeyChanged = composer.changed(fileId);
+        Object bitmapValue = composer.rememberedValue();
+        if (bitmapKeyChanged || bitmapValue == Empty.MARKER) {
+            bitmapValue = Scheduler.mutableStateOf(cache.getCached(meta, 1200), policy);
+            composer.updateRememberedValue(bitmapValue);
+        }
+        MutableState bitmapState = (MutableState) bitmapValue;
+        boolean missingKeyChanged = composer.changed(fileId);
+        Object missingValue = composer.rememberedValue();
+        if (missingKeyChanged || missingValue == Empty.MARKER) {
+            missingValue = Scheduler.mutableStateOf(bitmapState.getValue() == null, policy);
+            composer.updateRememberedValue(missingValue);
+        }
+        MutableState missingState = (MutableState) missingValue;
+        boolean taskChanged = composer.changed(bitmapState) | composer.changedInstance(cache) | composer.changedInstance(meta)
+                | composer.changed(missingState);
+        Object task = composer.rememberedValue();
+        if (taskChanged || task == Empty.MARKER) {
+            task = new BitmapLoadTask(cache, meta, bitmapState, missingState, null, 1);
+            composer.updateRememberedValue(task);
+        }
+        Equality.launchEffect(fileId, 1200, task, composer);
+        Object centerPolicy = PolicyFactory.create(Arrangement.CENTER, false);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, centerPolicy, androidx.compose.foundation.layout.c.c, (c, ignored) -> {
+            // The bitmap is read inside the box, so its arrival recomposes the content only.
+            Bitmap bitmap = (Bitmap) bitmapState.getValue();
+            if (bitmap != null) {
+                StateRefresher.image(new Bitmap2(bitmap), meta.displayName(), androidx.compose.foundation.layout.c.c, c70.b, c, 24960, 232);
+            } else {
+                ThumbnailView.drawPlaceholderIcon(meta, (Boolean) missingState.getValue(), (ComposerScope) c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeSwitchLambda(changed, 12, meta, cache);
+        }
+    }
+
+    /** FileThumbnail under the name its restart block (ComposeSwitchLambda case 12) calls it by. */
+    public static void fileThumbnail(FileMeta meta, ThumbnailCache cache, ComposerScope composerScope, int changed) {
+        FileThumbnail(meta, cache, composerScope, changed);
     }
 }

@@ -94,6 +94,15 @@ public final class ContentLambda implements ComposeFunction2 {
             case 5:
                 // PaddedLayoutNode's pointer input block: o is the pointer scope, o2 the continuation.
                 return PaddedNodeTaps.detect((PointerScope) o, (PaddedLayoutNode) first, (kotlin.coroutines.Continuation) o2);
+            case 16:
+                androidx.compose.foundation.layout.LayoutKt.box(first, o, 0);
+                return Unit.INSTANCE;
+            case 17:
+                // The revoke dialog's confirm label (ComposeLambda5 kind 0), in the error colour like its text confirm (x).
+                ThemeColors labelColors = (ThemeColors) first;
+                TextComposables.text("\u64a4\u56de\u5e76\u9000\u51fa", null, labelColors.errorColor(), labelColors.c(),
+                        TextStyleDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, o, 0, 0, 131070);
+                return Unit.INSTANCE;
             case 13:
             case 14:
             case 15:
@@ -114,6 +123,53 @@ public final class ContentLambda implements ComposeFunction2 {
         this.kind = 5;
         this.first = node;
         this.second = completion;
+        this.third = null;
+        this.fourth = null;
+        this.flag = false;
+    }
+
+    /**
+     * kind 16: the todo card's action panel (TodoItemCard), shown while the card is expanded: a box laid out with the
+     * card's actions modifier. arity is the lambda's (2).
+     */
+    public ContentLambda(int arity, Modifier2 actionsModifier) {
+        this.kind = 16;
+        this.first = actionsModifier;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.flag = false;
+    }
+
+    /**
+     * The frame step of a bring-into-view scroll animation (ContentInViewNode's beforeFrame, see StateFlowCollector):
+     * the container node, the animation's job and the scroll scope. It is only called through scrollStep, never
+     * composed.
+     */
+    public ContentLambda(Repository node, kotlinx.coroutines.Job job, ScrollScope scrollScope, int kind) {
+        this.kind = kind;
+        this.first = node;
+        this.second = job;
+        this.third = scrollScope;
+        this.fourth = null;
+        this.flag = true;
+    }
+
+    /** Scrolls the container by delta; a scroll it doesn't consume in full cancels the animation. */
+    public void scrollStep(float delta) {
+        float consumed = ((ScrollScope) this.third).scrollBy(delta);
+        ((Repository) this.first).onScrolled(consumed);
+        if (Math.abs(consumed) < Math.abs(delta)) {
+            ((kotlinx.coroutines.Job) this.second).cancel(new java.util.concurrent.CancellationException(
+                    "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")"));
+        }
+    }
+
+    /** kind 17: the About page's revoke dialog confirm label (撤回并退出) in the colours' error colour. arity is the lambda's (2). */
+    public ContentLambda(int arity, ThemeColors colors) {
+        this.kind = 17;
+        this.first = colors;
+        this.second = null;
         this.third = null;
         this.fourth = null;
         this.flag = false;

@@ -91,4 +91,23 @@ public abstract class Easing {
         float eased = interpolate(progress).value;
         return new FloatPair(16.0f * eased, eased);
     }
+
+    /** The first and second phase of a card's layer animation (ActionTask kind 2, which nothing builds yet). */
+    public static final int LEFT = 0;
+    public static final int RIGHT = 1;
+
+    /**
+     * A phase's pair at progress: the code gives no keyframes for the phases, so both components are the progress eased
+     * along sampleTable (the callers scale them).
+     */
+    public static KeyValuePair evaluate(int phase, float progress) {
+        float eased = interpolate(progress).value;
+        return new KeyValuePair(eased, eased);
+    }
+
+    /** The third phase's pair at progress: the eased progress and its slope. */
+    public static KeyValuePair evaluateOffset(float progress) {
+        SegmentResult segment = interpolate(progress);
+        return new KeyValuePair(segment.value, segment.slope);
+    }
 }

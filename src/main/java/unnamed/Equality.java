@@ -328,4 +328,41 @@ public final class Equality {
     public static boolean interceptUrl(android.app.Activity activity, String url, ActivityErrorTracker tracker) {
         return false;
     }
+
+    /** A fresh random id (the SDK callback's request id). */
+    public static String generateId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /**
+     * A topic's card in the topic list (TopicActionLambda kind 3): the topic's name, its description if any, and its two
+     * counts (notes and todos as the caller passes them) joined by a dot; a tap calls onClick, a long press onLongClick.
+     */
+    public static void TopicCard(cn.brilemex.data.Topic topic, int firstCount, int secondCount, ThemeColors colors, ClickAction onClick,
+            ClickAction onLongClick, ComposerScope composerScope, int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-2038517645);
+        Modifier2 card = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.h(androidx.compose.foundation.a.b(
+                ClipModifiers.clip(androidx.compose.foundation.ElementBase.then(Modifier2.Companion, androidx.compose.foundation.layout.c.a),
+                        RoundedShapes.rounded(12.0F)), colors.cardColor(), Shapes.rectangle), true, onLongClick, onClick, 0), 14.0F, 12.0F);
+        Object columnPolicy = androidx.compose.foundation.layout.LayoutKt.columnPolicy(new SpacedArrangement(4.0F, false, null), null, composer, 0);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, columnPolicy, card, (column, ignored) -> {
+            TextComposables.text(topic.name == null ? "" : topic.name, null, colors.textPrimary(), colors.titleTextSize, null, null, 0L, null,
+                    null, 0L, 0, false, 1, 0, null, null, column, 0, 0, 131070);
+            if (topic.description != null && !topic.description.isEmpty()) {
+                TextComposables.text(topic.description, null, colors.secondaryText(), colors.captionTextSize(), null, null, 0L, null, null, 0L,
+                        0, false, 2, 0, null, null, column, 0, 0, 131070);
+            }
+            TextComposables.text(firstCount + " \u00b7 " + secondCount, null, colors.secondaryText(), colors.captionTextSize(), null, null, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, null, column, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                TopicCard(topic, firstCount, secondCount, colors, onClick, onLongClick, (ComposerScope) c, UiHelpers.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -10,6 +10,12 @@ public class ErrorInfo extends RequestError implements ReviewError, AnalysisErro
     /** The todo group of todos whose date has passed. */
     public static final ErrorInfo OVERDUE = new ErrorInfo("OVERDUE", "已逾期");
 
+    /** The todo group of open todos that are not overdue ("待办 (N)"). */
+    public static final ErrorInfo PENDING = new ErrorInfo("PENDING", "待办");
+
+    /** The todo group of completed todos. */
+    public static final ErrorInfo DONE = new ErrorInfo("DONE", "已完成");
+
     /** The status's label, shown as the group's header; null for an error. */
     public final String label;
 

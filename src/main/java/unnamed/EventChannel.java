@@ -17,4 +17,9 @@ public final class EventChannel {
     public final void tryPost(Event event) {
         this.flow.q(event);
     }
+
+    /** Channel.trySend as a drag node's pointer handler calls it: any event, posted without waiting (false if dropped). */
+    public final boolean trySend(Object event) {
+        return this.flow.q(event);
+    }
 }

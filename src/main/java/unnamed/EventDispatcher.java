@@ -23,6 +23,11 @@ public final class EventDispatcher
         this.viewModel = viewModel;
     }
 
+    /** invoke(value), under the name the tag list's count lookup (TagListItem) calls it with. */
+    public final Object apply(Object value) {
+        return c(value);
+    }
+
     /** invoke(value), under the name the dismiss targets call it with. */
     public final Object dispatch(Object value) {
         return c(value);

@@ -7,9 +7,9 @@ suspend fun collectFileMetas(
     uris: List<Uri>,
     onResult: Callback2,
     resolveMeta: suspend (ItemBox) -> FileMeta?,
-    context: StateHolder,
+    context: MoneyFilterState,
     total: ConfigProvider,
-    modifier: g42<ValueHolder?>
+    modifier: g42<EntryActionState?>
 ) {
     val fileMetas = mutableListOf<FileMeta>()
     // Uris are handled one by one in order, and a null box or a null meta skips that uri.

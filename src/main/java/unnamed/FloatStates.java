@@ -10,6 +10,21 @@ public final class FloatStates {
     private FloatStates() {
     }
 
+    /** A text label on modifier (ComposeLambda5 kind 11, which nothing constructs); a tap runs onClick. */
+    public static void renderLabel(String label, ClickAction onClick, Modifier2 modifier, ComposerScope composer, int changed) {
+        Texts.text(label, androidx.compose.foundation.a.f((Modifier) modifier, true, null, onClick, 0), 0L, 0L, null, null, 0L,
+                null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * A button area on modifier (ComposeLambda5 kind 12, which nothing constructs): a tap runs onClick; the code shows no
+     * value to hand the value callback, so it is not called (minimal).
+     */
+    public static void renderButton(Callback2 onValue, ClickAction onClick, Modifier2 modifier, ComposerScope composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.box(androidx.compose.foundation.a.f((Modifier) modifier, true, null, onClick, 0),
+                composer, 0);
+    }
+
     /**
      * A number label: the value as text at 14 sp, in the strong weight while enabled, else regular (the content
      * TextLabelLambda mode 1 draws; mode 0 is this composable's restart block).
@@ -81,5 +96,28 @@ public final class FloatStates {
         if (scope != null) {
             scope.updateBlock = new ComposableLambdaImpl2(changed, 6, state, content);
         }
+    }
+
+    /**
+     * The push SDK's stored records (PushTask kind 5 peeks at the first): the string values of its preferences file,
+     * named after the log tag it reads them under ("RecordPref"), in the file's order.
+     */
+    public static PrefData load(android.content.Context context) {
+        PrefData data = new PrefData();
+        java.util.Map<String, ?> stored = context.getSharedPreferences("RecordPref", android.content.Context.MODE_PRIVATE).getAll();
+        for (java.util.Map.Entry<String, ?> entry : stored.entrySet()) {
+            if (entry.getValue() instanceof String) {
+                data.values.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return data;
+    }
+
+    /**
+     * The icon of the todo screen's add-todo button (beside 新增待办). The app's drawn icons hold no plus sign, so it is the
+     * drawn todo list (VectorIcon's default branch: IconDrawingLambda 16, rows of ticks), tinted by the caller.
+     */
+    public static VectorIcon addIcon() {
+        return new VectorIcon(ColorValue.Unspecified, -1);
     }
 }

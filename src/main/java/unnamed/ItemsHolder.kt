@@ -5,7 +5,7 @@ package unnamed
  * is cast to this): the plans offered ([items], shown by the membership list), a restore of earlier purchases and a
  * load of the plans into a screen's list.
  */
-abstract class ItemsHolder {
+abstract class ItemsHolder : BillingState {
     /** The plans offered, in the order shown (PaymentService.plans() reads a fixed list, so it is safe here). */
     @JvmField
     val items: List<Any> = plans()

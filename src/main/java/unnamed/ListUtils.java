@@ -108,13 +108,59 @@ public final class ListUtils {
         androidx.compose.foundation.layout.LayoutKt.container(modifier, onClick, false, null, composer);
     }
 
-    /** Tink's Bytes.concat: the chunks one after another. */
-    public static byte[] concat(byte[]... chunks) throws java.security.GeneralSecurityException {
-        return com.google.crypto.tink.subtle.Bytes.concat(chunks);
+    /**
+     * Tink's Bytes.concat: the chunks one after another. Its GeneralSecurityException (a total length past
+     * Integer.MAX_VALUE) passes on unchanged but undeclared, as the renamed caller (KeysetAeadWrapper.encrypt, which
+     * declares the narrower Aead exceptions) has it.
+     */
+    public static byte[] concat(byte[]... chunks) {
+        try {
+            return com.google.crypto.tink.subtle.Bytes.concat(chunks);
+        } catch (java.security.GeneralSecurityException e) {
+            throw ListUtils.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** Compose geometry's Rect(topLeft, bottomRight) of two packed Offsets. */
     public static Bounds boundsOf(long topLeft, long bottomRight) {
         return new Bounds(PackedOffset.getX(topLeft), PackedOffset.getY(topLeft), PackedOffset.getX(bottomRight), PackedOffset.getY(bottomRight));
+    }
+
+    // ---- the app's status payload row (ServerStatusContent kind 1), merged into this class ----
+
+    /**
+     * A status payload's row: its text, clickable (onClick) while enabled, and a switch showing enabled that hands a
+     * change to onToggle.
+     */
+    public static void showPayload(Payload payload, boolean enabled, Callback2 onToggle, ClickAction onClick,
+            ComposerScope composer, int changed) {
+        Object rowPolicy = androidx.compose.foundation.layout.LayoutKt.rowPolicy(new SpacedArrangement(8.0F, true, null),
+                AlignmentSpecs.CENTER_VERTICALLY, composer, 48);
+        Modifier2 row = androidx.compose.foundation.a.f(Modifier2.Companion, enabled, null, onClick, 0);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, rowPolicy, row, (r, ignored) -> {
+            TextComposables.text(String.valueOf(payload.text), WeightModifiers.weight(Modifier2.Companion), ColorValue.Unspecified,
+                    TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0, 131070);
+            androidx.compose.material3.a.a(enabled, onToggle, null, false, null, r, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- the subscription dialog's payment option row (SubscriptionDialogContent), merged into this class ----
+
+    /**
+     * One payment option: its name as the code holds it (the enum gives no other label), in a full-width clickable row
+     * that runs onClick while enabled (once the agreement is accepted); dimmed when disabled.
+     */
+    public static void row(PayOption option, boolean enabled, ClickAction onClick, ComposerScope composer, int changed) {
+        Modifier2 row = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.a,
+                enabled, null, onClick, 0), 16.0F, 12.0F);
+        long color = enabled ? ColorValue.Unspecified : ThemeColors.hintColor();
+        TextComposables.text(option.name(), row, color, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                null, composer, 0, 0, 131070);
     }
 }

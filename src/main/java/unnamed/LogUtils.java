@@ -76,6 +76,31 @@ public abstract class LogUtils {
         return CornerRadius.packFloats(first, second);
     }
 
+    /**
+     * A library box composable (modifier, content) that ComposableLambdaImpl2's kind 0 restarts (nothing constructs that
+     * kind): the content laid out in a box on the modifier.
+     */
+    public static void IconRow(Modifier2 modifier, androidx.compose.runtime.internal.ComposableLambda content,
+            ComposerScope composer, int changed) {
+        boxWith(modifier, content, composer, changed);
+    }
+
+    /**
+     * A library box composable (modifier, content) that ComposableLambdaImpl2's kind 11 restarts (nothing constructs
+     * that kind): the content laid out in a box on the modifier.
+     */
+    public static void ObserveState(Modifier2 modifier, ComposeFunction2 content, ComposerScope composer, int changed) {
+        boxWith(modifier, content, composer, changed);
+    }
+
+    private static void boxWith(Modifier2 modifier, Object content, ComposerScope composer, int changed) {
+        androidx.compose.foundation.FoundationRuntime.layout(composer, BoxMeasurePolicy.EMPTY, modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    ((kotlin.jvm.functions.Function2) content).invoke(c, Integer.valueOf(changed >> 3 & 14));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** A debug line in the log (the push SDK's and Media3's Log.d). */
     public static void debug(String tag, String message) {
         android.util.Log.d(tag, message);
@@ -187,5 +212,19 @@ public abstract class LogUtils {
         for (int index = 0; index < count; index++) {
             scope.drawArc(color, index * step - 90.0F + gapDegrees, sweep, false, topLeft, arcSize, 1.0F, stroke);
         }
+    }
+
+    // ---- material3's CheckboxDefaults.colors() of a colour scheme (defaultCheckboxColors), merged into this class ----
+
+    /**
+     * The checkbox colours of scheme: the checkmark onPrimary, the box and its border primary when checked, the box
+     * transparent and its border onSurfaceVariant when not; disabled parts onSurface at 38% alpha.
+     */
+    public static CheckColors defaultCheckColors(PaletteHolder palette) {
+        o10 scheme = (o10) palette;
+        long transparent = 0L;
+        long disabled = ColorValue.withAlpha(0.38f, scheme.onSurface);
+        return new CheckColors(scheme.onPrimary, transparent, scheme.primary, transparent, disabled, transparent, disabled,
+                scheme.primary, scheme.onSurfaceVariant, disabled, disabled, disabled);
     }
 }

@@ -1,10 +1,24 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class LoopCoroutine(
     private val owner: ListController,
     private var label: Int,
     val state: Int,
-) {
+) : (Any?, Any?) -> Any? {
+    /** As the tab bar launches it (TaskRunner2): state picks the action, label stays 0; the compiled lambda's completion is unused. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(owner: ListController, completion: Continuation<*>?, state: Int) : this(owner, 0, state)
+
+    /** The launched block's (scope, continuation) call: runs [run] as a coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { run(p1) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+    }
+
     // 状态 3:直接跳到 label 指定的位置
     constructor(owner: ListController, label: Int) : this(owner, label, 3)
 

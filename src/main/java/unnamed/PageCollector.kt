@@ -74,8 +74,8 @@ class PageCollector(
 
             1 -> {
                 val canUpdate = value as Boolean
-                val messageFlow = this.p4 as Scheduler
-                val holder = this.p2 as LayoutPosition
+                val messageFlow = this.p4 as SelectionManager
+                val holder = this.p2 as Subscriber
 
                 // A subscription is registered only when the value is true and holder is ready.
                 // Any other combination unbinds holder.

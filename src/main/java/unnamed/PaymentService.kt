@@ -18,7 +18,12 @@ class PaymentService(
     val guestKeyProvider: GuestKeyStore,
     val tokenProvider: () -> String,
 ) : ItemsHolder(), PaymentGateway {
+    @JvmField
     val baseUrl: String = "https://service.example/androidpay"
+
+    /** As the main view model builds it (ActionTask3 stage 8): the token comes from a renamed Function0 (ActionTask3 stage 1). */
+    constructor(store: AppDataRepository, guestKeyProvider: GuestKeyStore, tokenProvider: ClickAction) :
+        this(store, guestKeyProvider, { tokenProvider.invoke() as String })
 
     val lazyInstance = lazy(InstanceFactory(8))
 

@@ -8,9 +8,11 @@ import cn.brilemex.data.AppDataRepository;
  *   binding and the account pages write (accountStore, membershipStore);
  * - the vivo push SDK's command (its intent and type), as the command worker reads it;
  * - small lambdas: kinds 12 and 26 clear the state they hold (the picker's current choice),
- *   kind 6 is the shared empty holder of RequestDefaults.
+ *   kind 6 is the shared empty holder of RequestDefaults;
+ * - kind 18: a text field's onEditCommand (edit processor, onValueChange, the session's ref), the
+ *   SessionCallback it extends.
  */
-public final class RequestHolder implements ClickAction {
+public final class RequestHolder extends SessionCallback implements ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,6 +34,8 @@ public final class RequestHolder implements ClickAction {
     }
 
     public RequestHolder(Object first, Object second, Object third, int kind) {
+        super(first instanceof TextEditor ? (TextEditor) first : null, second instanceof TextCallback ? (TextCallback) second : null,
+                third instanceof SessionRef ? (SessionRef) third : null, kind);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -42,6 +46,7 @@ public final class RequestHolder implements ClickAction {
 
     /** The account requests over the app's repository. */
     public RequestHolder(AppDataRepository repository) {
+        super(null, null, null, 0);
         this.kind = 0;
         this.first = repository;
         this.second = null;

@@ -12,6 +12,29 @@ public final class ResultUtils {
     }
 
     /**
+     * Only ActionTask kind 0, which nothing builds, calls this, and no code tells what result it applies: kept minimal, it
+     * applies none.
+     */
+    public static void applyResult(cn.brilemex.data.AppData appData, Job2 paywall, android.content.Context context, MutableState first,
+            MutableState second, ScopeHolder scope) {
+    }
+
+    /** ActionTask2 kind 0's name for the same piece (nothing builds that kind either): see applyResult. */
+    public static void launchWork(cn.brilemex.data.AppData appData, Job2 paywall, android.content.Context context, MutableState first,
+            MutableState second, ScopeHolder scope) {
+        applyResult(appData, paywall, context, first, second, scope);
+    }
+
+    /**
+     * settle under the name ActionTask2 kind 6 (which nothing builds yet) calls it by: the pane's offset goes to target (0,
+     * the rest position, as that call passes it) and onUpdate hears it.
+     */
+    public static void renderPane(PanePainter pane, CollectorState position, Callback2 onUpdate, Scope scope, MutableState state,
+            Object spec, float target, float velocity, int defaults) {
+        settle(pane, position, onUpdate, scope, state, spec, target, velocity, defaults);
+    }
+
+    /**
      * The review's overview card: a rounded card of the background's colour under modifier. Only its restart lambda
      * (ActionLambda kind 0, which nothing builds yet) calls it, and the code gives it no content, so it holds none.
      */
@@ -244,6 +267,12 @@ public final class ResultUtils {
         }
     }
 
+    /** settle under the name the swipe row's reset coroutine (DelayedInvokeCoroutine) calls it by. */
+    public static void animate(Object animationState, CollectorState offset, Object onSettled, Object scope, MutableState state,
+            Object spec, float target, float velocity, int defaults) {
+        settle(animationState, offset, onSettled, scope, state, spec, target, velocity, defaults);
+    }
+
     /** swipeActionRow under the name the trash screen calls it by. */
     public static void choiceRow(java.util.List startActions, java.util.List endActions, Object onAction, Object modifier,
             boolean enabled, boolean unused5, Object unused6, float threshold, Object content, Object composer, int changed,
@@ -290,5 +319,48 @@ public final class ResultUtils {
         int width = (int) (size >> 32);
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
+    /**
+     * A list of items (ComposeLambda5 kinds 6 and 7, which nothing constructs): each item's text in a row; a tap hands the
+     * item to onClick, a long press to onLongClick (see Composables.itemList).
+     */
+    public static void entryList(java.util.List items, Callback2 onClick, Callback2 onLongClick, Object composer, int changed) {
+        Composables.itemList(items, onClick, onLongClick, null, null, composer, changed);
+    }
+
+    /** The same list under a header showing label; a tap hands the item to onSelect (ComposeLambda5 kind 8). */
+    public static void labeledEntryList(java.util.List items, String label, SuspendFunction1 onSelect, Object composer, int changed) {
+        Object policy = androidx.compose.foundation.layout.LayoutKt.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                HorizontalBiasAlignment.Start, composer, 0);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, policy, Modifier2.Companion,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    Texts.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+                    Composables.itemList(items, item -> onSelect.invoke(item), null, null, null, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * A list of items (the membership's plans in UiContentLambda kind 7) as rows showing what each holds (see
+     * FileComposables.itemRows): a tap hands the item to onClick and then to onSelect, a long press to onLongClick.
+     */
+    public static void ItemsList(java.util.List items, Callback2 onClick, Callback2 onLongClick, Callback2 onSelect, Composer composer,
+            int changed) {
+        ItemsList(items, onClick, onLongClick, onSelect, (ComposerScope) (Object) composer, changed);
+    }
+
+    public static void ItemsList(java.util.List items, Callback2 onClick, Callback2 onLongClick, Callback2 onSelect, ComposerScope composerScope,
+            int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(1630412791);
+        FileComposables.itemRows(items, onClick, onLongClick, onSelect, androidx.compose.foundation.layout.c.a, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                ItemsList(items, onClick, onLongClick, onSelect, (ComposerScope) c, UiHelpers.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

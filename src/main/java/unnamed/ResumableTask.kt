@@ -7,6 +7,8 @@ import cn.brilemex.data.FileMeta
 import java.io.File
 import java.io.FileOutputStream
 import java.util.LinkedHashSet
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 
 /**
@@ -14,7 +16,65 @@ import kotlin.math.max
  *
  * 源文件缺失或解码失败则返回 null，并记下该 key，之后不再尝试；写入磁盘失败不影响返回。
  */
-class ResumableTask {
+class ResumableTask : (Any?, Any?) -> Any? {
+    /**
+     * R8 merged two coroutine bodies of the UI into this class: label 8, the ripple job
+     * (EntityRenderer.onEnter: waits for the press to end, then drops the ripple and redraws), and
+     * label 12, the draggable node's drag block (TimedStateHolder.S0: hands every drag delta along
+     * the node's orientation to the drag scope).
+     */
+    private val first: Any?
+    private val owner: Any?
+    private val key: Any?
+    private val mode: Int
+
+    constructor() {
+        first = null
+        owner = null
+        key = null
+        mode = -1
+    }
+
+    /** The ripple job: entity (SuspendableAction), renderer (EntityRenderer), event (EnterEvent); completion unused. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(first: Any?, owner: Any?, key: Any?, completion: Continuation<*>?, mode: Int) {
+        this.first = first
+        this.owner = owner
+        this.key = key
+        this.mode = mode
+    }
+
+    /** The drag block: forEachDelta (SuspendConsumer), node (TimedStateHolder). */
+    constructor(first: Any?, owner: Any?, completion: Continuation<*>?, mode: Int) : this(first, owner, null, completion, mode)
+
+    /** The block's (receiver, continuation) call: runs the body as a coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { runBody(p1) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+    }
+
+    private suspend fun runBody(receiver: Any?) {
+        if (mode == 8) {
+            val entity = first as SuspendableAction
+            entity.job.await()
+            // The press ended: the ripple leaves the map and the node redraws without it.
+            val renderer = owner as EntityRenderer
+            renderer.entities.remove(key)
+            StateRefresher.invalidate(renderer)
+        } else {
+            val dragScope = receiver as DragScope
+            val orientation = (owner as TimedStateHolder).orientation
+            val onDelta: suspend (Any?) -> kotlin.Unit = { event ->
+                val delta = (event as OffsetEvent).delta
+                dragScope.dragBy(if (orientation == Ids.Horizontal) PackedOffset.unpackX(delta) else PackedOffset.unpackY(delta))
+            }
+            // forEachDelta is a suspend (onDelta) -> Unit in its compiled form (SuspendConsumer).
+            @Suppress("UNCHECKED_CAST")
+            val forEachDelta = first as suspend (Any?) -> Any?
+            forEachDelta(onDelta)
+        }
+    }
 
     public suspend fun thumbnailLoad(
         cache: ThumbnailCache,

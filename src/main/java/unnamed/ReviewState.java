@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The daily review panel's state (none yet, generating, a summary, or an error). */
+/** The month a calendar shows as ComposeLambda5 kind 2 reads it from its state (the state holds a CalendarState, see DateFormatterKt.fromDate). */
 public interface ReviewState {
 }

@@ -1,14 +1,58 @@
 // R8-merged helper class Scheduler: its runtime members stand in for androidx.compose.runtime (mutableStateOf, derivedStateOf, snapshotFlow); the other areas add their members here.
 package unnamed;
 
-public final class Scheduler {
+/*
+ * Scheduler is Compose's MonotonicFrameClock (a coroutine context element whose withFrameNanos is submit, or runFrame
+ * as the recomposer loop calls it; BatchQueue, the broadcast frame clock, implements it), an interface into which R8
+ * merged the statics below: members added here must be public static (or private static).
+ */
+public interface Scheduler extends SuspendContext, kotlin.coroutines.CoroutineContext.Element {
     /** kotlinx's CONDITION_FALSE: a conditional list add's prepare answer when its condition no longer holds. */
     public static final OpDescriptor CONDITION_FALSE = new OpDescriptor(14);
 
-    private Scheduler() {
+    /** MonotonicFrameClock's key in a coroutine context. */
+    ContextKey KEY = new ContextKey() {
+    };
+
+    /** withFrameNanos(onFrame): suspends until the next frame, runs onFrame with its time and resumes with the result. */
+    Object submit(Callback2 onFrame, SuspendContinuation continuation);
+
+    // The element's members under their renamed names (BatchQueue implements them).
+    Object fold(Object initial, ComposeFunction2 operation);
+
+    SuspendContext minusKey(ContextKey key);
+
+    ContextElement get(ContextKey key);
+
+    SuspendContext plus(SuspendContext context);
+
+    @Override
+    default kotlin.coroutines.CoroutineContext.Key<?> getKey() {
+        return KEY;
     }
 
-    /** mutableStateOf(value, policy). */
+    @Override
+    @SuppressWarnings("unchecked")
+    default <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+        return key == KEY ? (E) this : null;
+    }
+
+    @Override
+    default <R> R fold(R initial,
+            kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return key == KEY ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
+    }
+
     /**
      * The three-action composable that ComposeActionPair's other kind renders (nothing constructs ComposeActionPair):
      * the actions as clickable entries side by side; the code names no labels for them.
@@ -17,6 +61,7 @@ public final class Scheduler {
         AppDrawer.actionSlots(new ClickAction[] {first, second, third}, true, composer);
     }
 
+    /** mutableStateOf(value, policy). */
     public static SnapshotStateImpl mutableStateOf(Object value, p73 policy) {
         return RuntimeCalls.mutableStateOf(value, policy);
     }
@@ -42,7 +87,7 @@ public final class Scheduler {
     }
 
     /** MonotonicFrameClock.withFrameNanos(onFrame) as the recomposer loop calls it: onFrame runs with the frame time now. */
-    public Object runFrame(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation<? super Object> continuation) {
+    default Object runFrame(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation<? super Object> continuation) {
         return onFrame.invoke(System.nanoTime());
     }
 
@@ -178,13 +223,26 @@ public final class Scheduler {
         return new Bounds(0.0f, 0.0f, 1.0f, (float) layout.getHeight());
     }
 
+    /** endInputSession(state) in the text field's input-session loop (see PermissionUtil.unbind). */
+    public static void detach(Subscriber state) {
+        PermissionUtil.unbind(state);
+    }
+
     /** TextFieldDelegate.notifyFocusedRect: the box of the character at the selection's end, in root coordinates. */
-    private static void notifyFocusedRect(Subscription session, long selection, TextLayoutHolder holder,
+    public static void notifyFocusedRect(Subscription session, long selection, TextLayoutHolder holder,
             PlaceableScope coordinates, OffsetMap offsetMapping) {
         Bounds box = selectionEndBox((TextLayout) holder.layout, selection, offsetMapping);
         long topLeft = coordinates.localToRoot(PackedOffset.pack(box.left, box.top));
         float x = PackedOffset.getX(topLeft);
         float y = PackedOffset.getY(topLeft);
         session.notifyFocusedRect(new Bounds(x, y, x + box.getWidth(), y + box.getHeight()));
+    }
+
+    /** Whether this app holds permission (PushTask kind 5's check of a stored value); false without a context or name. */
+    public static boolean checkPermission(android.content.Context context, String permission) {
+        if (context == null || permission == null || permission.isEmpty()) {
+            return false;
+        }
+        return context.checkCallingOrSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -58,7 +58,7 @@ internal object ScreenLoaderCoroutines {
         isLoading: MutableState<Boolean?>
     ) {
         val bufferHolder2 = BufferHolder2()
-        ExecuteHelper.execute(
+        VkIdUtils.runWithScope(
             scopeState,
             BufferLoader(
                 bufferHolder2,
@@ -300,7 +300,7 @@ internal object ScreenLoaderCoroutines {
         viewFactory: ViewFactory,
         scopeState: ScopeState
     ) {
-        ExecuteHelper.execute(
+        VkIdUtils.runWithScope(
             scopeState, RenderJob(
                 coroutineScope,
                 onContentChange,
@@ -319,7 +319,7 @@ internal object ScreenLoaderCoroutines {
         messageState: MutableState<String?>,
         scopeState: ScopeState
     ) {
-        ExecuteHelper.execute(
+        VkIdUtils.runWithScope(
             scopeState, TopicSaver(
                 topic,
                 topicState,

@@ -12,7 +12,7 @@ public final class ScrollableDragState implements FloatAnimator {
     }
 
     @Override // unnamed.FloatAnimator
-    public final Object animate(DragScope dragScope, float f, Continuation continuation) {
+    public final Object animate(FlingScope dragScope, float f, v70 continuation) {
         // Runs a DragBlock for distance f under flingScope, through
         // UiHelpers.withContextOrSuspend.
         return UiHelpers.withContextOrSuspend(this.flingScope, new DragBlock(f, this, dragScope, null), continuation);

@@ -7,7 +7,7 @@ import java.util.List;
  * picked single item (selectedItem, e.g. a topic) and the picked items (selectedItems, e.g. note ids). A search
  * reads the picks and then clears filters and picks.
  */
-public final class SearchState {
+public final class SearchState implements CaptureSettings {
     public final SearchFilters filters;
     public final MutableState selectedItem;
     public final MutableState selectedItems;
@@ -25,5 +25,17 @@ public final class SearchState {
 
     public final List getSelectedItems() {
         return (List) selectedItems.getValue();
+    }
+
+    /** The picked items, as a search reads its picks (CaptureSettings). */
+    @Override
+    public Object primaryValue() {
+        return getSelectedItems();
+    }
+
+    /** The picked single item, as a search reads its picks (CaptureSettings). */
+    @Override
+    public Object secondaryValue() {
+        return getSelectedItem();
     }
 }

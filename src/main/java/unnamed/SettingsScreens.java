@@ -1482,4 +1482,27 @@ public abstract class SettingsScreens {
             };
         }
     }
+
+    /**
+     * The settings content as UiContentLambda kind 14 restarts it: the member section and the account section (whose
+     * banners go to onBanner), one under the other. The paywall gate is taken for the sections that open it.
+     */
+    public static void Content(AppData data, NodeCoordinator platform, Callback2 onBanner, Job2 paywall, ComposerScope composerScope,
+            int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(-1270925553);
+        Object columnPolicy = androidx.compose.foundation.layout.LayoutKt.columnPolicy(new SpacedArrangement(12.0F, false, null), null, composer, 0);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, columnPolicy, androidx.compose.foundation.layout.c.a, (column, ignored) -> {
+            MemberSection(data, platform, (Composer) column, 0);
+            AccountSection(data, platform, onBanner, (Composer) column, 0);
+            return Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                Content(data, platform, onBanner, paywall, (ComposerScope) c, UiHelpers.interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

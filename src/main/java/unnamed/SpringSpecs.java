@@ -17,8 +17,8 @@ public abstract class SpringSpecs {
         ResultMapper intMapper = new ResultMapper(12);
         intSpec = enabled ? new Target(intMapper) : new FallbackTarget(intMapper);
         LambdaSpecB floatLambda = new LambdaSpecB(21);
-        floatConverter = enabled ? new RenderTarget(floatLambda) : new Target(floatLambda);
+        floatConverter = enabled ? new Target(floatLambda) : new Target(floatLambda);
         LambdaSpecB intLambda = new LambdaSpecB(22);
-        intConverter = enabled ? new RenderTarget(intLambda) : new Target(intLambda);
+        intConverter = enabled ? new Target(intLambda) : new Target(intLambda);
     }
 }

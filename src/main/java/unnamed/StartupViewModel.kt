@@ -39,6 +39,9 @@ open class StartupViewModel(
 
     @JvmField val importController = OnboardingViewModel(viewModelScope, ActionTask3(this as MainViewModel, 0), ActionTask3(this as MainViewModel, 2), ActionTask3(this as MainViewModel, 3), EventDispatcher(this as AppViewModel, 0))
 
+    /** The onboarding guide as the settings' guide switch (EventDispatcher) starts it. */
+    @JvmField val controller: o21 = importController
+
     /**
      * Written on the IO thread at the end of prepareAppData and read by flushPendingQueues on the
      * caller's thread, hence volatile.

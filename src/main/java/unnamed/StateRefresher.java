@@ -54,6 +54,14 @@ public class StateRefresher {
         }
     }
 
+    // ---- kotlinx.coroutines.flow's stateIn(scope, started, initialValue), merged here ----
+
+    /** flow.stateIn(scope, started, initialValue): the real StateFlow, under its renamed read-only name (a Compose State too). */
+    public static ap2 stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new ap2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
     // ---- Guava's Ascii.toLowerCase (Media3's HttpDataSourceException reads messages through it), merged here ----
 
     /** The string with its ASCII upper-case letters lowered (other characters kept). */

@@ -39,6 +39,9 @@ public final class SubmitAction implements ClickAction, ComposeFunction3 {
 
    @Override
    public final Object onClick() {
+      if (this.bindScope != null) {
+         return submitBinding();
+      }
       // Haptic feedback fires on every click, and again at 518 when a submit goes ahead.
       this.view.performHapticFeedback(3, 1);
       if (this.validateOnSubmit) {
@@ -125,6 +128,64 @@ public final class SubmitAction implements ClickAction, ComposeFunction3 {
    public final Object invoke(Object text, Object mediaIds, Object fileIds) {
       this.onSubmit.invoke(text, mediaIds, fileIds);
       this.dismiss.invoke();
+      return Unit.INSTANCE;
+   }
+
+   // ---- The account binding form's submit (AccountBindingContent), merged into this class ----
+
+   /** The binding form's scope: set only by the two binding constructors, it marks this action as the form's submit. */
+   public Scope bindScope;
+   /** The account bound to (the form of a signed-in account), or null: the app data's own account is bound. */
+   public cn.brilemex.data.AccountState bindAccount;
+   public RequestHolder bindRequests;
+   public cn.brilemex.data.AppData bindAppData;
+   public MutableState emailState;
+   public MutableState passwordState;
+   public MutableState busyState;
+   public MutableState messageState;
+   /** LOGIN or REGISTER (the form's switch); BindEmail itself merges into a registered email or creates the account. */
+   public MutableState flowState;
+   public MutableState resultState;
+
+   /** The form of an account not yet signed in: 登录并绑定 / 注册并绑定. */
+   public SubmitAction(Scope scope, RequestHolder requests, cn.brilemex.data.AppData appData, MutableState emailState, MutableState errorState,
+         MutableState passwordState, MutableState busyState, MutableState messageState, MutableState flowState, MutableState resultState) {
+      this(scope, null, requests, appData, emailState, errorState, passwordState, busyState, messageState, resultState);
+      this.flowState = flowState;
+   }
+
+   /** The form of a signed-in account without an email: 验证并绑定邮箱. */
+   public SubmitAction(Scope scope, cn.brilemex.data.AccountState account, RequestHolder requests, cn.brilemex.data.AppData appData,
+         MutableState emailState, MutableState errorState, MutableState passwordState, MutableState busyState, MutableState messageState,
+         MutableState resultState) {
+      this.view = null;
+      this.validateOnSubmit = false;
+      this.state = null;
+      this.originalText = null;
+      this.originalTags = null;
+      this.originalCategories = null;
+      this.maxLength = 0;
+      this.scope = null;
+      this.onSubmit = null;
+      this.onSave = null;
+      this.errorState = errorState;
+      this.dismiss = null;
+      this.bindScope = scope;
+      this.bindAccount = account;
+      this.bindRequests = requests;
+      this.bindAppData = appData;
+      this.emailState = emailState;
+      this.passwordState = passwordState;
+      this.busyState = busyState;
+      this.messageState = messageState;
+      this.resultState = resultState;
+   }
+
+   /** Launches the BindEmail submit (EmailBindTask) in the form's scope, for its account or else the app data's. */
+   private Object submitBinding() {
+      cn.brilemex.data.AccountState account = this.bindAccount != null ? this.bindAccount : this.bindAppData.account;
+      UiHelpers.startCoroutine(this.bindScope, null, new EmailBindTask(account, this.bindRequests, this.bindAppData, this.emailState,
+            this.errorState, this.passwordState, this.busyState, this.messageState, this.resultState, null), 3);
       return Unit.INSTANCE;
    }
 }

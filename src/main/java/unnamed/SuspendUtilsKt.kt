@@ -38,10 +38,10 @@ suspend fun DrawContext.awaitConditionOnMain(
 
 suspend fun ScopeState.runControlledCoroutine(
     listener: GestureListener? = null,
-    handler: GestureHandler? = null,
+    handler: GestureListener? = null,
     onTap: (Any?) -> Unit
 ) {
-    UiHelpers.runUndispatched(
+    kotlinx.coroutines.coroutineScope(
         ScopeBlockLambda(this, DEFAULT_CHANNEL_CONFIG, handler, listener, onTap, null, 5)
     )
 }

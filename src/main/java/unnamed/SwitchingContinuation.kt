@@ -22,6 +22,9 @@ class SwitchingContinuation(
      */
     constructor(predicate: suspend (Any?) -> Boolean, holder: ObjectRef) : this(holder, 1, predicate)
 
+    /** As a flow collector's emit (FlowContinuation re-enters it on resumption): the same as [runSuspend]. */
+    suspend fun collect(value: Any?) = runSuspend(value)
+
     override suspend fun runSuspend(value: Any?) {
         when (caseId) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import unnamed.SubcomposeState.Entry;
 
 /**
  * Size, map, callback and flags always come from source, whatever the mode. Only apply differs

@@ -13,15 +13,26 @@ public final class TagToggleAction implements ClickAction {
     public final MutableState state;
     public final int kind;
 
+    /** The tag's id (of tag, or of the tag list row it was made for). */
+    private final String id;
+
     public TagToggleAction(Tag tag, MutableState state, int kind) {
         this.tag = tag;
+        this.id = tag.getId();
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** The same toggles for a row of the tag list (TodoTag); tag is then null. */
+    public TagToggleAction(TodoTag row, MutableState state, int kind) {
+        this.tag = null;
+        this.id = row.getId();
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        String id = tag.getId();
         if (kind == 0) {
             Set current = (Set) state.getValue();
             LinkedHashSet next = current == null ? new LinkedHashSet() : new LinkedHashSet(current);

@@ -17,6 +17,7 @@ object TextPolisher {
         return ApiConfig(url, key, model)
     }
 
+    @JvmName("polish")
     suspend fun polish(data: AppData, text: String): Result<String> {
         val settings = data.settings
         val aiSettings = settings.aiSettings

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 /**
  * Memory and disk cache for attachment thumbnails, keyed by file id and size.
  */
-class ThumbnailCache(private val cacheDir: File, internal val store: AppDataStore) : ThumbnailLoader {
+class ThumbnailCache(private val cacheDir: File, @JvmField internal val store: AppDataStore) : ThumbnailLoader {
 
     /**
      * The limit is one eighth of the max heap, capped at 48 MiB. A 256 MiB heap gives 32 MiB and a
@@ -50,6 +50,9 @@ class ThumbnailCache(private val cacheDir: File, internal val store: AppDataStor
 
     override fun cachedBitmap(meta: FileMeta, size: Int): Bitmap? =
         memoryCache.get("${meta.fileId}@$size")
+
+    /** The memory cache's bitmap of [meta] at [size] (ThumbnailView's first frame), null when not loaded yet. */
+    fun getCached(meta: FileMeta, size: Int): Bitmap? = cachedBitmap(meta, size)
 
     /** Suspend preload of all metas — waits until each thumbnail is loaded. */
     suspend fun preloadAll(metas: List<FileMeta>, size: Int) {

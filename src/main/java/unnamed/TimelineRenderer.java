@@ -67,7 +67,7 @@ public final class TimelineRenderer {
                     AnnotatedText currentLayout = this.layoutCache;
                     StringState state = this.stateHolder;
                     SharedFactory layoutHolder = (SharedFactory) state.getValue();
-                    TextLayoutInput layoutInput;
+                    LayoutInput layoutInput;
                     AnnotatedText otherLayout;
                     if (layoutHolder != null && (layoutInput = layoutHolder.input) != null) {
                         otherLayout = layoutInput.text;

@@ -12,14 +12,14 @@ import java.util.List;
  * different arguments per constructor, so each case's casts must match the constructor that set
  * its index.
  */
-public final class TodoActionLambda implements TodoCallback {
+public final class TodoActionLambda implements TodoCallback, i01 {
     public final int switchIndex;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final TodoRepository repository;
 
-    public TodoActionLambda(TodoRepository todoRepository, Todo todo, ComposeFunction3 function3, Context context) {
+    public TodoActionLambda(TodoRepository todoRepository, Todo todo, d01 function3, Context context) {
         this.switchIndex = 2;
         this.repository = todoRepository;
         this.firstArg = todo;
@@ -49,6 +49,12 @@ public final class TodoActionLambda implements TodoCallback {
         this.secondArg = onDeleteTodoRepeatScope;
         this.firstArg = editingTodo;
         this.thirdArg = repeatScopeDialogTodoId;
+    }
+
+    /** invoke under i01's name (TodoItemContent2's editor holds the lambda as i01). */
+    @Override
+    public final Object g(Object titleValue, Object detailsValue, Object dueDateValue, Boolean reminderEnabled, Object reminderTimeValue, ArrayList tags, Object notesValue, Object attachmentsValue) {
+        return invoke(titleValue, detailsValue, dueDateValue, reminderEnabled, reminderTimeValue, tags, notesValue, attachmentsValue);
     }
 
     @Override
@@ -106,7 +112,7 @@ public final class TodoActionLambda implements TodoCallback {
                 String todoId = todo.id;
                 this.repository.apply(todoId, title, details, dueDate, reminderEnabled, reminderTime, tags);
                 if (!StringUtils2.areEqual(notes, todo.note) || !attachments.equals(todo.attachmentIds)) {
-                    ((ComposeFunction3) this.secondArg).invoke(todo.id, notes, attachments);
+                    ((d01) this.secondArg).invoke(todo.id, notes, attachments);
                 }
                 Todo updated = Todo.copy(todo, title, details, null, dueDate, false, tags, null, null, reminderOn, reminderTime, false, 53081);
                 if (reminderOn && !updated.done) {

@@ -19,6 +19,12 @@ public final class TodoGroup {
         this.items = items;
     }
 
+    /** The group's todos (items) as Todo, under the name the Kotlin callers read. */
+    @SuppressWarnings("unchecked")
+    public List<cn.brilemex.data.Todo> getTodos() {
+        return (List<cn.brilemex.data.Todo>) items;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -11,6 +11,7 @@ import java.util.Locale
 
 object TopicAnalyzer {
 
+    @JvmStatic
     fun filterEntries(entries: List<Entry>, topicTag: String?, validGlobalTagIds: Set<String>): List<Entry> {
         val filtered = when {
             // Keeps entries whose tags all appear in validGlobalTagIds; entries with no tags pass
@@ -34,6 +35,18 @@ object TopicAnalyzer {
         return ApiConfig(apiKey, apiUrl, model.ifEmpty { "moonshot-v1-8k" })
     }
 
+    /**
+     * checkPreconditions as the topic screen's analyse button (DeleteActionContinuation) calls it
+     * statically: the failure as an ErrorInfo (whose message field it shows), null when none.
+     */
+    @JvmStatic
+    @JvmName("checkPreconditions")
+    fun checkPreconditionsInfo(data: AppData, topicEntries: List<Entry>): ErrorInfo? {
+        val error = checkPreconditions(data, topicEntries) ?: return null
+        return error as? ErrorInfo ?: ErrorInfo(error.message)
+    }
+
+    @JvmName("analysisPreconditions")
     fun checkPreconditions(data: AppData, topicEntries: List<Entry>): AnalysisError? {
         val ai = data.settings.ai
         // Check order decides which message the user sees: membership, then feature switch, then

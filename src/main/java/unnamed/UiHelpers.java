@@ -1905,6 +1905,13 @@ public abstract class UiHelpers {
         return importer.invoke(uri);
     }
 
+    /** withContext(context, block): runs block with context added to the caller's (kotlinx.coroutines), its result returned. */
+    @SuppressWarnings("unchecked")
+    public static Object withContextOrSuspend(Object context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, block, continuation);
+    }
+
     /** coroutineScope(block): runs block in a child scope of the caller's and returns (or suspends for) its result. */
     public static Object runUndispatched(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
@@ -1925,5 +1932,36 @@ public abstract class UiHelpers {
     public static StandaloneCoroutine startCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block) {
         return r6.C(scope, context, block, 3);
+    }
+
+    /**
+     * A note's card as UiContentLambda kind 3 restarts it: the label (the caller's line about the note, a date say) above
+     * the note's text; a tap runs onClick, a long press onLongClick.
+     */
+    public static void EntryCard(cn.brilemex.data.Entry entry, String label, ClickAction onClick, ClickAction onLongClick,
+            ComposerScope composerScope, int changed) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startRestartGroup(1480715297);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
+        Modifier2 card = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.h(androidx.compose.foundation.a.b(
+                ClipModifiers.clip(androidx.compose.foundation.layout.c.a, RoundedShapes.rounded(12.0F)), colors.cardColor(), Shapes.rectangle),
+                true, onLongClick, onClick, 0), 12.0F, 10.0F);
+        Object columnPolicy = androidx.compose.foundation.layout.LayoutKt.columnPolicy(new SpacedArrangement(4.0F, false, null), null, composer, 0);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, columnPolicy, card, (column, ignored) -> {
+            if (label != null && !label.isEmpty()) {
+                TextComposables.text(label, null, colors.secondaryText(), colors.captionTextSize(), null, null, 0L, null, null, 0L, 0, false, 1,
+                        0, null, null, column, 0, 0, 131070);
+            }
+            TextComposables.text(entry.content == null ? "" : entry.content, null, colors.textPrimary(), colors.bodyTextSize, null, null, 0L,
+                    null, null, 0L, 2, false, 4, 0, null, null, column, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                EntryCard(entry, label, onClick, onLongClick, (ComposerScope) c, interleaveBits(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

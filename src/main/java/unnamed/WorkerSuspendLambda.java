@@ -13,9 +13,9 @@ public final class WorkerSuspendLambda extends SuspendLambdaBase implements Comp
     public Object receiver;
 
     public WorkerSuspendLambda(BackgroundWorker worker, Continuation continuation, int state) {
+        super(2, continuation);
         this.state = state;
         this.this$0 = worker;
-        super(2, continuation);
     }
 
     @Override

@@ -40,6 +40,11 @@ public final class z74 implements p73 {
         }
     }
 
+    /** The default reminder time ("HH:mm") for a todo due on date (ReminderHelper.defaultTimeFor), where the todo has none. */
+    public static String p(String date) {
+        return ReminderHelper.defaultTimeFor(date);
+    }
+
     /** The app's reminder cancel for a todo (ReminderHelper.cancelReminder), as the todo list's delete callback calls it. */
     public static void l(android.content.Context context, String todoId) {
         ReminderHelper.cancelReminder(context, todoId);

@@ -15,6 +15,9 @@ public class ColorUtils extends ColorValue {
             {-0.250268f, 1.204414f, 0.045854f},
             {-0.002079f, 0.048952f, 0.953127f}};
 
+    /** material3's LocalColorScheme (see p10.a): the colour scheme, a PaletteHolder (o10). */
+    public static final da3 localPalette = p10.a;
+
     /**
      * material3's ColorScheme.fromToken(ColorSchemeKeyTokens) on LocalColorScheme.current, the token given by its ordinal
      * (the 36 colour roles in alphabetical order, as the light tokens are filed); an unknown ordinal gives Unspecified.

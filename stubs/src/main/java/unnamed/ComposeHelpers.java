@@ -100,6 +100,26 @@ public final class ComposeHelpers {
         androidx.compose.foundation.layout.LayoutKt.spacer(modifier, composer, changed);
     }
 
+    /**
+     * A password field as R8 outlined it (material3's text field with a label and PasswordVisualTransformation): the
+     * label above a full-width field showing value as dots; typing hands the new text to onValueChange. singleLine
+     * keeps it to one line.
+     */
+    public static void passwordField(String label, String value, boolean singleLine, Callback2 onValueChange, ComposerScope composer,
+            int changed, int defaults) {
+        VisualTransformation mask = text -> {
+            StringBuilder dots = new StringBuilder();
+            for (int i = 0; i < text.text.length(); i++) {
+                dots.append('\u2022');
+            }
+            return new TransformedTextData(new AnnotatedText(dots.toString(), null, null, null), OffsetMappings.IDENTITY);
+        };
+        TextComposables.text(label, null, AppColors.secondaryTextColor(), TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 1,
+                0, null, null, composer, 0, 0, 131070);
+        TextFields.basicTextField(value == null ? "" : value, onValueChange, androidx.compose.foundation.layout.c.a, false, null, null,
+                null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, mask, null, null, null, composer, 0, 0, 0);
+    }
+
     /** remember { MutableInteractionSource() }. */
     public static MutableInteractionSource createInteractionSource(Object composer) {
         return ToastHelper.createInteractionSource(composer);

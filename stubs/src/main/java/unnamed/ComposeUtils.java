@@ -5,6 +5,25 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /**
+     * Foundation's SkippableItem: the provider's item at index (with its key) composed inside the saveable state
+     * holder's provider for that key, so its saved state outlives the item leaving the composition.
+     */
+    public static void skippableItem(ItemProvider provider, Object stateHolder, int index, Object key, Composer2 composer,
+            int changed) {
+        ComposeFunction2 item = (c, flags) -> {
+            provider.populate(index, 0, (ComposerScope) c, key);
+            return Unit.INSTANCE;
+        };
+        if (stateHolder instanceof SaveableStateHolder) {
+            ((SaveableStateHolder) stateHolder).saveContent(key,
+                    new ComposableContent(new androidx.compose.runtime.internal.ComposableLambda(-1091934017, item, false)),
+                    (ComposerScope) composer, 0);
+        } else {
+            item.invoke(composer, 0);
+        }
+    }
+
     public static Modifier2 materializeModifier(Object composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }

@@ -332,6 +332,11 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
         start(key, dataKey, true);
     }
 
+    /** startMovableGroup as R8 left it in TextLinkScope's StyleAnnotation: the key, a kind, the key count as data key. */
+    public void startMovableGroup(int key, int kind, int count, Object dataKey) {
+        start(key, dataKey != null ? dataKey : Integer.valueOf(count), true);
+    }
+
     public void endMovableGroup() {
         end();
     }

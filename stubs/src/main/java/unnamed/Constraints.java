@@ -4,6 +4,14 @@ package unnamed;
 public class Constraints extends PackedConstraints {
 
     /**
+     * A library composable (modifier, block) that ComposableLambdaImpl2's kind 2 restarts (nothing constructs that kind),
+     * read as Canvas(modifier, onDraw): a leaf node on the modifier holding the draw block.
+     */
+    public static void MeasuredLayout(Modifier2 modifier, Callback2 block, ComposerScope composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.drawing(modifier, block, null, 0L, composer);
+    }
+
+    /**
      * Compose foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content), merged here: the item's content
      * (content(composer, changed)); the plain lazy list keeps no pinnable container of its own.
      */
@@ -38,5 +46,12 @@ public class Constraints extends PackedConstraints {
             dragHandleIcon = (IconVector) builder.build();
         }
         return dragHandleIcon;
+    }
+
+    /**
+     * The push SDK's hand-over of a clicked notification to a third-party receiver (PushTask kind 7). Nothing builds
+     * that task and the SDK's routing is not in the code, so the message is not handed on.
+     */
+    public static void process(PushMessage message) {
     }
 }

@@ -7,4 +7,16 @@ public class DataException extends IOException {
     public DataException(String message) {
         super(message);
     }
+
+    // The constructors DataSourceException (the same class under its full name) builds on.
+    protected DataException() {
+    }
+
+    protected DataException(Throwable cause) {
+        super(cause);
+    }
+
+    protected DataException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -12,6 +12,11 @@ public interface DataSource extends DataReader, RequestSession {
 
     long open(DataSpec dataSpec) throws IOException;
 
+    /** A source's read fails with the data-source exceptions the sources of the code declare (DataSourceException is a DataException). */
+    @Override
+    int read(byte[] buffer, int offset, int length)
+            throws HttpErrorException, ReadException, StreamException, SourceException, DataException, UpstreamException;
+
     Uri getUri();
 
     default Map getResponseHeaders() {

@@ -1,9 +1,7 @@
-// Stand-in for androidx.media3.datasource.DataSourceException (an I/O failure with a PlaybackException error code) under the renamed name DataSourceException.
+// Stand-in for androidx.media3.datasource.DataSourceException (an I/O failure with a PlaybackException error code) under the renamed name DataSourceException; DataException is its other name, so it extends that.
 package unnamed;
 
-import java.io.IOException;
-
-public class DataSourceException extends IOException {
+public class DataSourceException extends DataException {
     public final int reason;
 
     public DataSourceException(int reason) {

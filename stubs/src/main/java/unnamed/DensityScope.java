@@ -1,7 +1,7 @@
 // Stand-in for the measure scope of a layout pass (LayoutNode's MeasureScope: density, font scale, layout direction) under its renamed name DensityScope.
 package unnamed;
 
-public class DensityScope implements MeasureScope, LayoutMeasureScope, IntrinsicScope, wv1, LayoutDirectionHolder, Density {
+public class DensityScope implements MeasureScope, LayoutMeasureScope, IntrinsicScope, MeasureContext, wv1, LayoutDirectionHolder, Density {
     public float density;
     public float fontScale;
     public LayoutDirection layoutDirection;

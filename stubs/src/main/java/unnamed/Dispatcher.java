@@ -5,4 +5,11 @@ public abstract class Dispatcher {
     public AnnotatedText value;
     public AnnotatedText payload;
     public long range;
+
+    /**
+     * The frame clock's onNewAwaiters hook that R8 filed under this name (BatchQueue, which nothing constructs, calls it
+     * when its first frame awaiter queues); a text value has no frame to ask for, so nothing is started (minimal).
+     */
+    public void dispatch() {
+    }
 }

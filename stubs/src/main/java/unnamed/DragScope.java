@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DragScope {
+    /** Moves the dragged content by pixels along the drag's orientation. */
+    void dragBy(float pixels);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EnterTransition2 {
+    /** this + other: both transitions' parts. */
+    androidx.compose.animation.EnterTransitionSpec plus(Object other);
 }

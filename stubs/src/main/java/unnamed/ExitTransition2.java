@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ExitTransition2 {
+    /** this + other: both transitions' parts. */
+    androidx.compose.animation.ExitTransitionSpec plus(Object other);
 }

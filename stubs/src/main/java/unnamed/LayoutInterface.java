@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public interface LayoutInterface {
+public interface LayoutInterface extends SubcomposeScope {
     DirectionMode getLayoutDirection();
 
     boolean isLookingAhead();
@@ -15,5 +15,6 @@ public interface LayoutInterface {
 
     int roundToPx(float dp);
 
+    @Override
     List subcompose(Object slotId, ComposeFunction2 content);
 }

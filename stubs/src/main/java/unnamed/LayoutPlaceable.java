@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node.LookaheadCapablePlaceable (a coordinator's placeable: its measure result, child and alignment-line placement flags) under its renamed name LayoutPlaceable.
+// Stand-in for androidx.compose.ui.node.LookaheadCapablePlaceable (a coordinator's placeable: its measure result, child and alignment-line placement flags) under its renamed name LayoutPlaceable; like the real one it is a Placeable (DrawSize).
 package unnamed;
 
-public abstract class LayoutPlaceable {
+public abstract class LayoutPlaceable extends DrawSize {
     /** Set while the node is placed again only to read alignment lines (its children are not placed). */
     public boolean isShallowPlacing;
     /** Set on a child while its parent places it to read an alignment line. */

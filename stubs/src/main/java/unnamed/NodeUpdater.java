@@ -1,8 +1,32 @@
-// Stand-in for androidx.compose.runtime.Updater (set and update of node properties) under its renamed name NodeUpdater.
+// Stand-in for androidx.compose.runtime.Updater (set and update of node properties) under its renamed name NodeUpdater; an instance is one of ComposeUiNode's node setters (see LayoutNodeSetters).
 package unnamed;
 
-public final class NodeUpdater {
+public final class NodeUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** As a node setter (ComposeUiNode's Set* lambdas as StampRecordPage holds them): the setter it runs. */
+    public final kotlin.jvm.functions.Function2 setter;
+
     private NodeUpdater() {
+        this.setter = null;
+    }
+
+    public NodeUpdater(kotlin.jvm.functions.Function2 setter) {
+        this.setter = setter;
+    }
+
+    /** setter(node, value). */
+    @Override
+    public Object invoke(Object node, Object value) {
+        return setter.invoke(node, value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NodeUpdater && java.util.Objects.equals(((NodeUpdater) other).setter, setter);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(setter);
     }
 
     /** Updater.set: when the node is new or value changed, block(node, value) runs. */

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /** Keeps the anchor's coordinates and the content size; laying out stays plain (no popup window is placed). */
-public class PopupHostView extends FrameLayout {
+public class PopupHostView extends FrameLayout implements PopupHost {
     public Coordinates parentLayoutCoordinates;
     public PackedIntSize popupContentSize;
 
@@ -13,7 +13,14 @@ public class PopupHostView extends FrameLayout {
         super(context);
     }
 
+    /** canCalculatePosition: the anchor's coordinates and the content size are both known. */
+    @Override
+    public boolean getCanCalculatePosition() {
+        return this.parentLayoutCoordinates != null && this.popupContentSize != null;
+    }
+
     /** Anchors the popup to the parent's coordinates and lays it out again. */
+    @Override
     public void attach(Coordinates parentCoordinates) {
         this.parentLayoutCoordinates = parentCoordinates;
         updateLayout();

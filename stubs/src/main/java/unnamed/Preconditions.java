@@ -85,6 +85,14 @@ public final class Preconditions {
         return check = builder.build();
     }
 
+    /**
+     * Modifier.focusRequester(focusRequester) as R8's $default form (the flag and the default mask ride along; the
+     * topic screen's field passes false and 14): ties the requester to the focus target that follows in the chain.
+     */
+    public static Modifier2 focusable(Modifier2 modifier, FocusRequester2 focusRequester, boolean flag, int defaults) {
+        return androidx.compose.ui.focus.a.a(modifier, focusRequester);
+    }
+
     /** remember { FocusRequester() }. */
     public static FocusRequester2 rememberFocusRequester(Object composer) {
         return androidx.compose.foundation.FoundationRuntime.remember(composer, FocusRequester2::new);

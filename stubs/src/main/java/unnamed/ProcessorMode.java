@@ -5,6 +5,9 @@ public final class ProcessorMode {
     /** As protobuf's Utf8.Processor (Utf8Utils.PROCESSOR_MODE): 1 the unsafe processor, 0 the safe one. */
     public final int kind;
 
+    /** A topic page's last list item ("bottom_space"): the same empty strip below the rows as the calendar list's. */
+    public static final androidx.compose.runtime.internal.ComposableLambda bottomSpace = CalendarComposables.bottomSpacer;
+
     private ProcessorMode() {
         this.kind = 0;
     }

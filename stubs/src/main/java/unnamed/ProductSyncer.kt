@@ -21,7 +21,7 @@ class SyncTarget(
  */
 open class ProductSyncer(
     @JvmField val state: MutableState<Any?>,
-    private val orientation: Any?,
+    private val orientation: Ids,
     private val items: () -> List<SyncTarget>,
     private val onMove: suspend (SyncTarget, SyncTarget) -> kotlin.Unit,
 ) {
@@ -29,7 +29,7 @@ open class ProductSyncer(
     @JvmField
     val source: LayoutInfoSource = LayoutInfoSource()
 
-    fun getOrientation(): Any? = orientation
+    fun getOrientation(): Ids = orientation
 
     /** The laid-out item being dragged, or null. */
     fun currentTarget(): SyncTarget? {

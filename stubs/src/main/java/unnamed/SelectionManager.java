@@ -24,6 +24,20 @@ public class SelectionManager extends SelectionController {
         return value;
     }
 
+    /** The field's offset mapping (its visual transformation's), identity until set. */
+    public OffsetMap offsetMapping = new OffsetMap() {
+    };
+
+    /** value under the name the input-session start reads. */
+    public TextValue currentTarget() {
+        return value;
+    }
+
+    /** offsetMapping under the name the input-session start reads. */
+    public OffsetMap getLifecycle() {
+        return offsetMapping;
+    }
+
     public void setHandlesShown(boolean shown) {
         handlesShown = shown;
         if (layoutState != null) {

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface SessionKey {
+    /**
+     * NodeCoordinator.hitNear(node, source, pointerPosition, result, isTouchEvent, isInLayer): the hit test goes on at node
+     * (null: past the last one). ApplyTaskAction, which nothing builds yet, calls it.
+     */
+    void dispatch(ModifierBase node, TaskHolder source, long pointerPosition, ResultSink result, boolean isTouchEvent,
+            boolean isInLayer);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text field selection state (handles, focus, mode, layout, input session) under its renamed name Subscriber.
+// Stand-in for Compose foundation's text field selection state (handles, focus, mode, layout, input session, edit processor and callbacks) under its renamed name Subscriber.
 package unnamed;
 
 public class Subscriber {
@@ -15,6 +15,28 @@ public class Subscriber {
     public LayoutPosition layoutPosition;
     /** The active input session, if any. */
     public Subscription subscription;
+    /** The field's edit processor, onValueChange and onImeActionPerformed (LegacyTextFieldState's). */
+    public TextEditor processor;
+    public TextCallback onValueChange;
+    public TextCallback onImeAction;
+
+    /** Whether the field holds the focus (a session may start). */
+    public boolean isReady() {
+        return Boolean.TRUE.equals(hasFocus.getValue());
+    }
+
+    /** processor, onValueChange and onImeActionPerformed under the names the session start reads. */
+    public TextEditor getCallback() {
+        return processor;
+    }
+
+    public TextCallback getDelay() {
+        return onValueChange;
+    }
+
+    public TextCallback getError() {
+        return onImeAction;
+    }
 
     public SelectionMode getMode() {
         return (SelectionMode) mode.getValue();

@@ -15,4 +15,9 @@ public class ValueHolder implements MutableState {
     public void setValue(Object value) {
         this.value = value;
     }
+
+    /** The app's import progress under this merged name: the same progress showing fileName as the file being copied. */
+    public static EntryActionState withProgress(EntryActionState current, String fileName) {
+        return EntryActionState.withFileName(current, fileName);
+    }
 }

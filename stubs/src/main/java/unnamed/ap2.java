@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ap2 implements StateFlow<Object> {
+public final class ap2 implements StateFlow<Object>, ObservableState<Object> {
     public final StateFlow<Object> flow;
 
     public ap2(StateFlow flow) {

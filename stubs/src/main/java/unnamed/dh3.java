@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name dh3 (a = the annotated text, b = the selection; see TextValue).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name dh3 (a = the annotated text, b = the selection; see TextValue); it is a TextInputValue too, since the custom tag field's state holds dh3 values that TodoScreenLambda reads as TextInputValue.
 package unnamed;
 
-public class dh3 extends TextValue {
+public class dh3 extends TextInputValue {
     public final si a;
     public final long b;
 

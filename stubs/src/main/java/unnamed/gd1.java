@@ -34,4 +34,15 @@ public final class gd1 {
     public static q81 h0() {
         return CommonCalls.backIcon();
     }
+
+    /**
+     * Compose foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): one node under measurePolicy
+     * whose children are the provider's items (plain: the lazy list's intervals, every item composed in order).
+     */
+    public static void l(kotlin.jvm.functions.Function0 itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
+            Object composer, int changed) {
+        LazyListBuilder items = (LazyListBuilder) itemProvider.invoke();
+        androidx.compose.foundation.FoundationRuntime.layout(composer, measurePolicy, modifier,
+                androidx.compose.foundation.lazy.LazyListKt.itemsContent(items));
+    }
 }

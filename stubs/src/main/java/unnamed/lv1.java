@@ -10,6 +10,17 @@ public abstract class lv1 extends DrawStyle {
         DrawCanvas.canvas(modifier, onDraw, composer, changed);
     }
 
+    /**
+     * Compose UI's Constraints.constrain(otherConstraints), which R8 filed here: other's bounds coerced into c's
+     * (IntrinsicSizeModifier's enforceIncoming).
+     */
+    public static long L(long c, long other) {
+        return PackedConstraints.create(PackedConstraints.constrainWidth(c, PackedConstraints.minWidth(other)),
+                PackedConstraints.constrainWidth(c, PackedConstraints.maxWidth(other)),
+                PackedConstraints.constrainHeight(c, PackedConstraints.minHeight(other)),
+                PackedConstraints.constrainHeight(c, PackedConstraints.maxHeight(other)));
+    }
+
     /** Media3 Assertions.checkArgument. */
     public static void C(boolean expression) {
         if (!expression) {
@@ -27,6 +38,16 @@ public abstract class lv1 extends DrawStyle {
     /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (see PackedConstraints). */
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** material-icons' Icons.Filled.DragHandle (the todo row's drag handle, see Constraints.dragHandleIcon). */
+    public static q81 T() {
+        return Constraints.dragHandleIcon();
+    }
+
+    /** The app's file strip row, which R8 filed under this name: see FileItems.stripRow. */
+    public static void f(cn.brilemex.data.FileMeta meta, boolean current, ClickAction onSelect, yz0 onPick, Composer2 composer, int changed) {
+        FileItems.stripRow(meta, current, onSelect, onPick, composer, changed);
     }
 
     /** Kotlin's Float.roundToInt (NaN cannot be rounded). */

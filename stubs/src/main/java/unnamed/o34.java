@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class o34 {
+    /** Merged here by R8: the About page's revoke dialog title and text slots (the app's, see RevokeDialogText). */
+    public static final ComposeFunction2 a_3 = RevokeDialogText.TITLE;
+    public static final ComposeFunction2 b = RevokeDialogText.TEXT;
+
     private o34() {
     }
 

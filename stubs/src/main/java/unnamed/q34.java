@@ -20,6 +20,19 @@ public final class q34 {
         return RuntimeCalls.derivedStateOf(calculation, policy);
     }
 
+    /**
+     * Compose foundation's Modifier.scrollable(state, orientation, enabled, flingBehavior, interactionSource, overscroll) as
+     * the lazy list calls it: the scroll element on modifier while enabled (flinging and overscroll stay plain).
+     */
+    public static Modifier2 b0(Modifier2 modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, Object overscroll, Object composer, int changed) {
+        if (!enabled) {
+            return modifier;
+        }
+        return androidx.compose.foundation.ElementBase.then(modifier,
+                new androidx.compose.foundation.gestures.ScrollableElement(state, orientation, false, interactionSource));
+    }
+
     /** rememberUpdatedState(value). */
     public static SnapshotStateImpl Z(Object value, Object composer) {
         return RuntimeCalls.rememberUpdatedState(value, composer);

@@ -44,6 +44,16 @@ public final class AppDataStore extends FileStorage {
         return new File(new File(this.dir, "panda_files"), m.toSafeFileName());
     }
     
+    /** The file of an attachment, as the share action (TaskRunner2) resolves it: the same as fileFor. */
+    public final File resolve(FileMeta m) {
+        return fileFor(m);
+    }
+
+    /** Writes data, as the legacy migration (LegacyMigrationJob) saves it: the same as saveData. */
+    public final void save(AppData data) throws IOException {
+        saveData(data);
+    }
+
     public final File dataFile() {
         return new File(this.dir, "app_data_v1.json");
     }

@@ -51,6 +51,11 @@ public final class LazyListKt {
         c.endReplaceGroup();
     }
 
+    /** The children of a list node over builder (LazyLayout's content): each item of each interval. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> itemsContent(LazyListBuilder builder) {
+        return new ItemsContent(builder);
+    }
+
     /** The children of the list node: each item of each interval. */
     static final class ItemsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final LazyListBuilder builder;

@@ -85,7 +85,10 @@ public class ComposableLambda implements unnamed.s30, unnamed.ContentSlot, kotli
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
-        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) value).invoke(p1, c, start(c, flags));
+        // A scoped slot (an AnimatedVisibility's content) may hold a block that ignores its scope: it runs as (composer, changed).
+        Object result = value instanceof kotlin.jvm.functions.Function3
+                ? ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) value).invoke(p1, c, start(c, flags))
+                : ((kotlin.jvm.functions.Function2<Object, Object, Object>) value).invoke(c, start(c, flags));
         c.endRestartGroup().updateScope((nc, ignored) -> invoke(p1, nc, flags | 1));
         return result;
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A file strip row's pick (fu0): the preview pager jumps to the row's index, which also goes to selectedIndex. */
+public final class SelectIndexCallback implements yz0 {
+    public final PanelFactoryResult pager;
+    public final int index;
+    public final g42 selectedIndex;
+
+    public SelectIndexCallback(PanelFactoryResult pager, int index, g42 selectedIndex) {
+        this.pager = pager;
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public Object c(Object picked) {
+        pager.snapToItem(index);
+        selectedIndex.setValue(Integer.valueOf(index));
+        return Unit.INSTANCE;
+    }
+}

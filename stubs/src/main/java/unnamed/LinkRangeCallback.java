@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's TextLinkScope text-range measure block (a link's [start, end) in the laid-out text) under the renamed name LinkRangeCallback.
+package unnamed;
+
+public final class LinkRangeCallback {
+    public final TimelineRenderer scope;
+    public final int start;
+    public final int end;
+
+    public LinkRangeCallback(TimelineRenderer scope, int start, int end) {
+        this.scope = scope;
+        this.start = start;
+        this.end = end;
+    }
+
+    /** The range's bounds in the text layout the scope holds (null before a layout): its path's box. */
+    public CanvasHolder pathOfRange() {
+        SharedFactory layout = (SharedFactory) scope.stateHolder.getValue();
+        return layout == null ? null : layout.pathForRange(start, end);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LinkRangeCallback && ((LinkRangeCallback) o).scope == scope && ((LinkRangeCallback) o).start == start
+                && ((LinkRangeCallback) o).end == end;
+    }
+
+    @Override
+    public int hashCode() {
+        return (System.identityHashCode(scope) * 31 + start) * 31 + end;
+    }
+}
