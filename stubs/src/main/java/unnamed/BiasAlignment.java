@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BiasAlignment implements BoxAlignment, BoxAlign, PointAlignment, ContentAlignment, qp,
-        BiasAlignment2, Alignment2, AlignmentBias, AlignmentBase {
+        BiasAlignment2, Alignment2, AlignmentBias, AlignmentBase, LayoutAlignment {
     public static final BiasAlignment TopStart = new BiasAlignment(-1.0F, -1.0F);
     public static final BiasAlignment TopCenter = new BiasAlignment(0.0F, -1.0F);
     public static final BiasAlignment TopEnd = new BiasAlignment(1.0F, -1.0F);
