@@ -11,14 +11,6 @@ public class AppendedSemanticsElement implements g12 {
         this.properties = properties;
     }
 
-    /** The configuration the properties block gives. */
-    public SemanticsConfig getSemanticsConfiguration() {
-        SemanticsConfig config = new SemanticsConfig();
-        config.isMergingSemanticsOfDescendants = mergeDescendants;
-        ((kotlin.jvm.functions.Function1) properties).invoke(config);
-        return config;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof AppendedSemanticsElement && mergeDescendants == ((AppendedSemanticsElement) other).mergeDescendants

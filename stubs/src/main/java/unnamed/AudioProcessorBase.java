@@ -79,10 +79,6 @@ public abstract class AudioProcessorBase implements BufferProcessor {
         return buffer;
     }
 
-    protected final boolean hasPendingOutput() {
-        return outputBuffer.hasRemaining();
-    }
-
     protected void onQueueEndOfStream() {
     }
 

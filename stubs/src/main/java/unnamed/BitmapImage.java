@@ -8,10 +8,6 @@ public class BitmapImage {
         this.bitmap = bitmap;
     }
 
-    public android.graphics.Bitmap asAndroidBitmap() {
-        return this.bitmap;
-    }
-
     public int getWidth() {
         return this.bitmap.getWidth();
     }

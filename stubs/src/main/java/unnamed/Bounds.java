@@ -99,11 +99,6 @@ public class Bounds {
         return new Bounds(this.left - delta, this.top - delta, this.right + delta, this.bottom + delta);
     }
 
-    public Bounds intersect(Bounds other) {
-        return new Bounds(Math.max(this.left, other.left), Math.max(this.top, other.top),
-                Math.min(this.right, other.right), Math.min(this.bottom, other.bottom));
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

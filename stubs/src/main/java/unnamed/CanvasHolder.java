@@ -26,10 +26,6 @@ public class CanvasHolder implements PathBuilder, qd2, Path, ShapePath, OutlineP
         this.a = path;
     }
 
-    public android.graphics.Path asAndroidPath() {
-        return this.path;
-    }
-
     // ---- commands ----
 
     public void moveTo(float x, float y) {
@@ -54,10 +50,6 @@ public class CanvasHolder implements PathBuilder, qd2, Path, ShapePath, OutlineP
 
     public void quadraticTo(float x1, float y1, float x2, float y2) {
         this.path.quadTo(x1, y1, x2, y2);
-    }
-
-    public void relativeQuadraticTo(float dx1, float dy1, float dx2, float dy2) {
-        this.path.rQuadTo(dx1, dy1, dx2, dy2);
     }
 
     public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {

@@ -12,10 +12,6 @@ public class CanvasPaint {
         this.internalPaint = internalPaint;
     }
 
-    public android.graphics.Paint asFrameworkPaint() {
-        return this.internalPaint;
-    }
-
     public void setColor(long color) {
         this.internalPaint.setColor(ColorValue.toArgb(color));
     }

@@ -35,13 +35,6 @@ public abstract class ChainSegment extends ChainNode {
         return cleaned.get() == numberOfSlots() && !isTail();
     }
 
-    // Marks one more slot cleaned; the segment unlinks itself once all are.
-    public final void onSlotCleaned() {
-        if (cleaned.incrementAndGet() == numberOfSlots()) {
-            remove();
-        }
-    }
-
     private ChainSegment aliveLeft() {
         ChainSegment current = prev.get();
         while (current != null && current.isRemoved()) {

@@ -42,11 +42,6 @@ public class ComposeHostView extends ViewGroup {
         }
     }
 
-    /** True once setContent gave content that is composed (or will be, on attach). */
-    public boolean getHasComposition() {
-        return composition != null;
-    }
-
     /** The host view that holds the LayoutNode tree (null before the first composition). */
     public HostView getOwner() {
         return owner;

@@ -8,8 +8,4 @@ public class ComposeKey {
         this.kind = kind;
     }
 
-    /** Kind 4: retries of a failed load before giving up (6 for a live progressive stream, else 3). */
-    public int getMinimumLoadableRetryCount(int dataType) {
-        return dataType == 7 ? 6 : 3;
-    }
 }

@@ -324,10 +324,6 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
         start(key, null, false);
     }
 
-    public void endReplaceableGroup() {
-        end();
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         start(key, dataKey, true);
     }
@@ -343,10 +339,6 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
 
     public void startReusableGroup(int key, Object dataKey) {
         start(key, dataKey, false);
-    }
-
-    public void endReusableGroup() {
-        end();
     }
 
     /** Opens the defaults group of a function with default arguments. */

@@ -20,10 +20,6 @@ public final class DataSpec extends RequestSpec {
         this.flags = flags;
     }
 
-    public boolean isFlagSet(int flag) {
-        return (flags & flag) == flag;
-    }
-
     @Override
     public String toString() {
         return "DataSpec[" + uri + ", " + position + ", " + length + ", " + key + ", " + flags + "]";

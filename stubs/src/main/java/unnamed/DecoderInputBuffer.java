@@ -13,26 +13,6 @@ public class DecoderInputBuffer extends BufferBase {
         this.bufferReplacementMode = bufferReplacementMode;
     }
 
-    /** Makes room for length more bytes after the data already written. */
-    public void ensureSpaceForWrite(int length) {
-        if (data == null) {
-            data = allocate(length);
-            return;
-        }
-        int position = data.position();
-        int required = position + length;
-        if (data.capacity() >= required) {
-            return;
-        }
-        ByteBuffer grown = allocate(required);
-        grown.order(data.order());
-        if (position > 0) {
-            data.flip();
-            grown.put(data);
-        }
-        data = grown;
-    }
-
     private ByteBuffer allocate(int size) {
         if (bufferReplacementMode == 1) {
             return ByteBuffer.allocate(size);

@@ -12,15 +12,6 @@ public final class EventBundle {
         return flags.contains(event);
     }
 
-    public boolean containsAny(int... events) {
-        for (int event : events) {
-            if (flags.contains(event)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public int size() {
         return flags.size();
     }

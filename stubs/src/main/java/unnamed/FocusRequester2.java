@@ -21,7 +21,4 @@ public class FocusRequester2 implements FocusRequesterHolder, ox0 {
         return false;
     }
 
-    public boolean freeFocus() {
-        return !focusTargets.isEmpty();
-    }
 }

@@ -25,10 +25,6 @@ public class IconPathBuilder {
         return add('M', x, y);
     }
 
-    public IconPathBuilder moveToRelative(float dx, float dy) {
-        return add('m', dx, dy);
-    }
-
     public IconPathBuilder lineTo(float x, float y) {
         return add('L', x, y);
     }
@@ -41,22 +37,8 @@ public class IconPathBuilder {
         return lineToRelative(dx, dy);
     }
 
-    public IconPathBuilder horizontalLineTo(float x) {
-        return add('H', x);
-    }
-
     public IconPathBuilder horizontalLineToRelative(float dx) {
         return add('h', dx);
-    }
-
-    public IconPathBuilder verticalLineTo(float y) {
-        this.nodes.add(new VerticalToNode(y));
-        return this;
-    }
-
-    public IconPathBuilder verticalLineToRelative(float dy) {
-        this.nodes.add(new RelativeVerticalTo(dy));
-        return this;
     }
 
     public IconPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -69,10 +51,6 @@ public class IconPathBuilder {
 
     public IconPathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public IconPathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        return add('S', x1, y1, x2, y2);
     }
 
     public IconPathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
@@ -88,16 +66,8 @@ public class IconPathBuilder {
         return add('Q', x1, y1, x2, y2);
     }
 
-    public IconPathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
-        return add('q', dx1, dy1, dx2, dy2);
-    }
-
     public IconPathBuilder arcTo(float rx, float ry, float theta, boolean largeArc, boolean sweep, float x, float y) {
         return add('A', rx, ry, theta, largeArc ? 1.0f : 0.0f, sweep ? 1.0f : 0.0f, x, y);
     }
 
-    public IconPathBuilder arcToRelative(float rx, float ry, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
-        this.nodes.add(new RelativeArcTo(rx, ry, theta, largeArc, sweep, dx, dy));
-        return this;
-    }
 }

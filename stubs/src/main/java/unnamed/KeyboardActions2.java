@@ -9,10 +9,4 @@ public final class KeyboardActions2 {
         this.onDone = (defaults & 1) != 0 ? null : onDone;
     }
 
-    /** The IME's Done action. */
-    public void performDone() {
-        if (onDone != null) {
-            ((kotlin.jvm.functions.Function1) onDone).invoke(this);
-        }
-    }
 }

@@ -12,12 +12,6 @@ public final class LinkRangeCallback {
         this.end = end;
     }
 
-    /** The range's bounds in the text layout the scope holds (null before a layout): its path's box. */
-    public CanvasHolder pathOfRange() {
-        SharedFactory layout = (SharedFactory) scope.stateHolder.getValue();
-        return layout == null ? null : layout.pathForRange(start, end);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof LinkRangeCallback && ((LinkRangeCallback) o).scope == scope && ((LinkRangeCallback) o).start == start

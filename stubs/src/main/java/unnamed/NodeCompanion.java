@@ -19,10 +19,6 @@ public final class NodeCompanion {
         return jh.SET_MEASURE_POLICY;
     }
 
-    public jh getSetResolvedCompositionLocals() {
-        return jh.SET_LOCAL_MAP;
-    }
-
     public jh getSetCompositeKeyHash() {
         return jh.SET_KEY_HASH;
     }

@@ -7,7 +7,4 @@ public class OverscrollSpec implements oa2 {
         return ((Number) performScroll.invoke(delta)).longValue();
     }
 
-    public boolean isInProgress() {
-        return false;
-    }
 }

@@ -68,14 +68,6 @@ public class PackedConstraints {
         return create(width, width, height, height);
     }
 
-    public static long fixedWidth(int width) {
-        return create(width, width, 0, Infinity);
-    }
-
-    public static long fixedHeight(int height) {
-        return create(0, Infinity, height, height);
-    }
-
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with the $default mask (1, 2, 4, 8: 0, Infinity, 0, Infinity). */
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Infinity : maxWidth,
@@ -117,14 +109,6 @@ public class PackedConstraints {
 
     public static boolean hasBoundedHeight(long c) {
         return maxHeight(c) != Infinity;
-    }
-
-    public static boolean hasFixedWidth(long c) {
-        return maxWidth(c) == minWidth(c);
-    }
-
-    public static boolean hasFixedHeight(long c) {
-        return maxHeight(c) == minHeight(c);
     }
 
     public static boolean isZero(long c) {

@@ -69,10 +69,6 @@ public class PackedOffset {
         return pack(getX(offset) * factor, getY(offset) * factor);
     }
 
-    public static long div(long offset, float divisor) {
-        return pack(getX(offset) / divisor, getY(offset) / divisor);
-    }
-
     /** getDistance(): the length of the offset as a vector. */
     public static float distance(long offset) {
         float x = getX(offset);

@@ -24,11 +24,6 @@ public class Pair implements Serializable {
         return this.second;
     }
 
-    /** The same pair as a kotlin.Pair, for Kotlin code. */
-    public final kotlin.Pair toKotlinPair() {
-        return new kotlin.Pair(this.first, this.second);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -2,8 +2,4 @@
 package unnamed;
 
 public final class PoolCompanion {
-    /** Whether layers may be recorded into render nodes (API 29 and later on a real device). */
-    public boolean isRenderNodeCompatible() {
-        return android.os.Build.VERSION.SDK_INT >= 29;
-    }
 }

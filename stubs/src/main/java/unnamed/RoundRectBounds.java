@@ -38,10 +38,6 @@ public class RoundRectBounds {
                 && this.topLeftRadius == this.bottomLeftRadius;
     }
 
-    public Bounds getBoundingRect() {
-        return new Bounds(this.left, this.top, this.right, this.bottom);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof RoundRectBounds)) {

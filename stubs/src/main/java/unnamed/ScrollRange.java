@@ -11,16 +11,4 @@ public class ScrollRange {
         return interval;
     }
 
-    public void removeInterval(LazyInterval interval) {
-        for (int i = 0; i < vector.size; i++) {
-            if (vector.content[i] == interval) {
-                vector.removeAt(i);
-                return;
-            }
-        }
-    }
-
-    public boolean hasIntervals() {
-        return vector.isNotEmpty();
-    }
 }

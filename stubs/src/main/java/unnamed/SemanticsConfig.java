@@ -29,16 +29,6 @@ public class SemanticsConfig implements FlagSource, s13 {
         return props.containsKey(key);
     }
 
-    /** The property of the key named name, or null. */
-    public Object getByName(String name) {
-        for (Map.Entry<Object, Object> entry : props.entrySet()) {
-            if (entry.getKey() instanceof SemanticsKey && ((SemanticsKey) entry.getKey()).name.equals(name)) {
-                return entry.getValue();
-            }
-        }
-        return null;
-    }
-
     @Override
     public String toString() {
         return "SemanticsConfiguration" + props;

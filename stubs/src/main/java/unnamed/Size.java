@@ -54,10 +54,6 @@ public class Size {
         return getMinDimension(size);
     }
 
-    public static float getMaxDimension(long size) {
-        return Math.max(Math.abs(getWidth(size)), Math.abs(getHeight(size)));
-    }
-
     public static boolean isEmpty(long size) {
         return getWidth(size) <= 0.0f || getHeight(size) <= 0.0f;
     }

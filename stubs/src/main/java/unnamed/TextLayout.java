@@ -113,10 +113,6 @@ public class TextLayout implements LineMetrics {
         return new Bounds(left, lineTop(line), left + this.charWidth, lineBottom(line));
     }
 
-    public float getHorizontalPosition(int offset, boolean usePrimaryDirection) {
-        return (offset - getLineStart(getLineForOffset(offset))) * this.charWidth;
-    }
-
     /** getPathForRange(start, end): one rectangle per line the range covers. */
     public CanvasHolder getPathForRange(int start, int end) {
         CanvasHolder path = new ef();

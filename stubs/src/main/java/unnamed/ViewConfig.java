@@ -18,10 +18,6 @@ public class ViewConfig {
         return android.view.ViewConfiguration.getDoubleTapTimeout();
     }
 
-    public long doubleTapMinTimeout() {
-        return 40L;
-    }
-
     public long longPressTimeout() {
         return android.view.ViewConfiguration.getLongPressTimeout();
     }

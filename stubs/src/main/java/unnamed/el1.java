@@ -8,10 +8,6 @@ public class el1 {
         this.state = state;
     }
 
-    public int getFirstPlacedIndex() {
-        return state.getFirstVisibleItemIndex();
-    }
-
     /** Intervals beyond the bounds are kept in the state's beyond-bounds info. */
     public boolean hasVisibleItems() {
         return true;

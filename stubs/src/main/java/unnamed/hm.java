@@ -19,10 +19,6 @@ public final class hm extends Capabilities {
         this.maxChannelCount = maxChannelCount;
     }
 
-    public boolean supportsEncoding(int encoding) {
-        return Arrays.binarySearch(supportedEncodings, encoding) >= 0;
-    }
-
     /** The capabilities that an HDMI audio plug intent reports (encodings, channel count), else PCM stereo defaults. */
     public static hm c(Context context, Intent intent, Object audioAttributes, Object routedDevice) {
         if (intent != null && intent.getIntExtra("android.media.extra.AUDIO_PLUG_STATE", 0) == 1) {

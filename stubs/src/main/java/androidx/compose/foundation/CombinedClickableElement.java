@@ -29,14 +29,6 @@ public final class CombinedClickableElement extends ElementBase {
         return true;
     }
 
-    public boolean performLongClick() {
-        if (!enabled || onLongClick == null) {
-            return false;
-        }
-        onLongClick.invoke();
-        return true;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof CombinedClickableElement)) {
