@@ -89,7 +89,8 @@ public final class ScreenComposables {
                 break;
             }
             case FILES: {
-                for (Object item : data.files) {
+                // The library leaves out the files of trashed notes and todos (they go with the trash).
+                for (Object item : AppUtils.filterLiveFiles(data)) {
                     FileMeta meta = (FileMeta) item;
                     rows.add(meta.alias != null && !meta.alias.isEmpty() ? meta.alias : meta.fileName);
                 }

@@ -156,9 +156,13 @@ open class StartupViewModel(
         viewModelScope.launch {
             // The action (a UI callback such as ResultMapper or DataAction) receives the
             // repository on the IO dispatcher (ActionSuspendLambda) and saves what it changes; the
-            // result is then published.
+            // result is then published. An action that is a Function1 under another renamed name
+            // (ResultMapper) runs through a Callback2; actions run one at a time, as in runActions:
+            // two saves at once would write the same temporary file.
+            val callback = onAction as? Callback2 ?: object : Callback2 { override fun invoke(p1: Any?): Any? = onAction(p1) }
+            val serial = object : Callback2 { override fun invoke(p1: Any?): Any? = synchronized(repository) { callback.invoke(p1) } }
             @Suppress("UNCHECKED_CAST")
-            withContext(Dispatchers.IO, ActionSuspendLambda(onAction as Callback2, this@StartupViewModel as RepositoryHost, null, 1) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO, ActionSuspendLambda(serial, this@StartupViewModel as RepositoryHost, null, 1) as suspend CoroutineScope.() -> Any?)
             publishData()
         }
     }

@@ -10,8 +10,8 @@ import cn.brilemex.data.Settings;
  * log list, todo sections); 8 sets it off; 10 and 28 dismiss (a flag goes off, any other value is cleared); 11 on a
  * non-flag state clears it too (the file preview); 12 switches the WiFi transfer page to receiving.
  * <p>
- * On the repository (view-model actions run through runAction, built without a state): 6 marks the guide as seen,
- * 7 switches dark mode, 8 folds or unfolds the calendar, 28 signs the account out on this device, 29 marks the
+ * On the repository (view-model actions run through runAction, built without a state): 6 and 8 (the guide's end,
+ * OnboardingViewModel.reset) mark the guide as seen, 7 switches dark mode, 28 signs the account out on this device, 29 marks the
  * welcome note as created; each saves.
  */
 public final class StateAction implements ClickAction, Callback2 {
@@ -70,13 +70,11 @@ public final class StateAction implements ClickAction, Callback2 {
         Settings settings = repository.data.settings;
         switch (kind) {
             case 6:
+            case 8:
                 settings.hasSeenGuide = true;
                 break;
             case 7:
                 settings.darkMode = !settings.darkMode;
-                break;
-            case 8:
-                settings.calCollapsed = !settings.calCollapsed;
                 break;
             case 28:
                 repository.data.account.token = "";

@@ -70,7 +70,7 @@ class ThumbnailCache(private val cacheDir: File, @JvmField internal val store: A
             // entry meanwhile.
             memoryCache.get(key)?.let { return it }
             withContext(Dispatchers.IO) {
-                memoryCache.get(key) ?: decode(fileFor(size, meta.fileId), size)
+                memoryCache.get(key) ?: ResumableTask().thumbnailLoad(this@ThumbnailCache, meta, size, key)
             }
         } finally {
             // The release runs in finally, so waiters move on after a return, a failure or a

@@ -32,7 +32,7 @@ object TopicAnalyzer {
         val apiKey = settings.topicAnalysisApiKey.ifEmpty { settings.apiKey }.trim()
         val model = settings.topicAnalysisModel.ifEmpty { settings.model }.ifEmpty { "moonshot-v1-8k" }.trim()
         if (apiUrl.isEmpty() || apiKey.isEmpty()) return null
-        return ApiConfig(apiKey, apiUrl, model.ifEmpty { "moonshot-v1-8k" })
+        return ApiConfig(apiUrl, apiKey, model.ifEmpty { "moonshot-v1-8k" })
     }
 
     /**

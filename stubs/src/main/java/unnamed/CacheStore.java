@@ -14,7 +14,8 @@ public final class CacheStore implements ParentComposition {
     private static final Object lock = new Object();
     private static final LinkedHashSet<SnapshotStateImpl> changed = new LinkedHashSet<>();
     private static final ArrayList<CacheStore> recomposers = new ArrayList<>();
-    private static boolean posted;
+    /** The what of the main-looper message that runs a pass (applyChanges). */
+    private static final int APPLY_CHANGES = 1;
     private static Handler handler;
 
     final ArrayList<CacheEntry> compositions = new ArrayList<>();
@@ -90,15 +91,25 @@ public final class CacheStore implements ParentComposition {
         SnapshotRegistry.applied(java.util.Collections.singleton(state));
         synchronized (lock) {
             changed.add(state);
-            if (posted) {
-                return;
-            }
-            posted = true;
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
+            postPass();
         }
-        handler.post(CacheStore::applyChanges);
+    }
+
+    /**
+     * Queues a pass (applyChanges) on the main looper unless one is queued already. Whether one is queued is asked
+     * of the looper's queue itself, so a queue that was cleared (as Robolectric clears it between tests) gets a new
+     * pass instead of waiting forever for one that is gone. Called under lock.
+     */
+    private static void postPass() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper(), message -> {
+                applyChanges();
+                return true;
+            });
+        }
+        if (!handler.hasMessages(APPLY_CHANGES)) {
+            handler.sendEmptyMessage(APPLY_CHANGES);
+        }
     }
 
     private static void applyChanges() {
@@ -107,7 +118,6 @@ public final class CacheStore implements ParentComposition {
         synchronized (lock) {
             states = changed.toArray(new SnapshotStateImpl[0]);
             changed.clear();
-            posted = false;
             all = new ArrayList<>(recomposers);
         }
         for (SnapshotStateImpl state : states) {
@@ -132,15 +142,8 @@ public final class CacheStore implements ParentComposition {
     void schedule() {
         resumeWorkWaiter();
         synchronized (lock) {
-            if (posted) {
-                return;
-            }
-            posted = true;
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
+            postPass();
         }
-        handler.post(CacheStore::applyChanges);
     }
 
     /** True while a composition waits for its next pass. */

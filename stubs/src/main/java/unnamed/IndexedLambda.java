@@ -15,6 +15,11 @@ public class IndexedLambda extends Updater implements ClickAction {
     /** The body of the kinds that take no argument (the app's kinds add theirs here). */
     @Override
     public Object invoke() {
+        if (kind == 3) {
+            // The tab bar's own click (HomeScreenKt.TabSelector): it takes a tap between the tabs so that it doesn't
+            // reach the page under the bar, and does nothing else.
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("Lambda kind " + kind + " takes arguments");
     }
 

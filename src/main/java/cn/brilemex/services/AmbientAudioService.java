@@ -36,7 +36,7 @@ public final class AmbientAudioService extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent != null ? intent.getAction() : null;
-        if (action != null && action.hashCode() == -2124259575 && action.equals("cn.brilemex.sparkaction.AMBIENT_STOP")) {
+        if (action != null && action.hashCode() == -2059833855 && action.equals("cn.brilemex.sparkaction.AMBIENT_STOP")) {
             AmbientCallback stopCallback = new AmbientCallback(1, this);
             if (!FadePlayer.fadeEnabled) {
                 stopCallback.execute();

@@ -1,0 +1,303 @@
+package cn.brilemex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import cn.brilemex.data.AppData;
+import cn.brilemex.data.AppDataRepository;
+import cn.brilemex.data.AppDataStore;
+import cn.brilemex.data.Entry;
+import cn.brilemex.data.SubTask;
+import cn.brilemex.data.Tag;
+import cn.brilemex.data.Todo;
+import cn.brilemex.data.Topic;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ActionTask2;
+import unnamed.ActionTask3;
+import unnamed.AppStateModel;
+import unnamed.AppToast;
+import unnamed.BusyMarker;
+import unnamed.Callback2;
+import unnamed.CallbackAction;
+import unnamed.DataAction;
+import unnamed.EventDispatcher;
+import unnamed.IdleMarker;
+import unnamed.MutableState;
+import unnamed.StateFactory;
+import unnamed.SyncSource;
+import unnamed.Unit;
+
+/**
+ * The note jobs (B12 manage notes, B13 mood, B14 awareness stamps, B15 todos, B19 topics and tags) through the main
+ * view model's actions (the DataAction/EventDispatcher operations its runAction runs on the repository) and the card
+ * and sheet callbacks that report the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotesJobsTest {
+    private final BrileMexApp app = (BrileMexApp) RuntimeEnvironment.getApplication();
+
+    /** ActionDispatcher kind 8's construction, then the start-up sync run to its end. */
+    private AppStateModel startedModel() {
+        AppStateModel model = new AppStateModel((AppDataStore) app.secondService.getValue(), app, (SyncSource) app.firstService.getValue());
+        long end = System.currentTimeMillis() + 20000;
+        while ((model.stateFlow.getValue() instanceof IdleMarker || model.stateFlow.getValue() instanceof BusyMarker)
+                && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.yield();
+        }
+        ShadowLooper.idleMainLooper();
+        return model;
+    }
+
+    /** Waits until the view model publishes data after before (each runAction ends with a publication). */
+    private static void awaitPublished(AppStateModel model, Object before) {
+        long end = System.currentTimeMillis() + 10000;
+        while (model.dataFlow.getValue() == before && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.yield();
+        }
+        assertTrue("no data published", model.dataFlow.getValue() != before);
+    }
+
+    /** A card/sheet callback of the view model (EventDispatcher kind) run to its publication. */
+    private static void dispatch(AppStateModel model, int kind, Object value) {
+        Object before = model.dataFlow.getValue();
+        new EventDispatcher(model, kind).c(value);
+        awaitPublished(model, before);
+    }
+
+    private static void run(AppStateModel model, Callback2 action) {
+        Object before = model.dataFlow.getValue();
+        model.runAction(action);
+        awaitPublished(model, before);
+    }
+
+    private static Entry note(AppDataRepository repo, String text, String parentId) {
+        return parentId == null
+                ? AppDataRepository.addEntry$default(repo, text, null, null, null, null, null, 62)
+                : AppDataRepository.addEntry$default(repo, text, null, null, parentId, null, null, 54);
+    }
+
+    private static Entry entry(AppStateModel model, String id) {
+        for (Entry e : model.repository.data.entries) {
+            if (e.id.equals(id)) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    private static Todo todo(AppStateModel model, String id) {
+        for (Todo t : model.repository.data.todos) {
+            if (t.id.equals(id)) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    private static Tag systemTag(AppData data, String sysId) {
+        for (Tag tag : data.tags) {
+            if (sysId.equals(tag.sysId)) {
+                return tag;
+            }
+        }
+        throw new AssertionError("no system tag " + sysId);
+    }
+
+    private static int topicsNamed(AppStateModel model, String name) {
+        int n = 0;
+        for (Topic topic : model.repository.data.topics) {
+            n += name.equals(topic.name) ? 1 : 0;
+        }
+        return n;
+    }
+
+    private static String toast(MutableState message) {
+        return ((AppToast) message.getValue()).text;
+    }
+
+    @Test
+    public void b12_pinArchiveAndDeleteANoteWithItsContinuation() {
+        AppStateModel model = startedModel();
+        Entry first = note(model.repository, "first note", null);
+        Entry second = note(model.repository, "second note", null);
+        Entry reply = note(model.repository, "continued", first.id);
+        assertEquals(first.id, entry(model, reply.id).parentId);
+
+        // 置顶: the free plan pins one note; the second pin is refused with the limit text.
+        run(model, new DataAction(17, first.id));
+        run(model, new DataAction(17, second.id));
+        assertTrue(entry(model, first.id).pinned);
+        assertFalse(entry(model, second.id).pinned);
+        assertEquals("免费版最多置顶 1 条心念，升级 VIP 可置顶 3 条", new ActionTask3(model, 15).compute());
+
+        // 归档 (the card's archive callback), kept over a restart.
+        dispatch(model, 5, second.id);
+        assertTrue(entry(model, second.id).archived);
+        assertTrue(entry(startedModel(), second.id).archived);
+
+        // 删除: the note and its 续写 go to the trash as one group.
+        run(model, new DataAction(15, first.id));
+        assertNull(entry(model, first.id));
+        assertNull(entry(model, reply.id));
+        List trashed = model.repository.data.trashedEntries.get(model.repository.data.trashedEntries.size() - 1).entries;
+        assertEquals(2, trashed.size());
+    }
+
+    @Test
+    public void b13_markingAndClearingAMoodReportsTheMoodWord() {
+        AppStateModel model = startedModel();
+        Entry e = note(model.repository, "sunny day", null);
+        Tag happy = systemTag(model.repository.data, "sys_tag_happy");
+
+        // 情绪心念 opens the sheet seeded with the note's moods (none) and its awareness flag.
+        MutableState selected = StateFactory.mutableStateOf(null);
+        MutableState moods = StateFactory.mutableStateOf(null);
+        MutableState aware = StateFactory.mutableStateOf(null);
+        MutableState sheetEntry = StateFactory.mutableStateOf(null);
+        new ActionTask2(model.repository.data, e, selected, moods, aware, sheetEntry, 3).run();
+        assertEquals(Collections.emptyList(), moods.getValue());
+        assertEquals(e.id, sheetEntry.getValue());
+
+        // The sheet's save (its caller, the card list, is not in the tree): the repository's topic/tag update, run
+        // by the view model; then the sheet's close reports the change.
+        run(model, (Callback2) r -> {
+            ((AppDataRepository) r).updateEntry(e.id, null, Arrays.asList(happy.id));
+            return Unit.INSTANCE;
+        });
+        MutableState message = StateFactory.mutableStateOf(null);
+        new ActionTask2(model.repository.data, e.id, moods, aware, message, sheetEntry, 2).run();
+        assertEquals("已标记情绪：开心", toast(message));
+        assertNull(sheetEntry.getValue());
+
+        moods.setValue(Arrays.asList(happy.id));
+        run(model, (Callback2) r -> {
+            ((AppDataRepository) r).updateEntry(e.id, null, new ArrayList());
+            return Unit.INSTANCE;
+        });
+        new ActionTask2(model.repository.data, e.id, moods, aware, message, sheetEntry, 2).run();
+        assertEquals("已取消情绪：开心", toast(message));
+    }
+
+    @Test
+    public void b14_stampingANoteReportsTheSealAndItsRemoval() {
+        AppStateModel model = startedModel();
+        Entry e = note(model.repository, "noticed my breath", null);
+        Tag seal = systemTag(model.repository.data, "sys_tag_awareness");
+
+        // 觉察印记 opens the stamp panel with the note's current seals (none).
+        MutableState cleared = StateFactory.mutableStateOf("x");
+        MutableState seals = StateFactory.mutableStateOf(null);
+        MutableState panelEntry = StateFactory.mutableStateOf(null);
+        new CallbackAction(model.repository.data, e, cleared, (Object) seals, panelEntry, 4).invoke();
+        assertEquals(Collections.emptyList(), seals.getValue());
+        assertEquals(e.id, panelEntry.getValue());
+
+        // The panel's save (its caller is not in the tree), then the panel's close reports the new seal.
+        run(model, (Callback2) r -> {
+            ((AppDataRepository) r).updateEntry(e.id, null, Arrays.asList(seal.id));
+            return Unit.INSTANCE;
+        });
+        MutableState message = StateFactory.mutableStateOf(null);
+        new CallbackAction(model.repository.data, e.id, seals, message, panelEntry).invoke();
+        assertEquals("该条心念已盖上觉察印记「" + seal.name + "」，已收入 整理心念 ›「觉察印记」", toast(message));
+        assertNull(panelEntry.getValue());
+
+        seals.setValue(Arrays.asList(seal.id));
+        run(model, (Callback2) r -> {
+            ((AppDataRepository) r).updateEntry(e.id, null, new ArrayList());
+            return Unit.INSTANCE;
+        });
+        new CallbackAction(model.repository.data, e.id, seals, message, panelEntry).invoke();
+        assertEquals("已取消觉察印记：" + seal.name, toast(message));
+    }
+
+    @Test
+    public void b15_completeArchiveAndTurnATodoIntoANote() {
+        AppStateModel model = startedModel();
+        Todo t = AppDataRepository.addTodo(model.repository, "Buy milk", "two bottles", "2026-12-16", false, null, new ArrayList());
+        assertTrue(t.id.startsWith("todo_"));
+        t.subTasks = Arrays.asList(new SubTask("s1", "shop", false), new SubTask("s2", "pay", false));
+
+        // Completing the todo completes its sub-tasks.
+        dispatch(model, 1, t.id);
+        Todo done = todo(model, t.id);
+        assertTrue(done.done);
+        for (Object sub : done.subTasks) {
+            assertTrue(((SubTask) sub).completed);
+        }
+
+        dispatch(model, 6, t.id);
+        assertTrue(todo(model, t.id).archived);
+
+        // 转文本: the todo becomes a note (title, blank line, note) in front, and leaves the list.
+        run(model, new DataAction(18, t.id));
+        assertNull(todo(model, t.id));
+        Entry converted = model.repository.data.entries.get(0);
+        assertEquals("Buy milk\n\ntwo bottles", converted.content);
+        assertEquals(t.id, converted.sourceTodoId);
+    }
+
+    @Test
+    public void b19_createTopicsAndTagsAndFileANoteUnderThem() {
+        AppStateModel model = startedModel();
+        run(model, new DataAction(3, "  读书 "));
+        run(model, new DataAction(3, "读书"));
+        run(model, new DataAction(3, "觉察印记"));
+        assertEquals(1, topicsNamed(model, "读书"));
+        assertEquals(1, topicsNamed(model, "觉察印记"));
+        Topic books = null;
+        for (Topic topic : model.repository.data.topics) {
+            books = "读书".equals(topic.name) ? topic : books;
+        }
+        assertNotNull(books);
+
+        run(model, new DataAction(11, "周末"));
+        Tag weekend = null;
+        for (Tag tag : model.repository.data.tags) {
+            weekend = "周末".equals(tag.name) ? tag : weekend;
+        }
+        assertNotNull(weekend);
+        assertFalse(weekend.isSystem);
+
+        // 专题标签 on a note: it joins the topic's notes and carries the tag.
+        Entry e = note(model.repository, "chapter one", null);
+        String topicId = books.id;
+        String tagId = weekend.id;
+        run(model, (Callback2) r -> {
+            ((AppDataRepository) r).updateEntry(e.id, topicId, Arrays.asList(tagId));
+            return Unit.INSTANCE;
+        });
+        assertEquals(topicId, entry(model, e.id).topicId);
+        assertEquals(Arrays.asList(tagId), entry(model, e.id).tagIds);
+        assertTrue(model.repository.findTopic(topicId).entryIds.contains(e.id));
+
+        // 设为首页快捷: at most three topics.
+        run(model, new DataAction(3, "旅行"));
+        List<Topic> topics = model.repository.data.topics;
+        assertTrue(topics.size() > 3);
+        int pinned = 0;
+        for (Topic topic : new ArrayList<>(topics)) {
+            run(model, new DataAction(6, topic.id));
+        }
+        for (Topic topic : model.repository.data.topics) {
+            pinned += topic.pinned ? 1 : 0;
+        }
+        assertEquals(3, pinned);
+    }
+}
