@@ -3031,79 +3031,8 @@ public abstract class AppUtils {
                 (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 15) | (1 << 16));
     }
 
-    /**
-     * The settings' about page (关于我们和相关协议): a header with the title and 返回 (onClose), the app's name and
-     * version as the package holds them, then the agreements (用户协议, 隐私政策, 服务协议); a picked one opens full screen
-     * (PrivacyConsentDialog.showDocument) until its 返回.
-     */
+    /** AboutScreen under the name the settings' sub-page switch (SettingsScreens) calls it by. */
     public static final void AboutPage(int changed, ComposerScope composerScope, ClickAction onClose) {
-        Composer2 composer = (Composer2) composerScope;
-        composer.startRestartGroup(-1150218227);
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
-            android.content.Context context = (android.content.Context) composer.consume(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Object shownSlot = composer.rememberedValue();
-            if (shownSlot == Empty.MARKER) {
-                shownSlot = SnapshotStates.mutableStateOf(null);
-                composer.updateRememberedValue(shownSlot);
-            }
-            SnapshotStateImpl shown = (SnapshotStateImpl) shownSlot;
-            String appName = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
-            String version;
-            try {
-                version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                version = null;
-            }
-            String nameLine = version == null ? appName : appName + " " + version;
-            AgreementDocument[] documents = {new AgreementDocument("用户协议", "user"), new AgreementDocument("隐私政策", "privacy"),
-                    new AgreementDocument("服务协议", "service")};
-            Modifier2 page = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, colors.background(), Shapes.rectangle);
-            Object columnPolicy = androidx.compose.foundation.layout.LayoutKt.columnPolicy(new SpacedArrangement(12.0F, false, null),
-                    HorizontalBiasAlignment.Start, composer, 0);
-            androidx.compose.foundation.FoundationRuntime.layout(composer, columnPolicy, androidx.compose.foundation.layout.a.j(page, 16.0F,
-                    12.0F), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                Object rowPolicy = androidx.compose.foundation.layout.LayoutKt.rowPolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween,
-                        AlignmentSpecs.CENTER_VERTICALLY, c, 54);
-                androidx.compose.foundation.FoundationRuntime.layout(c, rowPolicy, androidx.compose.foundation.layout.c.e(Modifier2.Companion),
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, rf) -> {
-                    TextComposables.text("关于我们和相关协议", null, colors.textPrimary(), UiHelpers.packInt(17), TextStyleDefaults.BOLD,
-                            null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0, 131070);
-                    TextComposables.text("返回", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, onClose, 7),
-                            colors.accentColor(), UiHelpers.packInt(15), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0,
-                            131070);
-                    return Unit.INSTANCE;
-                });
-                TextComposables.text(nameLine, null, colors.textPrimary(), UiHelpers.packInt(15), null, null, 0L, null, null, 0L, 0,
-                        false, 1, 0, null, null, c, 0, 0, 131070);
-                for (AgreementDocument document : documents) {
-                    ClickAction open = () -> {
-                        shown.setValue(document);
-                        return Unit.INSTANCE;
-                    };
-                    TextComposables.text(document.title, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(
-                            Modifier2.Companion, false, null, open, 7), 0.0F, 6.0F), colors.accentColor(), UiHelpers.packInt(15), null,
-                            null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            });
-            AgreementDocument open = (AgreementDocument) shown.getValue();
-            if (open != null) {
-                PrivacyConsentDialog.showDocument(open, () -> {
-                    shown.setValue(null);
-                    return Unit.INSTANCE;
-                }, colors, composer);
-            }
-        }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                AboutPage(UiHelpers.interleaveBits(changed | 1), (ComposerScope) c, onClose);
-                return Unit.INSTANCE;
-            };
-        }
+        AboutScreen(changed, composerScope, onClose);
     }
 }

@@ -1882,6 +1882,7 @@ public abstract class ComposeUiUtils {
         focusRequester.requestFocus();
     }
 
+
     public static final void TopicFilterPanel(Topic topic, String tagId, List list, Set set, AppData appData, Callback2 onChange, ExpandState onAction,
             ClickAction onDismiss, ComposerScope composerScope, int changedFlags) {
         SharedInstances policy = SharedInstances.structuralEquality;

@@ -50,7 +50,10 @@ public final class FileComposables {
         }
     }
 
-    /** What a list item shows of itself: a file's name, a note's text, a todo's title, a topic's name, a plan's price label. */
+    /**
+     * What a list item shows of itself: a file's name, a note's text, a todo's title, a topic's or tag's name, a plan's
+     * price label.
+     */
     public static String labelOf(Object item) {
         if (item instanceof FileMeta) {
             return ((FileMeta) item).getDisplayName();
@@ -65,6 +68,10 @@ public final class FileComposables {
         }
         if (item instanceof cn.brilemex.data.Topic) {
             String name = ((cn.brilemex.data.Topic) item).name;
+            return name == null ? "" : name;
+        }
+        if (item instanceof cn.brilemex.data.Tag) {
+            String name = ((cn.brilemex.data.Tag) item).name;
             return name == null ? "" : name;
         }
         if (item instanceof PurchasePlan) {

@@ -25,9 +25,9 @@ public final class GeometryUtils {
         return area;
     }
 
-    /** IntOffset/IntSize(first, second) packed: first in the upper 32 bits, second in the lower. */
+    /** IntOffset/IntSize(first, second) packed: first in the upper 32 bits, second in the lower (IntPairs.pack). */
     public static long packInts(int first, int second) {
-        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+        return IntPairs.pack(first, second);
     }
 
     /** Compose's Rect.toAndroidRectF: the same rectangle as an android.graphics.RectF. */

@@ -20,7 +20,7 @@ public final class MergeResultHandler implements Callback2 {
     @Override
     public Object invoke(Object result) {
         String message = result instanceof String ? (String) result
-                : "合并为一条" + (tagCount > 0 ? "（保留 " + tagCount + " 个标签）" : "");
+                : "合并为一条" + (tagCount > 0 ? " · " + tagCount + " 个标签" : "");
         messageState.setValue(new AppToast(message));
         selection.clear();
         selectionMode.setValue(Boolean.FALSE);

@@ -10,12 +10,12 @@ public final class MoodSheet {
     private MoodSheet() {
     }
 
-    /** The mood field (此刻的情绪): a one-line field writing through onChange. */
+    /** The mood field: a one-line field writing through onChange; the code gives it no hint. */
     public static void firstField(String mood, ValueCallback onChange, ComposerScope composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(-1650312871);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
-        field("此刻的情绪是…", mood, true, true, onChange, colors, composer);
+        field(null, mood, true, true, onChange, colors, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
@@ -59,7 +59,7 @@ public final class MoodSheet {
         Modifier2 button = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(
                 androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.pill), ready ? colors.accentColor() : colors.chipBackground(),
                         Shapes.rectangle), ready, null, save, 6), 24.0F, 10.0F);
-        TextComposables.text(entryKey == null ? "保存" : "更新", button, ready ? ColorValue.White : AppColors.secondaryTextColor(), colors.bodySize(),
+        TextComposables.text("保存", button, ready ? ColorValue.White : AppColors.secondaryTextColor(), colors.bodySize(),
                 TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -143,11 +143,6 @@ public final class PrivacyConsentDialog {
                 composer, 0, 0, 131070);
     }
 
-    /** documentPage for the other screens that list the agreements (the settings' about page). */
-    public static void showDocument(AgreementDocument doc, ClickAction onBack, ThemeColors colors, Composer2 composer) {
-        documentPage(doc, onBack, colors, composer);
-    }
-
     /**
      * A picked document full screen: a header with its title and 返回, then the WebView of contracts/<name>.html. The
      * back key also returns to the dialog.

@@ -106,7 +106,7 @@ public final class ResultUtils {
 
     /** The identity hash of obj in hex, as coroutine toString()s show it. */
     public static String hexAddress(Object obj) {
-        return Integer.toHexString(System.identityHashCode(obj));
+        return CoroutineUtils.hexAddress(obj);
     }
 
     // ---- androidx.lifecycle's ViewTreeLifecycleOwner.get, merged into this class ----
@@ -304,7 +304,7 @@ public final class ResultUtils {
 
     /** PointerInputChange.changedToUp: the pointer went up with this change, which nothing consumed. */
     public static boolean wentUp(PointerChange change) {
-        return !change.isConsumed() && change.previousPressed && !change.pressed;
+        return change.changedToUp();
     }
 
     /**

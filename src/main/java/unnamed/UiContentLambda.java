@@ -53,18 +53,6 @@ public final class UiContentLambda implements Lambda2 {
         this.tertiary = obj4;
     }
 
-    /**
-     * The membership screen's restart (kind 10): appData, billing, accountCallback and clickAction go in the slots case
-     * 10 reads (primary, quaternary, tertiary, secondary); changed is not kept, as in the other constructors.
-     */
-    public UiContentLambda(Object appData, Object billing, Object accountCallback, Object clickAction, int changed, int kind) {
-        this.kind = kind;
-        this.primary = appData;
-        this.quaternary = billing;
-        this.tertiary = accountCallback;
-        this.secondary = clickAction;
-    }
-
     @Override
     public final Object invoke(Object obj, Object arg) {
         VerticalAlignment rowTop = Arrangement.rowTop;

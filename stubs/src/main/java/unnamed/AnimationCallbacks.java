@@ -8,27 +8,11 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class AnimationCallbacks {
-    /** The insets animation callbacks set on each view (onEnd receives the animation, onPrepare the view). */
+    /** The insets animation callbacks set on each view (onEnd receives the animation, onPrepare the view); the app sets none, so both stay empty. */
     private static final Map<View, Callback2> endCallbacks = new WeakHashMap<>();
     private static final Map<View, Callback2> prepareCallbacks = new WeakHashMap<>();
 
     private AnimationCallbacks() {
-    }
-
-    public static synchronized void setOnEnd(View view, Callback2 onEnd) {
-        if (onEnd == null) {
-            endCallbacks.remove(view);
-        } else {
-            endCallbacks.put(view, onEnd);
-        }
-    }
-
-    public static synchronized void setOnPrepare(View view, Callback2 onPrepare) {
-        if (onPrepare == null) {
-            prepareCallbacks.remove(view);
-        } else {
-            prepareCallbacks.put(view, onPrepare);
-        }
     }
 
     /** dispatchOnPrepare: tells view's callback, then every descendant's, that an animation is about to start. */

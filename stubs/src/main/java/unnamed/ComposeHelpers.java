@@ -78,7 +78,7 @@ public final class ComposeHelpers {
      * rectangular background over the clipped row.
      */
     public static Modifier2 fillWithPadding(ModifierCompanion companion, androidx.compose.foundation.layout.FillElement fill, float radius, androidx.compose.foundation.layout.FillElement sameFill) {
-        return ModifierClip.clip(companion.then(fill), ShapeFactory.rounded(radius));
+        return LayoutNodes.roundedFill(companion, fill, radius, sameFill);
     }
 
     /** remember { MutableInteractionSource() } (see ToastHelper.rememberInteractionSource). */
@@ -90,9 +90,10 @@ public final class ComposeHelpers {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
-    /** Modifier.fillMaxWidth().clip(RoundedCornerShape(radius)) as R8 outlined it (the fill element passed twice). */
+    /** Modifier.fillMaxWidth().clip(RoundedCornerShape(radius)) as R8 outlined it (the fill element passed twice; see LayoutNodes.roundedFill). */
     public static Modifier2 fillWidthRounded(Object modifier, Object fillWidth, float radius, Object fillWidthAgain) {
-        return ModifierClip.clip(androidx.compose.foundation.ElementBase.then(modifier, (Modifier2) fillWidth), Shapes.rounded(radius));
+        return LayoutNodes.roundedFill(modifier, (androidx.compose.foundation.layout.FillElement) fillWidth, radius,
+                (androidx.compose.foundation.layout.FillElement) fillWidthAgain);
     }
 
     /** The modifier-only composable that ContentLambda4 re-runs (nothing creates ContentLambda4): lays out its modifier as an empty node, like Spacer(modifier). */

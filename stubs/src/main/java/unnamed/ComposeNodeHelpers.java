@@ -40,9 +40,7 @@ public final class ComposeNodeHelpers {
 
     /** remember { MutableInteractionSource() }, the slot being empty. */
     public static MutableInteractionSource newInteractionSource(Object composer) {
-        MutableInteractionSource source = new MutableInteractionSource();
-        ((Composer) composer).updateRememberedValue(source);
-        return source;
+        return LayoutNodes.rememberInteraction(composer);
     }
 
     private static void setValue(Composer c, Object setter, Object value) {

@@ -6,13 +6,11 @@ import java.util.List;
 public final class DefaultMeasurePolicy implements IntrinsicMeasurePolicy {
     public static final DefaultMeasurePolicy INSTANCE = new DefaultMeasurePolicy();
 
-    private static final BoxMeasurePolicy STACK = new BoxMeasurePolicy(null, false);
-
     private DefaultMeasurePolicy() {
     }
 
     @Override
     public MeasureResult measure(MeasureScope scope, List children, long constraints) {
-        return STACK.measure(scope, children, constraints);
+        return BoxMeasurePolicy.EMPTY.measure(scope, children, constraints);
     }
 }

@@ -68,7 +68,7 @@ fun PointerChange.consumePositionChange() {
 }
 
 /** VelocityTracker: keeps the recent positions of a pointer and derives its velocity from them. */
-class BufferHolder2 {
+class BufferHolder2 : VelocitySampler {
     private val times = LongArray(SAMPLES)
     private val xs = FloatArray(SAMPLES)
     private val ys = FloatArray(SAMPLES)
@@ -76,13 +76,13 @@ class BufferHolder2 {
     private var next = 0
 
     /** resetTracking: forgets every position. */
-    fun reset() {
+    override fun reset() {
         count = 0
         next = 0
     }
 
     /** addPosition(timeMillis, position): the pointer was at [position] (packed Offset) at [timeMillis]. */
-    fun update(timeMillis: Long, position: Long) {
+    override fun update(timeMillis: Long, position: Long) {
         times[next] = timeMillis
         xs[next] = PackedOffset.getX(position)
         ys[next] = PackedOffset.getY(position)

@@ -6,10 +6,7 @@ public final class DrawingStyle {
     }
 
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {

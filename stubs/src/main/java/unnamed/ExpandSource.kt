@@ -9,7 +9,7 @@ class SheetAnchors(@JvmField val positions: Map<ExpandState, Float>)
 /** The sheet's anchored drag state: its value, anchors and the velocity of the last drag. */
 class SheetDragState(initialValue: ExpandState) {
     private val current: SnapshotStateImpl = FoundationRuntime.state(initialValue)
-    private var anchors = SheetAnchors(emptyMap())
+    private val anchors = SheetAnchors(emptyMap())
 
     /** The velocity the last drag ended with. */
     @JvmField
@@ -19,10 +19,6 @@ class SheetDragState(initialValue: ExpandState) {
         get() = current.getValue() as ExpandState
 
     fun currentAnchors(): SheetAnchors = anchors
-
-    fun updateAnchors(positions: Map<ExpandState, Float>) {
-        anchors = SheetAnchors(positions)
-    }
 
     /** The state takes [target] at once. */
     fun snapTo(target: ExpandState) {

@@ -91,9 +91,4 @@ public class IpcRequest implements VectorSpec {
         }
         return out;
     }
-
-    @Override
-    public long durationNanos() {
-        return 0L;
-    }
 }

@@ -7,15 +7,9 @@ import java.util.List;
 public class MessageTargetImpl extends MessageTarget {
     /** The messages posted so far, oldest first. */
     public final List<TextMessage> posted = new ArrayList<>();
-    /** Told of each posted message, when set. */
-    public Callback2 listener;
 
     public synchronized void post(TextMessage message) {
         this.posted.add(message);
         this.content = message.text;
-        Callback2 current = this.listener;
-        if (current != null) {
-            current.invoke(message);
-        }
     }
 }

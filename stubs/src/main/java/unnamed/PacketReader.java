@@ -2,10 +2,9 @@
 package unnamed;
 
 public abstract class PacketReader {
-    /** Reading headers, skipping them (a seek with headers kept), or reading payload. */
+    /** Reading headers, or skipping them (a seek with headers kept). */
     public static final int STATE_READ_HEADERS = 0;
     public static final int STATE_SKIP_HEADERS = 1;
-    public static final int STATE_READ_PAYLOAD = 2;
 
     public int state = STATE_READ_HEADERS;
     public long targetGranule = -1L;

@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class PagerDefaults {
-    /** BeyondViewportPageCount 0, half a page to snap. */
-    public static final PagerConfig DEFAULT_CONFIG = new PagerConfig(0, 0.5f);
+    public static final PagerConfig DEFAULT_CONFIG = new PagerConfig();
 
     private PagerDefaults() {
     }

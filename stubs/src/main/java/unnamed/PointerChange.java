@@ -26,11 +26,11 @@ public class PointerChange implements InputChange {
         this.type = type;
     }
 
-    /** Marks the change consumed: later handlers see it as used. */
     public long getUptime() {
         return uptimeMillis;
     }
 
+    /** Marks the change consumed: later handlers see it as used. */
     public void consume() {
         consumed = true;
     }

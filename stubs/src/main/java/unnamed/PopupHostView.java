@@ -30,10 +30,6 @@ public class PopupHostView extends FrameLayout implements PopupHost {
         this.popupContentSize = size;
     }
 
-    public PackedIntSize getPopupContentSize() {
-        return this.popupContentSize;
-    }
-
     /** Lays the popup out again once the anchor or the content size has changed. */
     public void updateLayout() {
         if (this.parentLayoutCoordinates != null && this.popupContentSize != null) {

@@ -22,19 +22,9 @@ public final class ProcessorMode {
         ButtonComposables.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed);
     }
 
-    /**
-     * androidx.lifecycle's ViewModel.viewModelScope: the view model's own scope, cancelled when it is cleared. It is
-     * looked up by name because ViewModelKt (Kotlin) and its scope type, the app's JobScope, compile later than this
-     * class; the caller gets the scope as the type it takes.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T extends kotlinx.coroutines.CoroutineScope> T scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        try {
-            return (T) Class.forName("androidx.lifecycle.ViewModelKt")
-                    .getMethod("getViewModelScope", androidx.lifecycle.ViewModel.class).invoke(null, viewModel);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("viewModelScope", e);
-        }
+    /** androidx.lifecycle's ViewModel.viewModelScope: the view model's own scope, cancelled when it is cleared. */
+    public static JobScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** Path(): a new empty AndroidPath. */

@@ -20,11 +20,9 @@ object SharedOps {
         editor.apply()
     }
 
-    /** kotlin.ExceptionsKt.addSuppressed: attaches other to exception unless they are the same. */
+    /** kotlin.ExceptionsKt.addSuppressed (see ThrowableUtils): attaches other to exception unless they are the same. */
     @JvmStatic
     fun addSuppressed(exception: Throwable, other: Throwable) {
-        if (exception !== other) {
-            exception.addSuppressed(other)
-        }
+        ThrowableUtils.addSuppressed(exception, other)
     }
 }

@@ -2,15 +2,9 @@
 package unnamed;
 
 public final class SheetDefaults {
-    /** The defaults a sheet takes when its caller gives none. */
-    public static final SheetDefaults DEFAULT = new SheetDefaults(RoundedShapes.rounded(28.0f), true);
+    /** The defaults a sheet takes when its caller gives none; the code only passes it on (no line reads a member). */
+    public static final SheetDefaults DEFAULT = new SheetDefaults();
 
-    /** ExpandedShape. */
-    public final Object shape;
-    public final boolean skipPartiallyExpanded;
-
-    public SheetDefaults(Object shape, boolean skipPartiallyExpanded) {
-        this.shape = shape;
-        this.skipPartiallyExpanded = skipPartiallyExpanded;
+    private SheetDefaults() {
     }
 }

@@ -15,9 +15,6 @@ import kotlinx.coroutines.withContext
 suspend fun <T> runIn(context: CoroutineContext, block: Any): T =
     withContext(context, block as suspend CoroutineScope.() -> T)
 
-/** The same call under the name the migration and the attachment import use. */
-suspend fun <T> withContextOrSuspend(context: CoroutineContext, block: Any): T = runIn(context, block)
-
 // kotlinx.coroutines.Job under the name the legacy migration keeps its running job in.
 typealias LlmSession = kotlinx.coroutines.Job
 

@@ -135,10 +135,6 @@ class ViewInputMethods(@JvmField val view: View) {
             manager?.startStylusHandwriting(view)
         }
     }
-
-    fun restartInput() {
-        manager?.restartInput(view)
-    }
 }
 
 /** The input method manager of [view] (InputMethodManagerImpl), under the name the session code constructs it by. */

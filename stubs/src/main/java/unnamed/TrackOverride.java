@@ -1,25 +1,15 @@
-// Stand-in for androidx.media3.common.TrackSelectionOverride (a track group and the indices of its tracks to play) under its renamed name TrackOverride.
+// Stand-in for androidx.media3.common.TrackSelectionOverride (a track group and the indices of its tracks to play) under its renamed name TrackOverride; io3 is its obfuscated name (its a and b).
 package unnamed;
 
 import java.util.List;
 
-public final class TrackOverride {
+public final class TrackOverride extends io3 {
     public final MediaTrackGroup mediaGroup;
     public final List trackIndices;
 
     public TrackOverride(MediaTrackGroup mediaGroup, List trackIndices) {
+        super(mediaGroup, trackIndices);
         this.mediaGroup = mediaGroup;
         this.trackIndices = trackIndices;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TrackOverride && ((TrackOverride) other).mediaGroup.equals(this.mediaGroup)
-                && ((TrackOverride) other).trackIndices.equals(this.trackIndices);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.mediaGroup.hashCode() + this.trackIndices.hashCode() * 31;
     }
 }

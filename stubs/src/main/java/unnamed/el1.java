@@ -1,4 +1,4 @@
-// Stand-in for LazyLayoutBeyondBoundsState of a lazy list (item count, first/last placed index) under its obfuscated name el1.
+// Stand-in for LazyLayoutBeyondBoundsState of a lazy list under its obfuscated name el1; only its list state is kept, as nothing reads it.
 package unnamed;
 
 public class el1 {
@@ -6,10 +6,5 @@ public class el1 {
 
     public el1(bm1 state) {
         this.state = state;
-    }
-
-    /** Intervals beyond the bounds are kept in the state's beyond-bounds info. */
-    public boolean hasVisibleItems() {
-        return true;
     }
 }

@@ -28,12 +28,12 @@ public final class ft0 {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
-    /** rememberCoroutineScope's remembered part: wraps the scope so it is cancelled when forgotten, and remembers it. */
     /** TextAlign(value), boxed (3 = Center). */
     public static pf3 j(Object companion, int value) {
         return new pf3(value);
     }
 
+    /** rememberCoroutineScope's remembered part: wraps the scope so it is cancelled when forgotten, and remembers it. */
     public static u50 i(ContextScope scope, Object composer) {
         u50 canceller = new u50(scope);
         ((Composer) composer).updateRememberedValue(canceller);

@@ -10,9 +10,4 @@ public class io1 {
         this.state = state;
         this.snapPosition = snapPosition;
     }
-
-    /** The offset that brings the snapped item to rest: items already rest at their place, so none. */
-    public float calculateSnapOffset(float velocity) {
-        return 0.0f;
-    }
 }

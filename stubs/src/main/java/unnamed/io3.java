@@ -1,9 +1,9 @@
-// Stand-in for androidx.media3.common.TrackSelectionOverride (a: the track group, b: the indices of its tracks to play) under its obfuscated name io3 (see TrackOverride).
+// Stand-in for androidx.media3.common.TrackSelectionOverride (a: the track group, b: the indices of its tracks to play) under its obfuscated name io3; TrackOverride extends it.
 package unnamed;
 
 import java.util.List;
 
-public final class io3 {
+public class io3 {
     public final co3 a;
     public final List b;
 

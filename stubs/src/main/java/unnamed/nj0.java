@@ -1,11 +1,6 @@
 // Stand-in for Compose foundation's DragGestureNode (the base of the draggable node: canDrag, enabled r, interaction source, orientation; drag / started / stopped hooks) under its obfuscated name nj0.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-
 public abstract class nj0 extends h12 {
     /** (pointer change) -> whether it may start a drag. */
     public Callback2 canDrag;
@@ -13,7 +8,6 @@ public abstract class nj0 extends h12 {
     public boolean r;
     public SuspendRunner interactionSource;
     public Ids orientation;
-    private CoroutineScope scope;
 
     public nj0(Callback2 canDrag, boolean enabled, SuspendRunner interactionSource, Ids orientation) {
         this.canDrag = canDrag;
@@ -33,21 +27,4 @@ public abstract class nj0 extends h12 {
 
     /** startDragImmediately. */
     public abstract boolean V0();
-
-    /** The node's coroutine scope (Modifier.Node.coroutineScope), made on first use. */
-    public CoroutineScope z0() {
-        if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
-        }
-        return scope;
-    }
-
-    @Override
-    public void detach() {
-        super.detach();
-        if (scope != null) {
-            CoroutineScopeKt.cancel(scope, null);
-            scope = null;
-        }
-    }
 }

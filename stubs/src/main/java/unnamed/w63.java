@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior (layout info, decay, snap spec) under its obfuscated name w63: a fling comes to rest at once.
+// Stand-in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior (layout info, decay, snap spec) under its obfuscated name w63; nothing flings through it yet.
 package unnamed;
 
 public class w63 implements fv0, FlingSpec {
@@ -10,15 +10,6 @@ public class w63 implements fv0, FlingSpec {
         this.snapLayoutInfo = snapLayoutInfo;
         this.decay = decay;
         this.snapSpec = snapSpec;
-    }
-
-    /** performFling(initialVelocity): scrolls by the snap offset through scrollBy; no velocity is left. */
-    public float performFling(kotlin.jvm.functions.Function1 scrollBy, float initialVelocity) {
-        float offset = snapLayoutInfo.calculateSnapOffset(initialVelocity);
-        if (offset != 0.0f) {
-            scrollBy.invoke(offset);
-        }
-        return 0.0f;
     }
 
     @Override

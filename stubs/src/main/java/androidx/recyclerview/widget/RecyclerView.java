@@ -29,14 +29,6 @@ public class RecyclerView extends ViewGroup {
         return this.layoutManager;
     }
 
-    public void setLayoutManager(LayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
-        if (layoutManager != null) {
-            layoutManager.b = this;
-        }
-        requestLayout();
-    }
-
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         for (int i = 0; i < getChildCount(); i++) {

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import unnamed.AnimatedPanelState;
 
 public final class a {
@@ -12,26 +11,14 @@ public final class a {
     public Object j;
     /** The modifier that draws the disappearing items: items jump to their places, so it adds no element. */
     public final unnamed.Modifier2 k = unnamed.Modifier2.Companion;
-    private final HashMap<Object, AnimatedPanelState[]> animations = new HashMap<>();
 
-    /** The animation of placeable index of the item with key, or null. */
+    /** The animation of placeable index of the item with key: none, as items move at once. */
     public AnimatedPanelState getAnimation(int index, Object key) {
-        AnimatedPanelState[] states = animations.get(key);
-        return states == null || index >= states.length ? null : states[index];
+        return null;
     }
 
-    /** Keeps the animations of an item's placeables. */
-    public void setAnimations(Object key, AnimatedPanelState[] states) {
-        if (states == null) {
-            animations.remove(key);
-        } else {
-            animations.put(key, states);
-        }
-    }
-
-    /** release(): drops every animation and the drawing node. */
+    /** release(): drops the disappearing items and the drawing node. */
     public void f() {
-        animations.clear();
         i.clear();
         j = null;
     }
