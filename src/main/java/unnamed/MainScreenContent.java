@@ -10,9 +10,9 @@ import cn.brilemex.data.AppData;
 /**
  * The main screen's content under the locals it provides (HomeScreenKt.MainScreen): on the theme's background, the
  * page of the selected tab fills the screen above the bottom tab bar (hidden while the bars are hidden, e.g. with
- * the keyboard up). A tab's page is the content slot the main screen was given for it (HOME, TODOS, CALENDAR,
- * TOPICS, FILES, MINDFULNESS in the first six slots), or else the app's own page for that tab
- * (ScreenComposables.screen). Tapping a tab selects it; the pending tab pulses.
+ * the keyboard up). HOME is MemoScreens.MainScreen with the main screen's HOME callbacks; a tab whose page isn't
+ * joined yet shows its summary (HomeScreenKt.SummaryPanel). Tapping a tab selects it; the pending tab pulses. While
+ * the guide runs, its overlay (ComposeLambda2 kind 5) lies over the screen.
  */
 public final class MainScreenContent implements ComposeFunction2 {
     public final ThemeColors themeColors;
@@ -133,23 +133,6 @@ public final class MainScreenContent implements ComposeFunction2 {
         this.tracker = tracker;
     }
 
-    private ComposeFunction2 slotFor(NavigationTarget tab) {
-        switch (tab) {
-            case HOME:
-                return firstSlot;
-            case TODOS:
-                return secondSlot;
-            case CALENDAR:
-                return thirdSlot;
-            case TOPICS:
-                return fourthSlot;
-            case FILES:
-                return fifthSlot;
-            default:
-                return sixthSlot;
-        }
-    }
-
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer2 composer = (Composer2) composerArg;
@@ -170,12 +153,12 @@ public final class MainScreenContent implements ComposeFunction2 {
             Object boxPolicy = LayoutKt.boxPolicy(BiasAlignment.TopStart, false);
             column.startMovableGroup(-905741003, tab);
             FoundationRuntime.layout(column, boxPolicy, page, (p, ignored2) -> {
-                ComposeFunction2 slot = slotFor(tab);
-                if (slot != null) {
-                    slot.invoke(p, Integer.valueOf(0));
+                if (tab == NavigationTarget.HOME) {
+                    MemoScreens.MainScreen(model, longValue, (g01) contentFunction, firstSlot, (yz0) firstCallback, null, secondSlot,
+                            thirdSlot, fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (d01) firstHandler, (d01) fourthHandler, null, null,
+                            (xz0) firstAction, (yz0) eighthCallback, null, null, null, onboardingViewModel, null, index, null, (o40) p, 0);
                 } else {
-                    ScreenComposables.screen(new ScreenState(tab, model, onboardingViewModel, context), (ClickAction) sixthAction,
-                            (ComposerScope) p, 0);
+                    HomeScreenKt.SummaryPanel(tab, model, (ComposerScope) p, 0);
                 }
                 return Unit.INSTANCE;
             });
@@ -204,6 +187,17 @@ public final class MainScreenContent implements ComposeFunction2 {
             }
             return Unit.INSTANCE;
         });
+        if (onboardingViewModel != null && onboardingViewModel.isActive()) {
+            composer.startReplaceGroup(-905741000);
+            android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();
+            new ComposeLambda2(composer.consume(UiLocals.densityLocal()), onboardingViewModel, RuntimeCalls.mutableStateOf(1.0F),
+                    RuntimeCalls.mutableStateOf(0.0F), 5).invoke(new SizedScope(PackedOffset.pack(screen.widthPixels, screen.heightPixels)),
+                    composer, Integer.valueOf(6));
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-905740999);
+            composer.endReplaceGroup();
+        }
         return Unit.INSTANCE;
     }
 }

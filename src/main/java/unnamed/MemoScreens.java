@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.FoundationRuntime;
 import androidx.compose.foundation.layout.LayoutKt;
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;
+import cn.brilemex.data.FileMeta;
 import cn.brilemex.data.Topic;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,22 +23,122 @@ public final class MemoScreens {
     }
 
     /**
-     * The replay target of BackupRequest, which nothing constructs: kept minimal, a box under options that restarts
-     * as BackupRequest. The callbacks and data are carried only for that restart.
+     * The HOME page (心心念): the composer (editEntry with no entry, recording through onAdd), the pinned topics' tabs, the
+     * notes of the picked tab as rows with their swipe actions and menu (EntryItemContent), the editor of a note being
+     * edited (editEntry with the note, saving through onSave) and the page's message. The row actions report through
+     * onChange (delete), onUpdate (pin), onSelect (convert to a todo's text) and the row states; onToggle imports a
+     * picked file, onOpen hears whether the data is still being prepared (the guide starts on a first run).
      */
     public static void MainScreen(AppData appData, long currentTime, g01 onAdd, c01 onChange, yz0 onSelect, xz0 onBack,
             c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate,
             c01 onLink, c01 onReplace, xz0 onRefresh, yz0 onOpen, xz0 onOpenSettings, xz0 onDismiss, an3 uiState,
             OnboardingViewModel viewModel, yz0 onNavigate, int initialPage, i12 options, o40 composerScope, int changed) {
-        Composer composer = (Composer) composerScope;
+        Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(-1289130470);
-        LayoutKt.box(options == null ? Modifier2.Companion : options, composer, 0);
-        dp2 scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new BackupRequest(appData, currentTime, onAdd, onChange, onSelect, onBack, onUpdate, onMove,
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.d());
+        SnapshotStateImpl[] states = (SnapshotStateImpl[]) RuntimeCalls.remember(composer, () -> {
+            SnapshotStateImpl[] created = new SnapshotStateImpl[24];
+            for (int i = 0; i < created.length; i++) {
+                created[i] = RuntimeCalls.mutableStateOf(null);
+            }
+            return created;
+        });
+        ListController listController = (ListController) RuntimeCalls.remember(composer, () -> new ListController(0, 0));
+        Job2 paywall = (Job2) RuntimeCalls.remember(composer, Job2::new);
+        ConfigProvider scope = RuntimeCalls.rememberCoroutineScope(composer).scope;
+        IntSource imageSize = (IntSource) RuntimeCalls.remember(composer, () -> IntStates.mutableIntStateOf(0));
+        SnapshotStateImpl message = states[5];
+        SnapshotStateImpl editing = states[18];
+        SnapshotStateImpl tabTopic = states[20];
+        RuntimeCalls.launchedEffect(new Object[] {Boolean.valueOf(uiState == null)}, (ComposeFunction2) (s, c) -> onOpen.c(Boolean.FALSE),
+                composer);
+        CaptureSettings picks = new CaptureSettings() {
+            @Override
+            public Object primaryValue() {
+                return tabTopic.getValue();
+            }
+
+            @Override
+            public Object secondaryValue() {
+                return EmptyList.a;
+            }
+        };
+        ComposeFunction3 record = new ComposeLambda2((EvaluatePresenter) onAdd::o, new ValueHolder(picks), states[21], message);
+        List entries = homeEntries(appData, (String) tabTopic.getValue());
+        Callback toText = entry -> Unit.INSTANCE;
+        Callback onPinned = entry -> Unit.INSTANCE;
+        EntryItemContent rows = new EntryItemContent(entries, viewModel, colors, entries, (Callback2) id -> Unit.INSTANCE, scope, toText,
+                appData, context, view, listController, (ComposeFunction2) onUpdate::j, paywall, onPinned, (ComposeFunction2) onChange::j,
+                states[0], states[1], states[2], states[3], states[4], message, states[6], states[7], states[8], states[9], states[10],
+                states[11], editing, states[13], states[14], (Callback2) entry -> Unit.INSTANCE, states[15], states[16],
+                states[17], imageSize, states[19], states[22], states[23]);
+        Callback2 fileLookup = id -> {
+            for (Object file : appData.files) {
+                if (((FileMeta) file).fileId.equals(id)) {
+                    return file;
+                }
+            }
+            return null;
+        };
+        ComposeFunction2 onImport = (ComposeFunction2) onToggle::j;
+        ListUtils.lazyColumn(0, 0, null, null, composer, null, (Callback2) builder -> {
+            LazyListScope list = (LazyListScope) builder;
+            LazyListScope.item(list, "composer", new ComposableLambda(-1289130471, (ComposeFunction3) (item, c, f) -> {
+                EntryEditorKt.editEntry(null, null, null, null, null, null, memberLimit(appData, appData.member.limits.entryMaxChars, currentTime),
+                        memberLimit(appData, appData.member.limits.maxEntryAttachments, currentTime),
+                        false, appData, (ComposeFunction3) (a, b, d) -> Unit.INSTANCE, null, null, fileLookup, onImport, record,
+                        () -> Unit.INSTANCE, null, (ComposerScope) c, 0, 0, 0x1800);
+                return Unit.INSTANCE;
+            }, true));
+            LazyListScope.item(list, "tabs", new ComposableLambda(-1289130472, new ComposeLambda2(
+                    new TabState((String) tabTopic.getValue(), false), appData, tabTopic, states[21], 6), true));
+            list.items(entries.size(), (Callback2) index -> ((Entry) entries.get((Integer) index)).id, null,
+                    new ComposableLambda(-1289130473, rows, true));
+            return Unit.INSTANCE;
+        }, null, options == null ? Modifier2.Companion : options, null, false);
+        Entry edited = (Entry) editing.getValue();
+        if (edited != null) {
+            composer.startMovableGroup(-1289130474, edited.id);
+            EntryEditorKt.editEntry(edited, null, null, null, null, null, memberLimit(appData, appData.member.limits.entryMaxChars, currentTime),
+                        memberLimit(appData, appData.member.limits.maxEntryAttachments, currentTime),
+                    false, appData, (ComposeFunction3) (a, b, d) -> Unit.INSTANCE, null, null, fileLookup, onImport,
+                    new ComposeLambda2(onSave, edited, editing, message, 0), () -> {
+                        editing.setValue(null);
+                        return Unit.INSTANCE;
+                    }, null, composer, 0, 0, 0x1800);
+            composer.endMovableGroup();
+        }
+        ToastHost.show(message.getValue(), () -> {
+            message.setValue(null);
+            return Unit.INSTANCE;
+        }, null, colors, composer, 0);
+        dp2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new BackupRequest(appData, currentTime, onAdd, onChange, onSelect, onBack, onUpdate, onMove,
                     onRename, onToggle, onAssign, onSave, onEdit, onCreate, onLink, onReplace, onRefresh, onOpen,
                     onOpenSettings, onDismiss, uiState, viewModel, onNavigate, initialPage, options, changed | 1));
         }
+    }
+
+    /** The member's limit from a list of limits by member status (MemberLimits), at time. */
+    private static int memberLimit(AppData appData, List limits, long time) {
+        return ((Number) cn.brilemex.data.MemberState.getOrFirst(appData.member.statusAt(time), limits)).intValue();
+    }
+
+    /** The notes a HOME tab lists: top-level and not archived, in the picked topic (all for 全部), pinned first. */
+    private static List homeEntries(AppData appData, String topicId) {
+        List pinned = new java.util.ArrayList();
+        List rest = new java.util.ArrayList();
+        for (Object item : appData.entries) {
+            Entry entry = (Entry) item;
+            if (entry.parentId == null && !entry.archived && (topicId == null || topicId.equals(entry.topicId))) {
+                (entry.pinned ? pinned : rest).add(entry);
+            }
+        }
+        pinned.addAll(rest);
+        return pinned;
     }
 
     /**

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A settings slot's composable content (SettingsScreenContent): MainScreen's four-argument content function. */
-public interface SlotContent extends ComposeFunction4 {
+/** A settings slot's composable content (SettingsScreenContent): MainScreen's six-argument add function. */
+public interface SlotContent extends g01 {
 }

@@ -2883,6 +2883,85 @@ public abstract class StringUtils implements TaskHandler {
     }
 
     /**
+     * The HOME page's callbacks (MemoScreens.MainScreen's onAdd, onChange .. onAssign, onSave, onEdit, onCreate, onOpen) as
+     * the view model runs them: add a note, delete (the count), pin (the new state, or the pin limit's text), create a
+     * topic or a tag (the new one, or null), import a picked file, archive, update a note's text and files, file a note
+     * under a topic and tags, add a reply, and start the guide.
+     */
+    private static Entry entryById(AppDataRepository repository, String id) {
+        for (Object entry : repository.data.entries) {
+            if (((Entry) entry).id.equals(id)) {
+                return (Entry) entry;
+            }
+        }
+        return null;
+    }
+
+    static Object[] homeCallbacks(MainViewModel vm) {
+        g01 onAdd = (text, imageIds, fileIds, topicId, tagIds, onAdded) -> {
+            vm.runAction(repository -> AppDataRepository.addEntry$default((AppDataRepository) repository, (String) text, (String) topicId,
+                    (List) tagIds, null, (List) imageIds, (List) fileIds, 64), entry -> entry == null ? Unit.INSTANCE : ((yz0) onAdded).c(entry));
+            return Unit.INSTANCE;
+        };
+        ComposeFunction2 onDelete = (id, onDone) -> {
+            vm.runAction(new DataAction(15, (String) id), (Callback2) onDone);
+            return Unit.INSTANCE;
+        };
+        ComposeFunction2 onPin = (id, onDone) -> {
+            DataAction pin = new DataAction(17, (String) id);
+            vm.runAction(repository -> {
+                if (!(Boolean) pin.invoke(repository)) {
+                    return new ActionTask3(vm, 15).compute();
+                }
+                return entryById((AppDataRepository) repository, (String) id).pinned;
+            }, (Callback2) onDone);
+            return Unit.INSTANCE;
+        };
+        ComposeFunction2 onCreateTopic = (name, onDone) -> {
+            vm.runAction(new DataAction(3, (String) name), (Callback2) onDone);
+            return Unit.INSTANCE;
+        };
+        ComposeFunction2 onCreateTag = (name, onDone) -> {
+            vm.runAction(new DataAction(11, (String) name), (Callback2) onDone);
+            return Unit.INSTANCE;
+        };
+        ComposeFunction2 onImport = (picked, continuation) -> vm.importFile((PickedFile) picked);
+        ComposeFunction2 onReply = (parentId, text) -> {
+            vm.runAction(repository -> AppDataRepository.addEntry$default((AppDataRepository) repository, (String) text, null,
+                    EmptyList.a, (String) parentId, null, null, 112), result -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        AnalysisPresenter onSave = (id, text, imageIds, fileIds) -> {
+            vm.runAction(repository -> {
+                Entry entry = entryById((AppDataRepository) repository, (String) id);
+                long now = ((Number) ((AppDataRepository) repository).clock.invoke()).longValue();
+                return entry == null ? Unit.INSTANCE : new EntryAction(6, Entry.copyWith(entry, (String) text, now, (List) imageIds,
+                        (List) fileIds, null, null, false, false, 960)).invoke(repository);
+            }, result -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        ComposeFunction3 onFile = (entryId, topicId, tagIds) -> {
+            vm.runAction(repository -> {
+                ((AppDataRepository) repository).updateEntry((String) entryId, (String) topicId, (List) tagIds);
+                return Unit.INSTANCE;
+            }, result -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        ComposeFunction3 onTags = (entryId, tagIds, unused) -> {
+            vm.runAction(repository -> {
+                Entry entry = entryById((AppDataRepository) repository, (String) entryId);
+                if (entry != null) {
+                    ((AppDataRepository) repository).updateEntry(entry.id, entry.topicId, (List) tagIds);
+                }
+                return Unit.INSTANCE;
+            }, result -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        return new Object[] {onAdd, onDelete, (Callback2) new EventDispatcher(vm, 5)::c, onPin, onCreateTopic, onCreateTag, onImport, onReply, onSave,
+                onFile, onTags, (Callback2) new EventDispatcher(vm, 8)::c};
+    }
+
+    /**
      * The main screen for a screen model (HomeScreenKt.MainScreen): the three content lambdas, when given, are the
      * pages of the HOME, TODOS and CALENDAR tabs (the other tabs show the app's own pages); label is passed on as the
      * screen's text, and onClick runs when the user asks to reload an empty page. The model's view model supplies the
@@ -2898,17 +2977,20 @@ public abstract class StringUtils implements TaskHandler {
         Object cached = composer.rememberedValue();
         if (cached == Empty.MARKER || ((ScreenCoordinator) ((Object[]) cached)[0]).viewModel != vm) {
             TrashItem trash = new TrashItem(null, null, null, null, new ActionTask3(vm, 26), null);
-            cached = new Object[] {new ScreenCoordinator(vm), trash};
+            cached = new Object[] {new ScreenCoordinator(vm), trash, homeCallbacks(vm)};
             composer.updateRememberedValue(cached);
         }
         ScreenCoordinator coordinator = (ScreenCoordinator) ((Object[]) cached)[0];
         TrashItem trash = (TrashItem) ((Object[]) cached)[1];
-        HomeScreenKt.MainScreen(appData, screenModel.revision, label, null, firstAction, null, secondAction, thirdAction, null, null, null,
-                null, null, onClick, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        Object[] home = (Object[]) ((Object[]) cached)[2];
+        HomeScreenKt.MainScreen(appData, screenModel.revision, label, (g01) home[0], (ComposeFunction2) home[1], (Callback2) home[2],
+                (ComposeFunction2) home[3], (ComposeFunction2) home[4], (ComposeFunction2) home[5], (ComposeFunction2) home[6],
+                (ComposeFunction2) home[7], (AnalysisPresenter) home[8], (ComposeFunction3) home[9], onClick, null, null, null, null, null,
+                null, null, null, null, null, null, null, (ComposeFunction3) home[10], null, null, null, null,
                 coordinator, trash, (cn.brilemex.services.WifiBackupService) vm.getEntryActions(), null,
                 (ItemsHolder) (Object) vm.getTopicActions(), screenModel.requestedTab, new ActionTask3(vm, 10), screenModel.pendingShare,
-                new ActionTask3(vm, 11), screenModel.pendingTodoTitle, new ActionTask3(vm, 12), viewModel, null, 0, !screenModel.refreshing,
-                new ActionTask3(vm, 13), new ActionTask3(vm, 23), composer, 0);
+                new ActionTask3(vm, 11), screenModel.pendingTodoTitle, new ActionTask3(vm, 12), viewModel, (Callback2) home[11], 0,
+                !screenModel.refreshing, new ActionTask3(vm, 13), new ActionTask3(vm, 23), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenContent(appData, screenModel, label, items, onClick, leadingContent, content, firstAction, secondAction,

@@ -60,6 +60,8 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
         final Object dataKey;
         Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The values changed() compared, apart from the remembered slots: a call made on one pass and not on the next shifts no remembered value. */
+        final ArrayList<Object> compared = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         boolean isNode;
         Object node;
@@ -80,6 +82,7 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
         final boolean inserting;
         int child;
         int slot;
+        int comparedSlot;
         boolean skipped;
         /** For a restart group: its scope was invalidated (or the group is new), so the function may not skip. */
         boolean requiresRecompose;
@@ -475,7 +478,7 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
         return nextSlot();
     }
 
-    /** Stores value in the slot that rememberedValue or changed read last; a new group appends it. */
+    /** Stores value in the slot that rememberedValue read last; a new group appends it. */
     public void updateValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
@@ -508,22 +511,27 @@ public class Composer implements ComposerScope, o40, UiComposer, ComposerApi, Co
     }
 
     public boolean changed(Object value) {
-        Object stored = nextSlot();
-        if (!java.util.Objects.equals(stored, value)) {
-            updateValue(value);
-            return true;
-        }
-        return false;
+        return compare(value, false);
     }
 
     /** Like changed, but compares by identity. */
     public boolean changedInstance(Object value) {
-        Object stored = nextSlot();
-        if (stored != value) {
-            updateValue(value);
-            return true;
+        return compare(value, true);
+    }
+
+    private boolean compare(Object value, boolean identity) {
+        Frame frame = top();
+        ArrayList<Object> compared = frame.group.compared;
+        int index = frame.comparedSlot++;
+        Object stored = index < compared.size() ? compared.get(index) : EMPTY;
+        if (identity ? stored == value : java.util.Objects.equals(stored, value)) {
+            return false;
         }
-        return false;
+        while (compared.size() <= index) {
+            compared.add(EMPTY);
+        }
+        compared.set(index, value);
+        return true;
     }
 
     public boolean changed(boolean value) {

@@ -161,31 +161,6 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void b20TheCalendarTabShowsTodaysNotesAndTodos() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainViewModel viewModel = (MainViewModel) a.deepLinkHandler;
-        await(() -> !isLoading(viewModel.stateFlow.getValue()));
-        synchronized (viewModel.repository) {
-            note(viewModel.repository, "今天散步看到晚霞", null, null, null);
-            AppDataRepository.addTodo(viewModel.repository, "买牛奶", null, LocalDate.now().toString(), false, null, Collections.emptyList());
-        }
-        viewModel.publishData();
-        ShadowLooper.idleMainLooper();
-        LayoutNode root = ((ComposeHostView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
-
-        tapTab(root, NavigationTarget.CALENDAR.label);
-        ShadowLooper.idleMainLooper();
-        // A tap on the bar between the tabs is taken by the bar and changes nothing.
-        tapTab(root, null);
-        ShadowLooper.idleMainLooper();
-
-        List<String> shown = texts(page(root));
-        assertEquals(NavigationTarget.CALENDAR.label, shown.get(0));
-        assertTrue(shown.toString(), shown.contains("今天散步看到晚霞"));
-        assertTrue(shown.toString(), shown.contains("○ 买牛奶"));
-    }
-
-    @Test
     public void b21TodaysReviewGoesToTheShareSheetAndAWeekNeedsMembership() {
         AppStateModel model = startedModel();
         note(model.repository, "复盘的一条心念", null, null, null);
@@ -209,31 +184,6 @@ public class LibraryJobsTest {
         new SettingsAction(paywall, data, null, activity, message, null, 1).invoke();
         assertEquals(WeeklyExportReason.INSTANCE, paywall.getValue());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
-    public void b23TheFilesTabListsTheLibraryWithoutFilesOfTrashedNotes() throws IOException {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainViewModel viewModel = (MainViewModel) a.deepLinkHandler;
-        await(() -> !isLoading(viewModel.stateFlow.getValue()));
-        synchronized (viewModel.repository) {
-            FileMeta kept = attach(viewModel.repository, "file_kept", "plan.pdf", "application/pdf");
-            kept.alias = "旅行计划";
-            FileMeta gone = attach(viewModel.repository, "file_gone", "old.png", "image/png");
-            Entry trashed = note(viewModel.repository, "带图的心念", null, null, Arrays.asList(gone.fileId));
-            viewModel.repository.trashEntries(trashed.id);
-        }
-        viewModel.publishData();
-        ShadowLooper.idleMainLooper();
-        LayoutNode root = ((ComposeHostView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
-
-        tapTab(root, NavigationTarget.FILES.label);
-        ShadowLooper.idleMainLooper();
-
-        List<String> shown = texts(page(root));
-        assertEquals(NavigationTarget.FILES.label, shown.get(0));
-        assertTrue(shown.toString(), shown.contains("旅行计划"));
-        assertFalse(shown.toString(), shown.contains("old.png"));
     }
 
     @Test

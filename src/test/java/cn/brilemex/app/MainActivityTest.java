@@ -60,7 +60,7 @@ public class MainActivityTest {
         LayoutNode root = ((ComposeHostView) content.getChildAt(0)).getRootNode();
         LayoutNode homePage = page(root);
         List<String> before = texts(homePage);
-        assertEquals(NavigationTarget.HOME.label, before.get(0));
+        assertTrue(before.contains("记下心心念"));
 
         MainViewModel viewModel = (MainViewModel) a.deepLinkHandler;
         a.deepLinkHandler.handleDeepLink("brilemex://quicktodo");

@@ -1,0 +1,129 @@
+package cn.brilemex.app;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.ViewGroup;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.CombinedClickableElement;
+import androidx.compose.foundation.text.TextFieldElement;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHostView;
+import unnamed.LayoutNode;
+import unnamed.MainViewModel;
+import unnamed.BusyMarker;
+
+/** A user at MainActivity: starts it as the launcher does (consent given), reads the node tree, taps and types through the nodes' handlers. */
+final class Ui {
+    final MainActivity activity;
+    final MainViewModel viewModel;
+
+    Ui() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("panda_privacy_consent", 0).edit().putString("agreed_version", "2026-08-01").commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = (MainViewModel) activity.deepLinkHandler;
+        await(() -> !(viewModel.stateFlow.getValue() instanceof unnamed.IdleMarker) && !(viewModel.stateFlow.getValue() instanceof BusyMarker));
+    }
+
+    LayoutNode root() {
+        return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+    }
+
+    /** Lets the main looper and the view model's background work run until done holds (or 10 s pass). */
+    static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        ShadowLooper.idleMainLooper();
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.yield();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    void settle() {
+        for (int i = 0; i < 5; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    static List<String> texts(LayoutNode node) {
+        List<String> out = new ArrayList<>();
+        for (LayoutNode n : self(node)) {
+            for (Object element : n.getModifierElements()) {
+                if (element instanceof TextStringSimpleElement) {
+                    out.add(String.valueOf(((TextStringSimpleElement) element).text));
+                }
+            }
+        }
+        return out;
+    }
+
+    List<String> texts() {
+        return texts(root());
+    }
+
+    private static List<LayoutNode> self(LayoutNode node) {
+        List<LayoutNode> all = new ArrayList<>();
+        all.add(node);
+        all.addAll(node.descendants());
+        return all;
+    }
+
+    /** The innermost node that shows text and carries a click handler (its own or an ancestor's within the node). */
+    void tap(String text) {
+        Object best = handler(text);
+        assertNotNull("no tappable " + text + " in " + texts(), best);
+        if (best instanceof ClickableElement) {
+            ((ClickableElement) best).onClick.invoke();
+        } else {
+            ((CombinedClickableElement) best).onClick.invoke();
+        }
+        settle();
+    }
+
+    boolean tappable(String text) {
+        return handler(text) != null;
+    }
+
+    private Object handler(String text) {
+        Object best = null;
+        int size = Integer.MAX_VALUE;
+        for (LayoutNode n : self(root())) {
+            List<String> shown = texts(n);
+            if (!shown.contains(text) || shown.size() >= size) {
+                continue;
+            }
+            for (Object element : n.getModifierElements()) {
+                if (element instanceof ClickableElement || element instanceof CombinedClickableElement) {
+                    best = element;
+                    size = shown.size();
+                }
+            }
+        }
+        return best;
+    }
+
+    /** Types value into the index-th text field on screen. */
+    void type(int index, String value) {
+        List<TextFieldElement> fields = new ArrayList<>();
+        for (LayoutNode n : self(root())) {
+            for (Object element : n.getModifierElements()) {
+                if (element instanceof TextFieldElement) {
+                    fields.add((TextFieldElement) element);
+                }
+            }
+        }
+        TextFieldElement field = fields.get(index);
+        field.setValue(field.value instanceof String ? value : new unnamed.TextValue(value, ((long) value.length() << 32) | value.length(), 0));
+        settle();
+    }
+}
