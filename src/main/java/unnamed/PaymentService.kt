@@ -18,8 +18,9 @@ class PaymentService(
     val guestKeyProvider: GuestKeyStore,
     val tokenProvider: () -> String,
 ) : ItemsHolder(), PaymentGateway {
+    /** The order server: the system property brilemex.paymentUrl points it elsewhere (the stand-in on this machine). */
     @JvmField
-    val baseUrl: String = "https://service.example/androidpay"
+    val baseUrl: String = System.getProperty("brilemex.paymentUrl", "https://service.example/androidpay")
 
     /** As the main view model builds it (ActionTask3 stage 8): the token comes from a renamed Function0 (ActionTask3 stage 1). */
     constructor(store: AppDataRepository, guestKeyProvider: GuestKeyStore, tokenProvider: ClickAction) :
