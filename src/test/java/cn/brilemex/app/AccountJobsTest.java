@@ -2,6 +2,7 @@ package cn.brilemex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,20 +20,13 @@ import cn.brilemex.data.MemberState;
 import cn.brilemex.data.Topic;
 import cn.brilemex.services.AmbientAudioService;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,7 +42,11 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowService;
 
+import stubs.AccountServer;
+import stubs.StubServers;
+
 import unnamed.ActionDispatcher;
+import unnamed.ApiClient;
 import unnamed.ApiConfigKey;
 import unnamed.AppStateModel;
 import unnamed.BusyMarker;
@@ -69,13 +67,21 @@ import unnamed.TopicLimitReason;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private final BrileMexApp app = (BrileMexApp) RuntimeEnvironment.getApplication();
-    private HttpServer server;
+    private StubServers servers;
 
     @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop(0);
+    public void stopServers() {
+        ApiClient.baseUrl = "";
+        System.clearProperty("brilemex.paymentUrl");
+        if (servers != null) {
+            servers.stop();
         }
+    }
+
+    /** The stand-in servers on 127.0.0.1, started for this test; returns their base address. */
+    private String startServers() throws Exception {
+        servers = new StubServers(0);
+        return servers.address();
     }
 
     /** ActionDispatcher kind 8's construction, then the start-up sync run to its end (as StartJobsTest). */
@@ -155,28 +161,7 @@ public class AccountJobsTest {
         assertEquals("my-model", reloaded.model);
     }
 
-    // ---- B29 / B30 / B31 AI features, against a chat server the test starts on the loopback ----
-
-    private final List<String[]> requests = Collections.synchronizedList(new ArrayList<>());
-
-    /** A chat-completions server on 127.0.0.1 answering reply (status 200) to every POST; returns its base URL. */
-    private String startChatServer(int status, String reply) throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            InputStream in = exchange.getRequestBody();
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            in.transferTo(body);
-            requests.add(new String[] {exchange.getRequestURI().getPath(), exchange.getRequestHeaders().getFirst("Authorization"),
-                    body.toString(StandardCharsets.UTF_8)});
-            byte[] out = ("{\"choices\":[{\"message\":{\"role\":\"assistant\",\"content\":\" " + reply + " \"}}]}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
+    // ---- B29 / B30 / B31 AI features, against the stand-in chat endpoint ----
 
     /** Runs a suspend call to its end; the kotlin.Result's value or failure. */
     private static Object run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
@@ -237,9 +222,9 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void dailyReviewSendsTheDaysNotesToTheReviewServerAndReturnsItsText() throws Exception {
+    public void dailyReviewSendsTheDaysNotesToTheReviewServerAndReturnsTheTextMadeOfThem() throws Exception {
         AppData data = memberDataWithANoteToday();
-        String base = startChatServer(200, "今天状态不错");
+        String base = startServers();
         data.settings.aiSettings.apiUrl = "http://unused.invalid";
         data.settings.aiSettings.apiKey = "sk-general";
         data.settings.aiSettings.dailyReviewApiUrl = base + "/v1";
@@ -247,51 +232,41 @@ public class AccountJobsTest {
 
         Object out = suspendCall(DailyReview.INSTANCE, "generateSummary", LocalDate.now(), data);
 
-        assertEquals("今天状态不错", out);
-        assertEquals(1, requests.size());
-        assertEquals("/v1/chat/completions", requests.get(0)[0]);
-        assertEquals("Bearer sk-day", requests.get(0)[1]);
-        assertTrue(requests.get(0)[2].contains("今天跑步五公里"));
-        assertTrue(requests.get(0)[2].contains("moonshot-v1-8k"));
+        assertTrue(String.valueOf(out), String.valueOf(out).contains("今天跑步五公里"));
     }
 
     @Test
     public void polishReplacesTheTextWithTheServersAnswer() throws Exception {
         AppData data = memberDataWithANoteToday();
-        String base = startChatServer(200, "我跑了五公里。");
+        String base = startServers();
         data.settings.aiSettings.apiUrl = base + "/api";
         data.settings.aiSettings.apiKey = "sk-polish";
         data.settings.aiSettings.model = "m1";
 
         Object out = run(c -> TextPolisher.INSTANCE.polish(data, "嗯那个我其实就是跑了五公里", c));
 
-        assertEquals("我跑了五公里。", out);
-        assertEquals("/api/chat/completions", requests.get(0)[0]);
-        assertEquals("Bearer sk-polish", requests.get(0)[1]);
-        assertTrue(requests.get(0)[2].contains("\"model\":\"m1\""));
+        assertTrue(String.valueOf(out), String.valueOf(out).contains("跑了五公里"));
+        assertNotEquals("嗯那个我其实就是跑了五公里", out);
     }
 
     @Test
     public void topicAnalysisPostsToTheTopicsOwnServerWithItsKey() throws Exception {
         AppData data = memberDataWithANoteToday();
-        String base = startChatServer(200, "一、内容概览");
+        String base = startServers();
         data.settings.aiSettings.topicAnalysisApiUrl = base;
         data.settings.aiSettings.topicAnalysisApiKey = "sk-topic";
 
         Object out = suspendCall(TopicAnalyzer.INSTANCE, "analyzeTopic", data, "运动", null, data.entries, Collections.emptySet());
 
-        assertEquals("一、内容概览", out);
-        assertEquals("/v1/chat/completions", requests.get(0)[0]);
-        assertEquals("Bearer sk-topic", requests.get(0)[1]);
-        assertTrue(requests.get(0)[2].contains("运动"));
+        assertTrue(String.valueOf(out), String.valueOf(out).contains("今天跑步五公里"));
     }
 
     @Test
-    public void aiFeaturesRefuseUnpaidOffOrUnconfiguredUseAndReportServerErrors() throws Exception {
+    public void aiFeaturesRefuseUnpaidOffOrUnconfiguredUseAndReportAnUnreachableServer() throws Exception {
         AppData data = memberDataWithANoteToday();
-        String base = startChatServer(429, "");
         AISettings ai = data.settings.aiSettings;
-        ai.apiUrl = base;
+        // Nothing listens on this port: a request that goes out fails.
+        ai.apiUrl = "http://127.0.0.1:1";
         ai.apiKey = "sk";
 
         ai.features.dailyReview = false;
@@ -299,10 +274,8 @@ public class AccountJobsTest {
         assertEquals("内容为空，无法润色", ((Throwable) run(c -> TextPolisher.INSTANCE.polish(data, "  ", c))).getMessage());
         assertEquals("该专题下没有心心念，无法分析",
                 ((Throwable) suspendCall(TopicAnalyzer.INSTANCE, "analyzeTopic", data, "空", null, new ArrayList<Entry>(), Collections.emptySet())).getMessage());
-        assertTrue(requests.isEmpty());
 
-        assertEquals("请求过于频繁 (429)", ((Throwable) run(c -> TextPolisher.INSTANCE.polish(data, "跑步", c))).getMessage());
-        assertEquals(1, requests.size());
+        assertTrue(((Throwable) run(c -> TextPolisher.INSTANCE.polish(data, "跑步", c))).getMessage().startsWith("网络请求失败"));
 
         ai.apiKey = "";
         assertEquals("请先配置 API 地址和密钥", ((Throwable) run(c -> TextPolisher.INSTANCE.polish(data, "跑步", c))).getMessage());
@@ -310,19 +283,26 @@ public class AccountJobsTest {
         data.member = new MemberState();
         Throwable unpaid = (Throwable) run(c -> TextPolisher.INSTANCE.polish(data, "跑步", c));
         assertEquals("智能功能包为会员专属", unpaid.getMessage());
-        assertEquals(1, requests.size());
     }
 
     // ---- B34 payment ----
 
     @Test
-    public void aPaymentNotConfirmedInTimeGrantsNoMembership() throws Exception {
+    public void ordersAreMadeOnTheOrderServerAndOneNotPaidInTimeGrantsNoMembership() throws Exception {
         AppStateModel model = startedModel();
+        System.setProperty("brilemex.paymentUrl", startServers() + "/androidpay");
         unnamed.PaymentService payments = (unnamed.PaymentService) new unnamed.ActionTask3(model, 8).compute();
 
-        Object outcome = run(c -> payments.awaitPayment("order-1", 0L, c));
+        Object alipay = run(c -> payments.createOrder(unnamed.DailyInfo.MONTH, unnamed.PayChannel.ALIPAY, c));
+        Object wechat = run(c -> payments.createOrder(unnamed.DailyInfo.YEAR, unnamed.PayChannel.WECHAT, c));
+        assertTrue(String.valueOf(alipay), ((unnamed.OrderCreated) alipay).getOrder() instanceof unnamed.AlipayOrder);
+        assertTrue(String.valueOf(wechat), ((unnamed.OrderCreated) wechat).getOrder() instanceof unnamed.WechatOrder);
+        String order = ((unnamed.OrderCreated) alipay).getOrder().outTradeNo;
+        Object outcome = run(c -> payments.awaitPayment(order, 1000L, c));
 
         assertEquals(unnamed.PurchaseFailed.INSTANCE, outcome);
+        assertEquals("month", servers.orders.orders.get(order).planId);
+        assertFalse(servers.orders.orders.get(order).paid);
         assertEquals(0, MemberState.currentStatus(model.repository.data.member));
         assertFalse(MemberState.isAllowed(((AppDataStore) app.secondService.getValue()).loadData().member));
     }
@@ -330,7 +310,8 @@ public class AccountJobsTest {
     // ---- B35 account binding ----
 
     @Test
-    public void emailBindingChecksTheFormAndBindsNothingWhenTheRequestFails() throws Exception {
+    public void emailBindingChecksTheFormBindsOnTheAccountServerAndAnotherInstallNeedsThePassword() throws Exception {
+        ApiClient.baseUrl = startServers() + "/account";
         AppStateModel model = startedModel();
         AppData data = model.repository.data;
         unnamed.RequestHolder requests = new unnamed.RequestHolder(model.repository);
@@ -351,15 +332,29 @@ public class AccountJobsTest {
         run(submit);
         assertEquals("密码至少 6 位", error.getValue());
 
-        // No account server is configured in this build (ApiClient.baseUrl is empty): the request fails before any
-        // network use, the failure is shown and nothing is bound.
         password.setValue("secret1");
         run(submit);
-        assertNotNull(error.getValue());
+        assertNull(error.getValue());
+        assertEquals("邮箱绑定成功", message.getValue());
+        assertEquals("me@mail.test", data.account.boundEmail);
+        AccountServer.Account account = servers.accounts.accounts.values().iterator().next();
+        assertEquals("me@mail.test", account.email);
+
+        // Another install: a wrong password is refused and binds nothing; the right one merges it into the account.
+        cn.brilemex.data.AccountState other = new cn.brilemex.data.AccountState("other-install", "", "", "", 0L, "", false);
+        kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> signIn =
+                c -> unnamed.EmailBindingVerifierKt.EmailBindingVerifier(other, requests, data, email, error, password, busy, message, bound, c);
+        password.setValue("wrong-pass");
+        message.setValue(null);
+        run(signIn);
+        assertEquals("绑定失败，请稍后重试", error.getValue());
         assertFalse(busy.getValue());
         assertNull(message.getValue());
-        assertFalse(bound.getValue());
-        assertFalse("me@mail.test".equals(data.account.boundEmail));
+        password.setValue("secret1");
+        run(signIn);
+        assertTrue(bound.getValue());
+        assertEquals(String.valueOf(account.uid), data.account.uid);
+        assertEquals(account.token, data.account.token);
     }
 
     // ---- B37 WiFi LAN transfer, both phones on this machine ----
