@@ -6,11 +6,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
+
+import cn.brilemex.services.BackupManifest;
 
 /**
  * The WiFi transfer's HTTP/1.1 server on port 8080: GET /manifest.json (manifestBytes), GET
- * /data/NAME (dataMap), GET /files/ID (a file of filesDir), POST /confirm (confirmHandler). One
+ * /data/NAME (dataMap), GET /files/ID (its file in filesDir), POST /confirm (confirmHandler). One
  * request per connection (DispatchRunnable2 kinds 23 and 24 accept and answer).
  */
 public abstract class HttpServer extends LocalServer {
@@ -44,11 +47,19 @@ public abstract class HttpServer extends LocalServer {
         return head.getBytes(StandardCharsets.UTF_8);
     }
 
-    /** Streams the attachment fileId from filesDir; 404 for a missing file or a name outside it. */
+    /**
+     * Streams the attachment fileId from filesDir, where it is stored under its safe name (FileMeta,
+     * AppDataStore.fileFor) as the manifest lists it; 404 for an id not listed or a missing file.
+     */
     public void serveFile(OutputStream out, String fileId) throws IOException {
-        File dir = this.filesDir.getCanonicalFile();
-        File file = new File(dir, fileId).getCanonicalFile();
-        if (!file.getPath().startsWith(dir.getPath() + File.separator) || !file.isFile()) {
+        BackupManifest manifest = (BackupManifest) ManifestJson.format.b(new String(this.manifestBytes, StandardCharsets.UTF_8), BackupManifest.Companion.serializer());
+        File file = null;
+        for (BackupManifest.FileSummary summary : (List<BackupManifest.FileSummary>) manifest.files) {
+            if (summary.fileId.equals(fileId)) {
+                file = new File(this.filesDir, summary.toSafeFileName());
+            }
+        }
+        if (file == null || !file.isFile()) {
             writeResponse(out, 404, "Not Found", "text/plain", "Not Found".getBytes(StandardCharsets.UTF_8));
             return;
         }

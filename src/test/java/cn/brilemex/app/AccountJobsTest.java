@@ -15,6 +15,7 @@ import cn.brilemex.data.AISettings;
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.AppDataStore;
 import cn.brilemex.data.Entry;
+import cn.brilemex.data.FileMeta;
 import cn.brilemex.data.MemberState;
 import cn.brilemex.data.Topic;
 import cn.brilemex.services.AmbientAudioService;
@@ -364,15 +365,32 @@ public class AccountJobsTest {
 
     // ---- B37 WiFi LAN transfer, both phones on this machine ----
 
-    @Test
-    public void aNewPhoneReceivesTheOldPhonesNotesOverTheLanAndConfirms() throws Exception {
-        AppStateModel model = startedModel();
+    /** A note of the old phone with one attachment, its file written where the old phone keeps it. */
+    private static void noteWithFile(AppStateModel model, String id, String fileName, String mime, String content) throws Exception {
         Entry note = new Entry();
-        note.id = "old-phone-note";
-        note.content = "从旧手机搬来的心念";
+        note.id = id;
+        note.content = "从旧手机搬来的心念 " + id;
         note.createdAt = 1_700_000_000_000L;
+        FileMeta meta = new FileMeta(id + "-file", fileName, "", mime, content.length(), null);
+        if (mime.startsWith("image/")) {
+            note.imageIds = Collections.singletonList(meta.fileId);
+        } else {
+            note.attachmentIds = Collections.singletonList(meta.fileId);
+        }
+        java.io.File file = model.store.fileFor(meta);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
         model.repository.data.entries = new ArrayList<>(model.repository.data.entries);
         model.repository.data.entries.add(note);
+        model.repository.data.files = new ArrayList<>(model.repository.data.files);
+        model.repository.data.files.add(meta);
+    }
+
+    @Test
+    public void aNewPhoneReceivesTheOldPhonesNotesAndTheirFilesOverTheLanAndConfirms() throws Exception {
+        AppStateModel model = startedModel();
+        noteWithFile(model, "photo-note", "晚霞.jpg", "image/jpeg", "jpeg bytes");
+        noteWithFile(model, "file-note", "计划:v1.txt", "text/plain", "第一步");
         // The sender's WiFi address: this machine's loopback.
         android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE);
         android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
@@ -390,18 +408,30 @@ public class AccountJobsTest {
             assertNotNull(String.valueOf(sender.logFlow.getValue()), sender.server);
             assertTrue(String.valueOf(sender.logFlow.getValue()).contains("127.0.0.1:8080"));
 
+            // A wrong address: nothing listens there.
+            int closedPort;
+            try (java.net.ServerSocket probe = new java.net.ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                closedPort = probe.getLocalPort();
+            }
+            new unnamed.ConnectActions(receiver, (unnamed.g42) unnamed.RuntimeCalls.mutableStateOf("127.0.0.1:" + closedPort), 2).invoke();
+            awaitTrue(() -> String.valueOf(receiver.stateFlow.getValue()).contains("Failed"));
+            assertTrue(String.valueOf(receiver.stateFlow.getValue()), String.valueOf(receiver.stateFlow.getValue()).contains("无法连接对方手机："));
+
             new unnamed.ConnectActions(receiver, (unnamed.g42) unnamed.RuntimeCalls.mutableStateOf("127.0.0.1"), 2).invoke();
             awaitTrue(() -> String.valueOf(receiver.stateFlow.getValue()).contains("Sending") || String.valueOf(receiver.stateFlow.getValue()).contains("Failed"));
             new unnamed.ServiceAction(receiver, 2).run();
             awaitTrue(() -> String.valueOf(sender.logFlow.getValue()).contains("收到接收方的确认通知"));
 
-            boolean received = false;
-            for (Entry entry : newPhone.data.entries) {
-                received |= "从旧手机搬来的心念".equals(entry.content);
-            }
-            assertTrue(String.valueOf(receiver.logFlow.getValue()), received);
+            String log = String.valueOf(receiver.logFlow.getValue());
+            assertFalse(log, log.contains("下载异常"));
             String saved = new String(Files.readAllBytes(new java.io.File(newPhoneDir, "app_data_v1.json").toPath()), StandardCharsets.UTF_8);
-            assertTrue(saved.contains("从旧手机搬来的心念"));
+            assertTrue(saved.contains("从旧手机搬来的心念 photo-note") && saved.contains("从旧手机搬来的心念 file-note"));
+            assertEquals(2, newPhone.data.files.size());
+            for (Object file : newPhone.data.files) {
+                FileMeta meta = (FileMeta) file;
+                String expected = meta.fileId.startsWith("photo") ? "jpeg bytes" : "第一步";
+                assertEquals(expected, new String(Files.readAllBytes(newPhone.storage.fileFor(meta).toPath()), StandardCharsets.UTF_8));
+            }
             assertTrue(String.valueOf(sender.logFlow.getValue()).contains("收到接收方的确认通知，传输圆满完成！"));
         } finally {
             sender.stopServer();
