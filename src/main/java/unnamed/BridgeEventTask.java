@@ -2,18 +2,16 @@ package unnamed;
 
 import android.util.Log;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 /**
  * A migration page message without data of its own (JsMessageBridge). Kind 2: the page found no old data ("nodata"):
- * the buffer is emptied and the export reports that nothing was received. Kind 1: a chunk lacked its index, total or
+ * as when the probe finds none, there is nothing to migrate: the buffer is emptied, the page goes and the migration is
+ * idle again. Kind 1: a chunk lacked its index, total or
  * data; kind 0: the message was not a JSON object with a type. Both are logged and dropped; a lost chunk then shows in
  * the length check of the "end" message.
  */
 public final class BridgeEventTask extends yc3 implements ComposeFunction2 {
     public final LegacyMigrator migrator;
     public final int kind;
-    public int label;
 
     public BridgeEventTask(LegacyMigrator migrator, v70 continuation, int kind) {
         super(2, continuation);
@@ -36,14 +34,9 @@ public final class BridgeEventTask extends yc3 implements ComposeFunction2 {
         ResultUtils.throwOnFailure(obj);
         switch (this.kind) {
             case 2:
-                if (this.label == 0) {
-                    this.label = 1;
-                    this.migrator.getBuffer().release();
-                    Object result = this.migrator.exportPage(0, this);
-                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return result;
-                    }
-                }
+                this.migrator.getBuffer().release();
+                LegacyMigrationProbeKt.abort(this.migrator);
+                this.migrator.state.updateState(null, IdleMessage.INSTANCE);
                 return ts3.a;
             case 1:
                 Log.w("LegacyMigration", "chunk without index, total or data dropped");

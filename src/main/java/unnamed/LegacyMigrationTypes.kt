@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import kotlin.coroutines.CoroutineContext
 
 // The legacy (web version) data migration as the Kotlin files name its parts: the probe that looks for the old
@@ -8,8 +7,8 @@ import kotlin.coroutines.CoroutineContext
 // the bridge the page posts to. The Java files know the same parts as RunningState, ErrorMessage,
 // MigrationOptions and JsMessageBridge.
 
-/** Looks for the web version's data in the WebView's IndexedDB (MigrationProbeCoroutine runs the probe). */
-class LegacyDataProbe(@JvmField val context: Context)
+/** Looks for the web version's data in the WebView's IndexedDB (MigrationProbeCoroutine runs the probe); ActionTask3 stage 4 builds it. */
+typealias LegacyDataProbe = WebProbeHost
 
 /** Nothing started yet. */
 object IdleMessage

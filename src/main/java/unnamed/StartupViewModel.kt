@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -51,10 +52,15 @@ open class StartupViewModel(
 
     val legacyProbe by lazy { LegacyDataProbe(context) }
 
-    private val legacyMigrator by lazy { LegacyMigrator(context, store, viewModelScope) }
+    val legacyMigrator by lazy { LegacyMigrator(context, store, viewModelScope) }
 
     init {
-        viewModelScope.launch { runStartupSync(this@StartupViewModel) }
+        viewModelScope.launch {
+            // Read before the startup sync sets it: the old version's data is looked for once.
+            val legacyChecked = context.getSharedPreferences("panda_native_store", Context.MODE_PRIVATE).getBoolean("brilemex.legacy.migrated.v1", false)
+            runStartupSync(this@StartupViewModel)
+            if (!legacyChecked && runIn<Boolean>(Dispatchers.Main, MigrationProbeCoroutine(legacyProbe, null, 4))) startLegacyMigration()
+        }
         viewModelScope.launch { }
     }
 
@@ -235,7 +241,7 @@ open class StartupViewModel(
         val migrator = legacyMigrator
         migrator.status.value = MigrationProgress("正在打开老数据库…")
         migrator.job?.cancel(null)
-        migrator.job = migrator.scope.launch { }
+        migrator.job = migrator.scope.launch { runIn<Any?>(Dispatchers.Main, MigrationProbeCoroutine(migrator, null, 5)) }
         migrator.buffer = ChunkBuffer(6, 0)
         migrator.releaseWebView()
         try {
@@ -260,6 +266,8 @@ open class StartupViewModel(
             // migration status instead of escaping to the caller.
             migrator.status.value = MigrationFailed("无法启动迁移通道：" + e.message)
         }
+        // A completed migration rewrote the data file: its data becomes this model's.
+        viewModelScope.launch { if (migrator.stateHolder.first { it !is MigrationProgress } is DoneMessage) restartSync() }
     }
 
     companion object : MainViewModelCompanion {

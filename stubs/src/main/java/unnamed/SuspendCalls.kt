@@ -4,16 +4,17 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 /**
  * Runs [block] (a suspend lambda in its compiled form: invoke(scope, continuation) returns the result or
- * COROUTINE_SUSPENDED) in [context] and returns its result, as withContext does.
+ * COROUTINE_SUSPENDED) in [context] and returns its result, as withContext does. Its scope is one of the renamed
+ * scope types (g90) that the compiled lambdas cast their receiver to.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> runIn(context: CoroutineContext, block: Any): T =
-    withContext(context, block as suspend CoroutineScope.() -> T)
+    withContext(context) { suspendCoroutineUninterceptedOrReturn<Any?> { r6.r(block as (Any?, Any?) -> Any?, it) } as T }
 
 // kotlinx.coroutines.Job under the name the legacy migration keeps its running job in.
 typealias LlmSession = kotlinx.coroutines.Job
