@@ -61,7 +61,8 @@ open class StartupViewModel(
             runStartupSync(this@StartupViewModel)
             if (!legacyChecked && runIn<Boolean>(Dispatchers.Main, MigrationProbeCoroutine(legacyProbe, null, 4))) startLegacyMigration()
         }
-        viewModelScope.launch { }
+        // The start's data and each change after it go to the today widget.
+        viewModelScope.launch { appDataFlow.collect { if (it.revision > 0) repository.config.writeWidgetSnapshots(it.data) } }
     }
 
     @JvmField val listener = AppEventListener(this)

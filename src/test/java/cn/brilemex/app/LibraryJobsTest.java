@@ -7,9 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RemoteViewsService;
+import android.widget.TextView;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 
@@ -21,6 +26,8 @@ import cn.brilemex.data.FileMeta;
 import cn.brilemex.data.Todo;
 import cn.brilemex.data.Topic;
 import cn.brilemex.data.TrashedEntry;
+import cn.brilemex.widget.PandaTodayWidget;
+import cn.brilemex.widget.PandaTodayWidgetService;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -52,6 +59,7 @@ import unnamed.IdleMarker;
 import unnamed.LayoutNode;
 import unnamed.MainViewModel;
 import unnamed.NavigationTarget;
+import unnamed.R;
 import unnamed.SettingsAction;
 import unnamed.ShareRequest;
 import unnamed.SnapshotStateImpl;
@@ -66,7 +74,7 @@ import unnamed.TrashedEntryItem;
 import unnamed.Unit;
 import unnamed.WeeklyExportReason;
 
-/** The library jobs (B20 calendar, B21 export, B23 files, B24 share a file, B26 statistics, B27 trash). */
+/** The library jobs (B20 calendar, B21 export, B23 files, B24 share a file, B26 statistics, B27 trash, B40 today widget). */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     private final BrileMexApp app = (BrileMexApp) RuntimeEnvironment.getApplication();
@@ -183,6 +191,42 @@ public class LibraryJobsTest {
         assertEquals(NavigationTarget.CALENDAR.label, shown.get(0));
         assertTrue(shown.toString(), shown.contains("今天散步看到晚霞"));
         assertTrue(shown.toString(), shown.contains("○ 买牛奶"));
+    }
+
+    /** The texts of the today widget's list rows, as its list service gives them to the launcher. */
+    private List<String> widgetRows(int widgetId) {
+        RemoteViewsService.RemoteViewsFactory rows = Robolectric.setupService(PandaTodayWidgetService.class)
+                .onGetViewFactory(new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
+        rows.onDataSetChanged();
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rows.getCount(); i++) {
+            View row = rows.getViewAt(i).apply(app, new FrameLayout(app));
+            ViewGroup group = row instanceof ViewGroup ? (ViewGroup) row : null;
+            for (int j = 0; j < (group == null ? 1 : group.getChildCount()); j++) {
+                out.add(((TextView) (group == null ? row : group.getChildAt(j))).getText().toString());
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void b40TheWidgetListsTodaysTodosAndNoteAndADayBackThatDaysTodo() {
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        app.getSharedPreferences("panda_native_store", 0).edit()
+                .putString("pendingTodoQueue", "[{\"text\":\"买牛奶\",\"dueDate\":\"" + LocalDate.now() + "\"},{\"text\":\"交房租\",\"dueDate\":\""
+                        + LocalDate.now() + "\"},{\"text\":\"寄快递\",\"dueDate\":\"" + yesterday + "\"}]")
+                .putString("pendingShareQueue", "[\"今天散步看到晚霞\"]").commit();
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        int id = Shadows.shadowOf(widgets).createWidget(PandaTodayWidget.class, R.layout.widget_today);
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> widgetRows(id).contains("今天散步看到晚霞"));
+
+        assertEquals(Arrays.asList("待办", "交房租", "●", "买牛奶", "●", "心心念", "今天散步看到晚霞", ""), widgetRows(id));
+        View widget = Shadows.shadowOf(widgets).getViewFor(id);
+        widget.findViewById(R.id.widget_prev).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("待办", "寄快递", "●"), widgetRows(id));
     }
 
     @Test
