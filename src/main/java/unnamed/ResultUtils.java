@@ -234,7 +234,7 @@ public final class ResultUtils {
             Modifier2 button = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.a.c(color, Modifier2.Companion), false, null, onClick, 7), 14.0f, 12.0f);
             TextComposables.text(label, button, ColorValue.White, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 1,
-                    0, null, null, composer, 0, 0, 131070);
+                    0, null, null, composer, 0, 0, 131056);
         }
     }
 

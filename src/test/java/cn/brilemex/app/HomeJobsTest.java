@@ -3,6 +3,8 @@ package cn.brilemex.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import cn.brilemex.data.Entry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +31,55 @@ public class HomeJobsTest {
         assertEquals("第二条", ((Entry) ui.viewModel.repository.data.entries.get(0)).content);
         ui.type(0, "   ");
         assertTrue(!ui.tappable("记下心心念"));
+    }
+
+    private static void record(Ui ui, String text) {
+        int before = notes(ui);
+        ui.type(0, text);
+        ui.tap("记下心心念");
+        Ui.await(() -> notes(ui) == before + 1 && ui.texts().contains(text));
+    }
+
+    private static Entry note(Ui ui, String text) {
+        for (Object entry : ui.viewModel.repository.data.entries) {
+            if (((Entry) entry).content.equals(text)) {
+                return (Entry) entry;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void b12ACardsMenuEditsPinsCopiesAndDeletesANote() {
+        Ui ui = new Ui();
+        record(ui, "甲");
+        record(ui, "乙");
+        ui.swipe("甲", -100f);
+        ui.tap("编辑");
+        assertTrue(ui.texts().contains("编辑心念"));
+        ui.type(1, "甲改");
+        ui.tap("保存");
+        Ui.await(() -> note(ui, "甲改") != null);
+        assertTrue(ui.texts().contains("已保存"));
+        assertTrue(!ui.texts().contains("编辑心念"));
+
+        ui.swipe("甲改", -100f);
+        ui.tap("置顶");
+        Ui.await(() -> note(ui, "甲改").pinned);
+        ui.swipe("乙", -100f);
+        ui.tap("置顶");
+        Ui.await(() -> ui.texts().contains("免费版最多置顶 1 条心念，升级 VIP 可置顶 3 条"));
+        assertTrue(!note(ui, "乙").pinned);
+
+        ui.swipe("乙", -100f);
+        ui.tap("复制");
+        ClipboardManager clipboard = (ClipboardManager) ui.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("乙", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        ui.swipe("乙", -100f);
+        ui.tap("删除");
+        Ui.await(() -> note(ui, "乙") == null && ui.texts().contains("已删除 1 条心念"));
+        assertTrue(!ui.texts().contains("乙"));
+        assertEquals(1, ui.viewModel.repository.data.trashedEntries.size());
     }
 }

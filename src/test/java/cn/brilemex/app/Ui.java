@@ -112,6 +112,28 @@ final class Ui {
         return best;
     }
 
+    /** Drags the innermost swipeable row that shows text by dx (dp; negative: to the left) and lets it go. */
+    void swipe(String text, float dx) {
+        unnamed.DragModifierNode drag = null;
+        int size = Integer.MAX_VALUE;
+        for (LayoutNode n : self(root())) {
+            List<String> shown = texts(n);
+            if (!shown.contains(text) || shown.size() >= size) {
+                continue;
+            }
+            for (Object element : n.getModifierElements()) {
+                if (element instanceof unnamed.DragModifierNode) {
+                    drag = (unnamed.DragModifierNode) element;
+                    size = shown.size();
+                }
+            }
+        }
+        assertNotNull("no swipeable " + text, drag);
+        ((kotlin.jvm.functions.Function1<Object, Object>) drag.handler).invoke(dx);
+        ((kotlin.jvm.functions.Function0<Object>) drag.config).invoke();
+        settle();
+    }
+
     /** Types value into the index-th text field on screen. */
     void type(int index, String value) {
         List<TextFieldElement> fields = new ArrayList<>();
