@@ -110,6 +110,16 @@ public final class MemoScreens {
                     }, null, composer, 0, 0, 0x1800);
             composer.endMovableGroup();
         }
+        Entry filing = (Entry) states[6].getValue();
+        if (filing != null) {
+            composer.startMovableGroup(-1289130475, filing.id);
+            StringUtils.renderTopicTagPicker(appData, new EntryRef(filing.id), filing.topicId, filing.tagIds, () -> {
+                states[6].setValue(null);
+                return Unit.INSTANCE;
+            }, (ComposeFunction3) onEdit::i, null, null, (ComposeFunction2) onMove::j, (ComposeFunction2) onRename::j, viewModel, composer,
+                    0, 0, 0);
+            composer.endMovableGroup();
+        }
         ToastHost.show(message.getValue(), () -> {
             message.setValue(null);
             return Unit.INSTANCE;
@@ -158,8 +168,8 @@ public final class MemoScreens {
     }
 
     /**
-     * The category tabs: 全部 first, then one chip per topic. Picking a chip hands its topic id (null for 全部) to
-     * onSelect; the trailing 管理 chip hands the opposite of the editing flag to onEdit.
+     * The category tabs: 全部 first, then one chip per topic set as a home shortcut (Topic.pinned). Picking a chip hands
+     * its topic id (null for 全部) to onSelect; onEdit is the caller's editing switch, which no chip here sets.
      */
     public static void categoryTabs(TabState state, List topics, Callback2 onSelect, Callback2 onEdit, Modifier2 modifier,
             ComposerScope composerScope, int changed) {
@@ -167,7 +177,6 @@ public final class MemoScreens {
         composer.startRestartGroup(1660381237);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
         String selected = state != null ? state.selectedTopicId : null;
-        boolean editing = state != null && state.editing;
         Object rowPolicy = LayoutKt.rowPolicy(new SpacedArrangement(8.0F, true, null), AlignmentSpecs.CENTER_VERTICALLY, composer, 0);
         FoundationRuntime.layout(composer, rowPolicy, modifier, (c, ignored) -> {
             ClickAction all = () -> {
@@ -177,6 +186,9 @@ public final class MemoScreens {
             SelectionToggles.render("全部", selected == null, false, false, colors, all, (ComposerScope) c, 0, 0);
             for (Object item : topics) {
                 Topic topic = (Topic) item;
+                if (!topic.pinned) {
+                    continue;
+                }
                 ((Composer2) c).startMovableGroup(1660381238, topic.id);
                 ClickAction pick = () -> {
                     onSelect.invoke(topic.id);
@@ -186,11 +198,6 @@ public final class MemoScreens {
                         (ComposerScope) c, 0, 0);
                 ((Composer2) c).endMovableGroup();
             }
-            ClickAction edit = () -> {
-                onEdit.invoke(Boolean.valueOf(!editing));
-                return Unit.INSTANCE;
-            };
-            SelectionToggles.render(editing ? "完成" : "管理", false, false, true, colors, edit, (ComposerScope) c, 0, 0);
             return Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -53,10 +53,9 @@ public final class UiActionTask implements xz0, ComposeFunction3 {
 	private Object[] sheet;
 
 	/**
-	 * The content of the create-topic / create-tag sheet (StringUtils.renderStatusPanel), laid out as the create dialog
-	 * (ThreeArgContent, mode 4): a header with 取消 (onDismiss), 新建专题 or 新建标签 and 确定 (enabled once the trimmed
-	 * name is not empty; it hands the trimmed name to onCreate), then the name field, which takes the focus when the
-	 * sheet opens. Any delayed action still pending is dropped when the sheet is cancelled.
+	 * The content of the create-topic / create-tag sheet (StringUtils.renderStatusPanel): the first commit's create dialog
+	 * (ThreeArgContent, mode 4) for the kind, whose 确定 hands the trimmed name to onCreate. Any delayed action still
+	 * pending is dropped when the sheet is cancelled.
 	 */
 	public UiActionTask(ThemeColors colors, DelayedAction delayedAction, ClickAction onDismiss, MemberStatus kind,
 			ComposeFunction1 onCreate, MutableState name) {
@@ -67,62 +66,21 @@ public final class UiActionTask implements xz0, ComposeFunction3 {
 	/** The sheet's content as a ColumnScope lambda (scope, composer, changed). */
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object changed) {
-		ThemeColors colors = (ThemeColors) sheet[0];
 		DelayedAction delayedAction = (DelayedAction) sheet[1];
 		ClickAction onDismiss = (ClickAction) sheet[2];
-		boolean topic = sheet[3] == MemberStatus.TOPIC;
 		ComposeFunction1 onCreate = (ComposeFunction1) sheet[4];
-		g42 name = (g42) sheet[5];
 		Composer2 composer = (Composer2) composerArg;
 		Object requester = composer.rememberedValue();
 		if (requester == Empty.MARKER) {
 			requester = new FocusRequester2();
 			composer.updateRememberedValue(requester);
 		}
-		FocusRequester2 focus = (FocusRequester2) requester;
-		String typed = (String) name.getValue();
-		boolean canCreate = typed != null && typed.trim().length() > 0;
-		ClickAction cancel = () -> {
+		xz0 cancel = () -> {
 			delayedAction.cancel();
 			return onDismiss.invoke();
 		};
-		ClickAction create = () -> onCreate.invoke(((String) name.getValue()).trim());
-		Modifier2 column = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(Modifier2.Companion), 20.0F,
-				12.0F);
-		Object columnPolicy = androidx.compose.foundation.layout.LayoutKt.columnPolicy(new SpacedArrangement(16.0F, false, null),
-				HorizontalBiasAlignment.Start, composer, 0);
-		androidx.compose.foundation.FoundationRuntime.layout(composer, columnPolicy, column, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-			Object rowPolicy = androidx.compose.foundation.layout.LayoutKt.rowPolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween,
-					AlignmentSpecs.CENTER_VERTICALLY, c, 54);
-			androidx.compose.foundation.FoundationRuntime.layout(c, rowPolicy, androidx.compose.foundation.layout.c.e(Modifier2.Companion),
-					(kotlin.jvm.functions.Function2<Object, Object, Object>) (r, rf) -> {
-				TextComposables.text("\u53d6\u6d88", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, cancel, 7),
-						AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0,
-						131070);
-				TextComposables.text(topic ? "\u65b0\u5efa\u4e13\u9898" : "\u65b0\u5efa\u6807\u7b7e", null, colors.textPrimary(),
-						colors.bodySize(), TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0, 131070);
-				TextComposables.text("\u786e\u5b9a", androidx.compose.foundation.a.f(Modifier2.Companion, canCreate, null, create, 6),
-						canCreate ? colors.accentColor() : ColorValue.withAlpha(0.4F, AppColors.secondaryTextColor()), colors.bodySize(), null,
-						null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0, 131070);
-				return Unit.INSTANCE;
-			});
-			Modifier2 field = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.e(Modifier2.Companion), focus);
-			Callback2 onChange = text -> {
-				name.setValue(text);
-				return Unit.INSTANCE;
-			};
-			TextFields.basicTextField(typed == null ? "" : typed, onChange, field, false,
-					new TextStyleSpec(colors.textPrimary(), colors.bodySize(), null, 0L, null, 0, 0L, 16777212), null, null, true, 0, 0, null,
-					null, new SolidBrush(colors.accentColor()), null, c, 0, 0, 16088);
-			return Unit.INSTANCE;
-		});
-		Object focusEffect = composer.rememberedValue();
-		if (focusEffect == Empty.MARKER) {
-			focusEffect = new au0(focus, null, 2);
-			composer.updateRememberedValue(focusEffect);
-		}
-		Equality.runEffect(composer, focusEffect, Unit.INSTANCE);
-		return Unit.INSTANCE;
+		return new ThreeArgContent((ThemeColors) sheet[0], (ox0) requester, cancel, sheet[3] == MemberStatus.TOPIC ? TagType.TOPIC : TagType.TAG,
+				(yz0) typed -> onCreate.invoke(typed), (g42) sheet[5]).i(scope, composerArg, changed);
 	}
 
 	@Override

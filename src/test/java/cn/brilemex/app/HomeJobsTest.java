@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;
+import cn.brilemex.data.Tag;
+import cn.brilemex.data.Topic;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -81,5 +85,30 @@ public class HomeJobsTest {
         Ui.await(() -> note(ui, "乙") == null && ui.texts().contains("已删除 1 条心念"));
         assertTrue(!ui.texts().contains("乙"));
         assertEquals(1, ui.viewModel.repository.data.trashedEntries.size());
+    }
+
+    @Test
+    public void b19ACardIsFiledUnderANewTopicAndTag() {
+        Ui ui = new Ui();
+        record(ui, "丙");
+        ui.swipe("丙", 100f);
+        ui.tap("专题标签");
+        ui.tap("+ 新建专题");
+        ui.type(2, "读书");
+        ui.tap("确定");
+        Ui.await(() -> ui.texts().contains("📁 读书"));
+        ui.tap("+ 新建标签");
+        ui.type(2, "好书");
+        ui.tap("确定");
+        Ui.await(() -> ui.texts().contains("#好书"));
+        ui.tap("保存");
+        Ui.await(() -> note(ui, "丙").topicId != null);
+        AppData data = ui.viewModel.repository.data;
+        Topic topic = (Topic) data.topics.get(data.topics.size() - 1);
+        Tag tag = (Tag) data.tags.get(data.tags.size() - 1);
+        assertEquals("读书", topic.name);
+        assertEquals(topic.id, note(ui, "丙").topicId);
+        assertEquals(Collections.singletonList(tag.id), note(ui, "丙").tagIds);
+        assertTrue(ui.texts().contains("#好书") && !ui.texts().contains("专题（单选）"));
     }
 }

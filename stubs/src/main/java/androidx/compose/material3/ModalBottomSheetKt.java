@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.foundation.ElementBase;
 import androidx.compose.foundation.FoundationRuntime;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutKt;
 import unnamed.Modifier2;
 import unnamed.SheetState;
@@ -25,7 +26,12 @@ public final class ModalBottomSheetKt {
             Object content, Object composer) {
         Object m = ElementBase.then(modifier == null ? Modifier2.Companion : modifier,
                 new SheetElement(onDismissRequest, (SheetState) sheetState, containerColor));
-        LayoutKt.container(m, null, false, content, composer);
+        // The sheet's content is a ColumnScope lambda (ModalBottomSheet lays it out in a Column).
+        FoundationRuntime.layout(composer, LayoutKt.columnPolicy(Arrangement.Top, unnamed.HorizontalBiasAlignment.Start, composer, 0), m,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    ((kotlin.jvm.functions.Function3) content).invoke(unnamed.ColumnContentScope.INSTANCE, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** Keeps the sheet's dismiss request (a back press or a tap on the scrim would call it). */
