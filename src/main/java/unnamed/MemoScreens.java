@@ -39,7 +39,7 @@ public final class MemoScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.d());
         SnapshotStateImpl[] states = (SnapshotStateImpl[]) RuntimeCalls.remember(composer, () -> {
-            SnapshotStateImpl[] created = new SnapshotStateImpl[24];
+            SnapshotStateImpl[] created = new SnapshotStateImpl[25];
             for (int i = 0; i < created.length; i++) {
                 created[i] = RuntimeCalls.mutableStateOf(null);
             }
@@ -83,9 +83,18 @@ public final class MemoScreens {
             return null;
         };
         ComposeFunction2 onImport = (ComposeFunction2) onToggle::j;
+        // A recorded note closes the composer's draft (EntryActions mode 0 sets states[21] to false): a new draft opens.
+        RuntimeCalls.launchedEffect(new Object[] {states[21].getValue()}, (ComposeFunction2) (s, c) -> {
+            if (Boolean.FALSE.equals(states[21].getValue())) {
+                states[21].setValue(null);
+                states[24].setValue(states[24].getValue() == null ? 1 : (Integer) states[24].getValue() + 1);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        Object draft = states[24].getValue();
         ListUtils.lazyColumn(0, 0, null, null, composer, null, (Callback2) builder -> {
             LazyListScope list = (LazyListScope) builder;
-            LazyListScope.item(list, "composer", new ComposableLambda(-1289130471, (ComposeFunction3) (item, c, f) -> {
+            LazyListScope.item(list, draft == null ? "composer" : draft, new ComposableLambda(-1289130471, (ComposeFunction3) (item, c, f) -> {
                 EntryEditorKt.editEntry(null, null, null, null, null, null, memberLimit(appData, appData.member.limits.entryMaxChars, currentTime),
                         memberLimit(appData, appData.member.limits.maxEntryAttachments, currentTime),
                         false, appData, (ComposeFunction3) (a, b, d) -> Unit.INSTANCE, null, null, fileLookup, onImport, record,

@@ -29,12 +29,17 @@ public class HomeJobsTest {
         ui.tap("记下心心念");
         Ui.await(() -> ui.texts().contains("第一条心念"));
         assertTrue(ui.texts().contains("已记下心心念"));
+        assertTrue(ui.texts().contains("0/500"));
         ui.type(0, "  第二条  ");
         ui.tap("记下心心念");
         Ui.await(() -> notes(ui) == before + 2);
         assertEquals("第二条", ((Entry) ui.viewModel.repository.data.entries.get(0)).content);
         ui.type(0, "   ");
         assertTrue(!ui.tappable("记下心心念"));
+        ui.type(0, new String(new char[501]).replace('\0', '念'));
+        ui.tap("记下心心念");
+        assertTrue(ui.texts().contains("超出字数上限（500 字）"));
+        assertEquals(before + 2, notes(ui));
     }
 
     private static void record(Ui ui, String text) {
