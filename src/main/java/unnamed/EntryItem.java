@@ -36,7 +36,7 @@ public final class EntryItem implements AnalysisPresenter {
 
             ModifierCompanion companion = Modifier2.Companion;
 
-            RowColumnPolicy topStartPolicy = PolicyFactory.create(Arrangement.TOP_START, false);
+            uv1 topStartPolicy = PolicyFactory.create(Arrangement.TOP_START, false);
 
             Composer2 composer2 = (Composer2) composerScope;
             int hash = composer2.compoundKeyHash;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia under its renamed name PickMediaContract.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia under its renamed name PickMediaContract.
 package unnamed;
 
 import android.app.Activity;
@@ -35,18 +35,23 @@ public final class PickMediaContract extends ResultContract {
         return intent;
     }
 
-    /** The picked Uri, or null when nothing was picked. */
+    /** The picked Uris (PickMultipleVisualMedia's List), empty when nothing was picked. */
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        java.util.ArrayList<android.net.Uri> picked = new java.util.ArrayList<>();
         if (intent == null || resultCode != Activity.RESULT_OK) {
-            return null;
+            return picked;
         }
         if (intent.getData() != null) {
-            return intent.getData();
+            picked.add(intent.getData());
         }
-        if (intent.getClipData() != null && intent.getClipData().getItemCount() > 0) {
-            return intent.getClipData().getItemAt(0).getUri();
+        if (intent.getClipData() != null) {
+            for (int i = 0; i < intent.getClipData().getItemCount(); i++) {
+                if (!picked.contains(intent.getClipData().getItemAt(i).getUri())) {
+                    picked.add(intent.getClipData().getItemAt(i).getUri());
+                }
+            }
         }
-        return null;
+        return picked;
     }
 }

@@ -4,6 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+import cn.brilemex.data.FileMeta;
+import java.io.File;
+import java.nio.file.Files;
+import org.robolectric.Shadows;
+import unnamed.LaunchPickerAction;
 import android.content.Context;
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;
@@ -115,5 +123,37 @@ public class HomeJobsTest {
         assertEquals(topic.id, note(ui, "丙").topicId);
         assertEquals(Collections.singletonList(tag.id), note(ui, "丙").tagIds);
         assertTrue(ui.texts().contains("#好书") && !ui.texts().contains("专题（单选）"));
+    }
+
+    @Test
+    public void b6APickedImageAndFileAreCopiedInAndListedOnTheCard() throws Exception {
+        Ui ui = new Ui();
+        Shadows.shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        Shadows.shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain");
+        File dir = ui.activity.getExternalCacheDir();
+        File image = new File(dir, "sky.png");
+        Files.write(image.toPath(), new byte[] {1, 2, 3});
+        File text = new File(dir, "plan.txt");
+        Files.write(text.toPath(), "计划".getBytes("UTF-8"));
+
+        ui.type(0, "带附件的心念");
+        ui.tapHandler(h -> h instanceof LaunchPickerAction && ((LaunchPickerAction) h).kind == 0);
+        ui.answerPick(new Intent().setData(Uri.fromFile(image)));
+        ui.tapHandler(h -> h instanceof LaunchPickerAction && ((LaunchPickerAction) h).kind == 1);
+        ui.answerPick(new Intent().setData(Uri.fromFile(text)));
+        Ui.await(() -> ui.viewModel.repository.data.files.size() == 2);
+        ui.tap("记下心心念");
+        Ui.await(() -> note(ui, "带附件的心念") != null);
+        Entry entry = note(ui, "带附件的心念");
+        assertEquals(1, entry.imageIds.size());
+        assertEquals(1, entry.attachmentIds.size());
+        for (Object item : ui.viewModel.repository.data.files) {
+            FileMeta meta = (FileMeta) item;
+            assertTrue(ui.viewModel.store.fileFor(meta).exists());
+        }
+        FileMeta file = (FileMeta) ui.viewModel.repository.data.files.get(1);
+        assertEquals("计划", new String(Files.readAllBytes(ui.viewModel.store.fileFor(file).toPath()), "UTF-8"));
+        Ui.await(() -> ui.texts().contains("plan.txt"));
+        assertTrue(ui.texts().toString(), ui.texts().contains("plan.txt"));
     }
 }

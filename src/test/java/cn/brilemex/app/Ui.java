@@ -112,6 +112,29 @@ final class Ui {
         return best;
     }
 
+    /** Taps the first control on screen whose click handler is a which (the icon buttons that show no text). */
+    void tapHandler(java.util.function.Predicate<Object> which) {
+        for (LayoutNode n : self(root())) {
+            for (Object element : n.getModifierElements()) {
+                if (element instanceof ClickableElement && which.test(((ClickableElement) element).onClick)) {
+                    ((ClickableElement) element).onClick.invoke();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no such control");
+    }
+
+    /** Answers the activity the app started for a result (a picker) with data. */
+    void answerPick(android.content.Intent data) {
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(this.activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = activity.getNextStartedActivityForResult();
+        assertNotNull("no picker started", started);
+        activity.receiveResult(started.intent, android.app.Activity.RESULT_OK, data);
+        settle();
+    }
+
     /** Drags the innermost swipeable row that shows text by dx (dp; negative: to the left) and lets it go. */
     void swipe(String text, float dx) {
         unnamed.DragModifierNode drag = null;
