@@ -39,7 +39,7 @@ public final class MemoScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.d());
         SnapshotStateImpl[] states = (SnapshotStateImpl[]) RuntimeCalls.remember(composer, () -> {
-            SnapshotStateImpl[] created = new SnapshotStateImpl[25];
+            SnapshotStateImpl[] created = new SnapshotStateImpl[26];
             for (int i = 0; i < created.length; i++) {
                 created[i] = RuntimeCalls.mutableStateOf(null);
             }
@@ -72,7 +72,10 @@ public final class MemoScreens {
         EntryItemContent rows = new EntryItemContent(entries, viewModel, colors, entries, (Callback2) id -> Unit.INSTANCE, scope, toText,
                 appData, context, view, listController, (ComposeFunction2) onUpdate::j, paywall, onPinned, (ComposeFunction2) onChange::j,
                 states[0], states[1], states[2], states[3], states[4], message, states[6], states[7], states[8], states[9], states[10],
-                states[11], editing, states[13], states[14], (Callback2) entry -> Unit.INSTANCE, states[15], states[16],
+                states[11], editing, states[13], states[14], (Callback2) entry -> {
+                    states[25].setValue(((Entry) entry).id);
+                    return Unit.INSTANCE;
+                }, states[15], states[16],
                 states[17], imageSize, states[19], states[22], states[23]);
         Callback2 fileLookup = id -> {
             for (Object file : appData.files) {
@@ -119,6 +122,18 @@ public final class MemoScreens {
                     }, null, composer, 0, 0, 0x1800);
             composer.endMovableGroup();
         }
+        Entry detail = entryById(appData, (String) states[25].getValue());
+        if (detail != null) {
+            composer.startMovableGroup(-1289130476, detail.id);
+            UiHelpers.entryDetail(detail, appData, () -> {
+                states[25].setValue(null);
+                return Unit.INSTANCE;
+            }, (SuspendFunction2) onAssign::j, (TriAction) (reply, text, parentId) -> onSave.p(((Entry) reply).id, text,
+                    ((Entry) reply).imageIds, ((Entry) reply).attachmentIds), (SuspendFunction2) (parentId, replyId) -> onChange.j(replyId,
+                    new EntryActions(RuntimeCalls.mutableStateOf(null), message, 4)), null, null, null,
+                    memberLimit(appData, appData.member.limits.entryMaxChars, currentTime), null, composer, 0);
+            composer.endMovableGroup();
+        }
         Entry filing = (Entry) states[6].getValue();
         if (filing != null) {
             composer.startMovableGroup(-1289130475, filing.id);
@@ -139,6 +154,15 @@ public final class MemoScreens {
                     onRename, onToggle, onAssign, onSave, onEdit, onCreate, onLink, onReplace, onRefresh, onOpen,
                     onOpenSettings, onDismiss, uiState, viewModel, onNavigate, initialPage, options, changed | 1));
         }
+    }
+
+    private static Entry entryById(AppData appData, String id) {
+        for (Object item : appData.entries) {
+            if (((Entry) item).id.equals(id)) {
+                return (Entry) item;
+            }
+        }
+        return null;
     }
 
     /** The member's limit from a list of limits by member status (MemberLimits), at time. */

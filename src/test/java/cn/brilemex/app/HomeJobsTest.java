@@ -12,6 +12,7 @@ import java.io.File;
 import java.nio.file.Files;
 import org.robolectric.Shadows;
 import unnamed.LaunchPickerAction;
+import unnamed.SubmitLambda;
 import android.content.Context;
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;
@@ -155,5 +156,20 @@ public class HomeJobsTest {
         assertEquals("计划", new String(Files.readAllBytes(ui.viewModel.store.fileFor(file).toPath()), "UTF-8"));
         Ui.await(() -> ui.texts().contains("plan.txt"));
         assertTrue(ui.texts().toString(), ui.texts().contains("plan.txt"));
+    }
+
+    @Test
+    public void b12ANoteIsContinuedInItsDetail() {
+        Ui ui = new Ui();
+        record(ui, "丁");
+        ui.tap("丁");
+        assertTrue(ui.texts().contains("心念详情"));
+        ui.type(1, "丁的续写");
+        ui.tapHandler(h -> h instanceof SubmitLambda);
+        Ui.await(() -> note(ui, "丁的续写") != null);
+        assertEquals(note(ui, "丁").id, note(ui, "丁的续写").parentId);
+        assertTrue(ui.texts().contains("💬 1"));
+        ui.tap("‹");
+        assertTrue(!ui.texts().contains("心念详情"));
     }
 }
