@@ -86,7 +86,8 @@ public final class MemoScreens {
             return null;
         };
         ComposeFunction2 onImport = (ComposeFunction2) onToggle::j;
-        // A recorded note closes the composer's draft (EntryActions mode 0 sets states[21] to false): a new draft opens.
+        // A recorded note closes the composer's draft (EntryActions mode 0 sets states[21] to false), as 收起 does: a new
+        // draft opens.
         RuntimeCalls.launchedEffect(new Object[] {states[21].getValue()}, (ComposeFunction2) (s, c) -> {
             if (Boolean.FALSE.equals(states[21].getValue())) {
                 states[21].setValue(null);
@@ -100,8 +101,10 @@ public final class MemoScreens {
             LazyListScope.item(list, draft == null ? "composer" : draft, new ComposableLambda(-1289130471, (ComposeFunction3) (item, c, f) -> {
                 EntryEditorKt.editEntry(null, null, null, null, null, null, memberLimit(appData, appData.member.limits.entryMaxChars, currentTime),
                         memberLimit(appData, appData.member.limits.maxEntryAttachments, currentTime),
-                        false, appData, (ComposeFunction3) (a, b, d) -> Unit.INSTANCE, null, null, fileLookup, onImport, record,
-                        () -> Unit.INSTANCE, null, (ComposerScope) c, 0, 0, 0x1800);
+                        false, appData, (ComposeFunction3) onEdit::i, null, null, fileLookup, onImport, record, () -> {
+                            states[24].setValue(states[24].getValue() == null ? 1 : (Integer) states[24].getValue() + 1);
+                            return Unit.INSTANCE;
+                        }, null, (ComposerScope) c, 0, 0, 0x1800);
                 return Unit.INSTANCE;
             }, true));
             LazyListScope.item(list, "tabs", new ComposableLambda(-1289130472, new ComposeLambda2(
@@ -115,11 +118,11 @@ public final class MemoScreens {
             composer.startMovableGroup(-1289130474, edited.id);
             EntryEditorKt.editEntry(edited, null, null, null, null, null, memberLimit(appData, appData.member.limits.entryMaxChars, currentTime),
                         memberLimit(appData, appData.member.limits.maxEntryAttachments, currentTime),
-                    false, appData, (ComposeFunction3) (a, b, d) -> Unit.INSTANCE, null, null, fileLookup, onImport,
-                    new ComposeLambda2(onSave, edited, editing, message, 0), () -> {
+                    false, appData, (ComposeFunction3) onEdit::i, (ComposeFunction2) onMove::j, (ComposeFunction2) onRename::j, fileLookup,
+                    onImport, new ComposeLambda2(onSave, edited, editing, message, 0), () -> {
                         editing.setValue(null);
                         return Unit.INSTANCE;
-                    }, null, composer, 0, 0, 0x1800);
+                    }, null, composer, 0, 0, 0);
             composer.endMovableGroup();
         }
         Entry detail = entryById(appData, (String) states[25].getValue());
