@@ -345,7 +345,7 @@ public final class Equality {
         Modifier2 card = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.h(androidx.compose.foundation.a.b(
                 ClipModifiers.clip(androidx.compose.foundation.ElementBase.then(Modifier2.Companion, androidx.compose.foundation.layout.c.a),
                         RoundedShapes.rounded(12.0F)), colors.cardColor(), Shapes.rectangle), true, onLongClick, onClick, 0), 14.0F, 12.0F);
-        Object columnPolicy = androidx.compose.foundation.layout.LayoutKt.columnPolicy(new SpacedArrangement(4.0F, false, null), null, composer, 0);
+        Object columnPolicy = androidx.compose.foundation.layout.LayoutKt.columnPolicy(new SpacedArrangement(4.0F, false, null), HorizontalBiasAlignment.Start, composer, 0);
         androidx.compose.foundation.FoundationRuntime.layout(composer, columnPolicy, card, (column, ignored) -> {
             TextComposables.text(topic.name == null ? "" : topic.name, null, colors.textPrimary(), colors.titleTextSize, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, column, 0, 0, 131070);

@@ -157,6 +157,8 @@ public final class MainScreenContent implements ComposeFunction2 {
                     MemoScreens.MainScreen(model, longValue, (g01) contentFunction, firstSlot, (yz0) firstCallback, null, secondSlot,
                             thirdSlot, fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (d01) firstHandler, (d01) fourthHandler, null, null,
                             (xz0) firstAction, (yz0) eighthCallback, null, null, null, onboardingViewModel, null, index, null, (o40) p, 0);
+                } else if (tab == NavigationTarget.TOPICS) {
+                    TopicsPage.page(model, ((ScreenCoordinator) coordinator).viewModel, thirdSlot, fourthSlot, onboardingViewModel, (Composer2) p);
                 } else {
                     HomeScreenKt.SummaryPanel(tab, model, (ComposerScope) p, 0);
                 }

@@ -9,7 +9,6 @@ import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;
 import cn.brilemex.data.FileMeta;
 import cn.brilemex.data.Todo;
-import cn.brilemex.data.Topic;
 import cn.brilemex.services.AmbientAudioService;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ import java.util.Locale;
 /**
  * A tab's own page, drawn when the main screen was given no content for the tab: the tab's title, then its rows in
  * a scrolling column. HOME lists the notes (newest first, replies and archived ones left out), TODOS the todos (open
- * ones first), CALENDAR today's notes and todos, TOPICS each topic with its number of notes, FILES the attachments,
+ * ones first), CALENDAR today's notes and todos, FILES the attachments,
  * and MINDFULNESS starts or stops the ambient sound. onRefresh, when given, is offered as "刷新" under an empty page.
  */
 public final class ScreenComposables {
@@ -73,18 +72,6 @@ public final class ScreenComposables {
                     if (today.equals(todo.dueDate)) {
                         rows.add((todo.done ? "✓ " : "○ ") + todo.title);
                     }
-                }
-                break;
-            }
-            case TOPICS: {
-                for (Topic topic : data.topics) {
-                    int count = 0;
-                    for (Entry entry : data.entries) {
-                        if (topic.id.equals(entry.topicId)) {
-                            count++;
-                        }
-                    }
-                    rows.add(topic.name + "  (" + count + ")");
                 }
                 break;
             }

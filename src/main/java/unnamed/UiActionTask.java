@@ -98,12 +98,12 @@ public final class UiActionTask implements xz0, ComposeFunction3 {
 					(kotlin.jvm.functions.Function2<Object, Object, Object>) (r, rf) -> {
 				TextComposables.text("\u53d6\u6d88", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, cancel, 7),
 						AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0,
-						131070);
+						131056);
 				TextComposables.text(topic ? "\u65b0\u5efa\u4e13\u9898" : "\u65b0\u5efa\u6807\u7b7e", null, colors.textPrimary(),
 						colors.bodySize(), TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0, 131070);
 				TextComposables.text("\u786e\u5b9a", androidx.compose.foundation.a.f(Modifier2.Companion, canCreate, null, create, 6),
 						canCreate ? colors.accentColor() : ColorValue.withAlpha(0.4F, AppColors.secondaryTextColor()), colors.bodySize(), null,
-						null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0, 131070);
+						null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0, 131056);
 				return Unit.INSTANCE;
 			});
 			Modifier2 field = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.e(Modifier2.Companion), focus);

@@ -31,8 +31,8 @@ public final class ComposeRuntime {
         return ComposeHelpers.applyModifierSp(composer, modifier, fontSize);
     }
 
-    /** state.value = value (a `var x by mutableStateOf(..)` setter R8 moved here). */
+    /** Shows a message in a message state (its only caller, StringUtils.setErrorMessage, reads it back as a MessageState). */
     public static void assignValue(Object state, Object value) {
-        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        ToastHelper.show((g42) state, (String) value);
     }
 }

@@ -1,0 +1,95 @@
+package cn.brilemex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.foundation.CombinedClickableElement;
+import cn.brilemex.data.Tag;
+import cn.brilemex.data.Topic;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.LayoutNode;
+
+/** The TOPICS page's jobs (B19, B22, B31) through MainActivity's composed nodes. */
+@RunWith(RobolectricTestRunner.class)
+public class TopicJobsTest {
+    static Topic topic(Ui ui, String name) {
+        for (Object t : ui.viewModel.repository.data.topics) {
+            if (((Topic) t).name.equals(name)) {
+                return (Topic) t;
+            }
+        }
+        return null;
+    }
+
+    static boolean hasTag(Ui ui, String name) {
+        for (Object t : ui.viewModel.repository.data.tags) {
+            if (((Tag) t).name.equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A long press on the card that shows text. */
+    static void longPress(Ui ui, String text) {
+        for (LayoutNode n : ui.root().descendants()) {
+            List<String> shown = Ui.texts(n);
+            for (Object element : n.getModifierElements()) {
+                if (element instanceof CombinedClickableElement && shown.contains(text) && ((CombinedClickableElement) element).onLongClick != null) {
+                    ((CombinedClickableElement) element).onLongClick.invoke();
+                    ui.settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no long press on " + text + " in " + ui.texts());
+    }
+
+    static void create(Ui ui, String link, String name) {
+        ui.tap(link);
+        ui.type(0, name);
+        ui.tap("确定");
+    }
+
+    @Test
+    public void b19TopicsAndTagsAreCreatedRefusedAndManagedFromTheirMenu() {
+        Ui ui = new Ui();
+        ui.tap("整理心念");
+        create(ui, "+ 新建专题", "读书");
+        Ui.await(() -> topic(ui, "读书") != null && ui.texts().contains("读书"));
+        create(ui, "+ 新建专题", "旅行");
+        Ui.await(() -> ui.texts().contains("旅行"));
+        create(ui, "+ 新建专题", "读书");
+        Ui.await(() -> ui.texts().contains("专题「读书」已存在"));
+        ui.tap("取消");
+        create(ui, "+ 新建标签", "周末");
+        Ui.await(() -> hasTag(ui, "周末"));
+        create(ui, "+ 新建标签", "周末");
+        Ui.await(() -> ui.texts().contains("标签「周末」已存在"));
+        ui.tap("取消");
+
+        longPress(ui, "读书");
+        ui.tap("设为首页快捷");
+        Ui.await(() -> topic(ui, "读书").pinned);
+        assertTrue(ui.texts().contains("已设为首页快捷"));
+        List topics = ui.viewModel.repository.data.topics;
+        int at = topics.indexOf(topic(ui, "旅行"));
+        longPress(ui, "旅行");
+        ui.tap("前移");
+        Ui.await(() -> topics.indexOf(topic(ui, "旅行")) == at - 1);
+        assertEquals(at - 1, topics.indexOf(topic(ui, "旅行")));
+        longPress(ui, "旅行");
+        ui.tap("后移");
+        Ui.await(() -> topics.indexOf(topic(ui, "旅行")) == at);
+        longPress(ui, "旅行");
+        ui.tap("删除");
+        Ui.await(() -> topic(ui, "旅行") == null);
+        assertFalse(ui.texts().contains("旅行"));
+        assertNotNull(topic(ui, "读书"));
+    }
+}
