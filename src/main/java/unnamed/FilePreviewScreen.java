@@ -124,7 +124,7 @@ public final class FilePreviewScreen implements Lambda2 {
                     // Markdown, text. For example, a zip named .md that holds a word/ entry is
                     // shown as Word. File content is read only when the media type is not VIDEO.
                     if (fileMeta.getMediaType() != MediaType.VIDEO) {
-                        String extension = FileUtils.readText(file);
+                        String extension = FileUtils.getExtension(file);
                         // Non-empty text from readText takes precedence, and only otherwise is the
                         // file name's extension used. Locale.ROOT keeps the lowercasing
                         // independent of the device locale, so "PDF" always matches "pdf".

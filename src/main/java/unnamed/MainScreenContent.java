@@ -159,6 +159,8 @@ public final class MainScreenContent implements ComposeFunction2 {
                             (xz0) firstAction, (yz0) eighthCallback, null, null, null, onboardingViewModel, null, index, null, (o40) p, 0);
                 } else if (tab == NavigationTarget.TOPICS) {
                     TopicsPage.page(model, ((ScreenCoordinator) coordinator).viewModel, thirdSlot, fourthSlot, onboardingViewModel, (Composer2) p);
+                } else if (tab == NavigationTarget.FILES) {
+                    FilesPage.page(model, ((ScreenCoordinator) coordinator).viewModel, context, (Composer2) p);
                 } else {
                     HomeScreenKt.SummaryPanel(tab, model, (ComposerScope) p, 0);
                 }

@@ -1,12 +1,10 @@
 package unnamed;
 
 import cn.brilemex.data.FileMeta;
+import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A thumbnail of the file grid: pictures and videos open the media viewer at this item (viewer(files, index));
- * other files open with onOpen.
- */
+/** A thumbnail of the file grid (ComposableBlock kind 3) at index: the grid's click, FileOpenAction at its row and column. */
 public final class OpenFileAction implements ClickAction {
     public final FileMeta meta;
     public final Callback2 onOpen;
@@ -24,12 +22,6 @@ public final class OpenFileAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        MediaType type = meta.getMediaType();
-        if (type == MediaType.IMAGE || type == MediaType.VIDEO) {
-            viewer.invoke(files, Integer.valueOf(index));
-        } else {
-            onOpen.invoke(meta);
-        }
-        return Unit.INSTANCE;
+        return new FileOpenAction(meta, onOpen, viewer, new ArrayList(files), index / 3, index % 3).invoke();
     }
 }

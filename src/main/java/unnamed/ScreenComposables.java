@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutKt;
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;
-import cn.brilemex.data.FileMeta;
 import cn.brilemex.data.Todo;
 import cn.brilemex.services.AmbientAudioService;
 import java.text.SimpleDateFormat;
@@ -19,7 +18,7 @@ import java.util.Locale;
 /**
  * A tab's own page, drawn when the main screen was given no content for the tab: the tab's title, then its rows in
  * a scrolling column. HOME lists the notes (newest first, replies and archived ones left out), TODOS the todos (open
- * ones first), CALENDAR today's notes and todos, FILES the attachments,
+ * ones first), CALENDAR today's notes and todos,
  * and MINDFULNESS starts or stops the ambient sound. onRefresh, when given, is offered as "刷新" under an empty page.
  */
 public final class ScreenComposables {
@@ -72,14 +71,6 @@ public final class ScreenComposables {
                     if (today.equals(todo.dueDate)) {
                         rows.add((todo.done ? "✓ " : "○ ") + todo.title);
                     }
-                }
-                break;
-            }
-            case FILES: {
-                // The library leaves out the files of trashed notes and todos (they go with the trash).
-                for (Object item : AppUtils.filterLiveFiles(data)) {
-                    FileMeta meta = (FileMeta) item;
-                    rows.add(meta.alias != null && !meta.alias.isEmpty() ? meta.alias : meta.fileName);
                 }
                 break;
             }

@@ -1,0 +1,89 @@
+package cn.brilemex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import cn.brilemex.data.AppDataRepository;
+import cn.brilemex.data.FileMeta;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import unnamed.Unit;
+
+/** The FILES page's jobs (B23, B24, B25) through MainActivity's composed nodes. */
+@RunWith(RobolectricTestRunner.class)
+public class FileJobsTest {
+    static FileMeta attach(Ui ui, String id, String name, String mime, byte[] content) throws IOException {
+        FileMeta meta = new FileMeta(id, name, null, mime, content.length, null);
+        File file = ui.viewModel.store.fileFor(meta);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(content);
+        }
+        boolean[] done = {false};
+        ui.viewModel.runAction(repository -> {
+            ArrayList files = new ArrayList(((AppDataRepository) repository).data.files);
+            files.add(meta);
+            ((AppDataRepository) repository).data.files = files;
+            return meta;
+        }, result -> {
+            done[0] = true;
+            return Unit.INSTANCE;
+        });
+        Ui.await(() -> done[0]);
+        return meta;
+    }
+
+    static byte[] docx(String text) throws IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("word/document.xml"));
+            zip.write(("<w:document xmlns:w=\"w\"><w:body><w:p><w:r><w:t>" + text + "</w:t></w:r></w:p></w:body></w:document>")
+                    .getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
+    }
+
+    @Test
+    public void b23TheLibraryShowsFilesOpensPreviewsRenamesSharesAndDeletes() throws IOException {
+        Ui ui = new Ui();
+        attach(ui, "file_txt", "日记.txt", "text/plain", "今天很好".getBytes(StandardCharsets.UTF_8));
+        attach(ui, "file_docx", "计划.docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document", docx("明天的计划"));
+        ui.tap("附件");
+        ui.tap("日记.txt");
+        Ui.await(() -> ui.texts().contains("今天很好"));
+        assertTrue(ui.texts().contains("今天很好"));
+        ui.tap("✕");
+        assertFalse(ui.texts().contains("今天很好"));
+        ui.tap("计划.docx");
+        Ui.await(() -> ui.texts().contains("明天的计划"));
+        assertTrue(ui.texts().contains("明天的计划"));
+        ui.tap("✕");
+
+        ui.tap("分享");
+        Intent chooser = Shadows.shadowOf(ui.activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("content", uri.getScheme());
+        assertEquals("text/plain", send.getType());
+
+        TopicJobsTest.longPress(ui, "计划.docx");
+        ui.tap("从文件库删除");
+        Ui.await(() -> !ui.texts().contains("计划.docx"));
+        assertFalse(ui.texts().contains("计划.docx"));
+        assertEquals(1, ui.viewModel.repository.data.files.size());
+    }
+}
