@@ -161,6 +161,8 @@ public final class MainScreenContent implements ComposeFunction2 {
                     TopicsPage.page(model, ((ScreenCoordinator) coordinator).viewModel, thirdSlot, fourthSlot, onboardingViewModel, (Composer2) p);
                 } else if (tab == NavigationTarget.FILES) {
                     FilesPage.page(model, ((ScreenCoordinator) coordinator).viewModel, context, (Composer2) p);
+                } else if (tab == NavigationTarget.MINDFULNESS) {
+                    MindfulnessPage.page(context, (Composer2) p);
                 } else {
                     HomeScreenKt.SummaryPanel(tab, model, (ComposerScope) p, 0);
                 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
 import androidx.compose.foundation.FoundationRuntime;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutKt;
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;
 import cn.brilemex.data.Todo;
-import cn.brilemex.services.AmbientAudioService;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -18,8 +15,7 @@ import java.util.Locale;
 /**
  * A tab's own page, drawn when the main screen was given no content for the tab: the tab's title, then its rows in
  * a scrolling column. HOME lists the notes (newest first, replies and archived ones left out), TODOS the todos (open
- * ones first), CALENDAR today's notes and todos,
- * and MINDFULNESS starts or stops the ambient sound. onRefresh, when given, is offered as "刷新" under an empty page.
+ * ones first), CALENDAR today's notes and todos. onRefresh, when given, is offered as "刷新" under an empty page.
  */
 public final class ScreenComposables {
     private ScreenComposables() {
@@ -93,9 +89,7 @@ public final class ScreenComposables {
         FoundationRuntime.layout(composer, columnPolicy, page, (c, ignored) -> {
             TextComposables.text(state.tab.label, null, colors.textPrimary(), colors.titleTextSize(), TextStyleDefaults.BOLD, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
-            if (state.tab == NavigationTarget.MINDFULNESS) {
-                mindfulness(state.context, colors, c);
-            } else if (rows.isEmpty()) {
+            if (rows.isEmpty()) {
                 if (onRefresh != null) {
                     TextComposables.text("刷新", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, onRefresh, 7),
                             colors.accentColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
@@ -116,19 +110,5 @@ public final class ScreenComposables {
         if (scope != null) {
             scope.updateBlock = new ComposeSwitchLambda(changed, 9, state, onRefresh);
         }
-    }
-
-    private static void mindfulness(Context context, ThemeColors colors, Object composer) {
-        ClickAction start = () -> {
-            context.startService(new Intent(context, AmbientAudioService.class));
-            return Unit.INSTANCE;
-        };
-        ClickAction stop = () -> {
-            context.startService(new Intent(context, AmbientAudioService.class).setAction("cn.brilemex.sparkaction.AMBIENT_STOP"));
-            return Unit.INSTANCE;
-        };
-        ReceiverViews.actionButton("开始环境音", start, (ComposerScope) composer, 0);
-        TextComposables.text("停止", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, stop, 7), colors.accentColor(),
-                colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
     }
 }

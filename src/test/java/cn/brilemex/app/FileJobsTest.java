@@ -79,6 +79,9 @@ public class FileJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("content", uri.getScheme());
         assertEquals("text/plain", send.getType());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        Ui.await(() -> ui.viewModel.repository.data.member.dailyShareCount == 1L);
+        assertEquals(1L, ui.viewModel.repository.data.member.dailyShareCount);
 
         TopicJobsTest.longPress(ui, "计划.docx");
         ui.tap("从文件库删除");

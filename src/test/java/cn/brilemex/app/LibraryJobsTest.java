@@ -187,30 +187,6 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void b24AFileGoesToTheChooserThroughTheFileProviderAndCountsAsAShare() throws IOException {
-        AppStateModel model = startedModel();
-        FileMeta meta = attach(model.repository, "file_share", "notes.txt", "text/plain");
-        ThumbnailCache cache = (ThumbnailCache) app.thirdService.getValue();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SnapshotStateImpl toast = new SnapshotStateImpl(null, StatePolicy.STRUCTURAL);
-        ShareRequest request = new ShareRequest(() -> new ActionTask3(model, 16).compute(), () -> new ActionTask3(model, 17).compute(), () -> {
-            model.repository.recordShare();
-            return Unit.INSTANCE;
-        });
-
-        new TaskRunner2((Object) request, (Object) toast, (Object) activity, (Object) cache, 1).c(meta);
-
-        Intent send = sharedIntent(Shadows.shadowOf(activity).getNextStartedActivity());
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("content", uri.getScheme());
-        assertEquals("cn.brilemex.fileprovider", uri.getAuthority());
-        assertEquals("text/plain", send.getType());
-        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        assertEquals(1L, model.repository.data.member.dailyShareCount);
-        assertNull(toast.getValue());
-    }
-
-    @Test
     public void b24AMissingFileOrASpentDailyQuotaSharesNothing() {
         AppStateModel model = startedModel();
         ThumbnailCache cache = (ThumbnailCache) app.thirdService.getValue();

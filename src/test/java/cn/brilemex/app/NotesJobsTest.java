@@ -2,7 +2,6 @@ package cn.brilemex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +12,6 @@ import cn.brilemex.data.Entry;
 import cn.brilemex.data.SubTask;
 import cn.brilemex.data.Tag;
 import cn.brilemex.data.Todo;
-import cn.brilemex.data.Topic;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -117,14 +115,6 @@ public class NotesJobsTest {
             }
         }
         throw new AssertionError("no system tag " + sysId);
-    }
-
-    private static int topicsNamed(AppStateModel model, String name) {
-        int n = 0;
-        for (Topic topic : model.repository.data.topics) {
-            n += name.equals(topic.name) ? 1 : 0;
-        }
-        return n;
     }
 
     private static String toast(MutableState message) {
@@ -251,53 +241,5 @@ public class NotesJobsTest {
         Entry converted = model.repository.data.entries.get(0);
         assertEquals("Buy milk\n\ntwo bottles", converted.content);
         assertEquals(t.id, converted.sourceTodoId);
-    }
-
-    @Test
-    public void b19_createTopicsAndTagsAndFileANoteUnderThem() {
-        AppStateModel model = startedModel();
-        run(model, new DataAction(3, "  读书 "));
-        run(model, new DataAction(3, "读书"));
-        run(model, new DataAction(3, "觉察印记"));
-        assertEquals(1, topicsNamed(model, "读书"));
-        assertEquals(1, topicsNamed(model, "觉察印记"));
-        Topic books = null;
-        for (Topic topic : model.repository.data.topics) {
-            books = "读书".equals(topic.name) ? topic : books;
-        }
-        assertNotNull(books);
-
-        run(model, new DataAction(11, "周末"));
-        Tag weekend = null;
-        for (Tag tag : model.repository.data.tags) {
-            weekend = "周末".equals(tag.name) ? tag : weekend;
-        }
-        assertNotNull(weekend);
-        assertFalse(weekend.isSystem);
-
-        // 专题标签 on a note: it joins the topic's notes and carries the tag.
-        Entry e = note(model.repository, "chapter one", null);
-        String topicId = books.id;
-        String tagId = weekend.id;
-        run(model, (Callback2) r -> {
-            ((AppDataRepository) r).updateEntry(e.id, topicId, Arrays.asList(tagId));
-            return Unit.INSTANCE;
-        });
-        assertEquals(topicId, entry(model, e.id).topicId);
-        assertEquals(Arrays.asList(tagId), entry(model, e.id).tagIds);
-        assertTrue(model.repository.findTopic(topicId).entryIds.contains(e.id));
-
-        // 设为首页快捷: at most three topics.
-        run(model, new DataAction(3, "旅行"));
-        List<Topic> topics = model.repository.data.topics;
-        assertTrue(topics.size() > 3);
-        int pinned = 0;
-        for (Topic topic : new ArrayList<>(topics)) {
-            run(model, new DataAction(6, topic.id));
-        }
-        for (Topic topic : model.repository.data.topics) {
-            pinned += topic.pinned ? 1 : 0;
-        }
-        assertEquals(3, pinned);
     }
 }

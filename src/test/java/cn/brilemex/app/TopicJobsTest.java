@@ -86,6 +86,15 @@ public class TopicJobsTest {
         longPress(ui, "旅行");
         ui.tap("后移");
         Ui.await(() -> topics.indexOf(topic(ui, "旅行")) == at);
+        longPress(ui, "觉察印记");
+        ui.tap("设为首页快捷");
+        longPress(ui, "情绪心念");
+        ui.tap("设为首页快捷");
+        Ui.await(() -> topic(ui, "情绪心念").pinned);
+        longPress(ui, "旅行");
+        ui.tap("设为首页快捷");
+        Ui.await(() -> ui.texts().contains("首页最多显示 3 个专题"));
+        assertFalse(topic(ui, "旅行").pinned);
         longPress(ui, "旅行");
         ui.tap("删除");
         Ui.await(() -> topic(ui, "旅行") == null);
