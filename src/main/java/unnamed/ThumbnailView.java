@@ -45,7 +45,7 @@ public abstract class ThumbnailView {
 
             Modifier2 modifier = androidx.compose.foundation.layout.c.l(Modifier2.Companion, 28.0f);
 
-            RowColumnPolicy centerPolicy = PolicyFactory.create(Arrangement.CENTER, false);
+            IntrinsicMeasurePolicy centerPolicy = PolicyFactory.create(Arrangement.CENTER, false);
 
             int hash = composer2.compoundKeyHash;
             SlotTable localMap = composer2.currentLocalMap();
@@ -242,7 +242,7 @@ public abstract class ThumbnailView {
             Modifier2 combined = background.then(clickModifier);
 
             BiasAlignment2 center = Arrangement.CENTER;
-            RowColumnPolicy centerPolicy = PolicyFactory.create(center, false);
+            IntrinsicMeasurePolicy centerPolicy = PolicyFactory.create(center, false);
             int hash = composer2.compoundKeyHash;
             SlotTable localMap = composer2.currentLocalMap();
             Modifier2 materialized = ResultUtils.materializeModifier(composer2, combined);

@@ -89,4 +89,22 @@ public class FileJobsTest {
         assertFalse(ui.texts().contains("计划.docx"));
         assertEquals(1, ui.viewModel.repository.data.files.size());
     }
+
+    @Test
+    public void b23AVideosAliasIsRenamedAndMediaOpenInThePlayer() throws IOException {
+        Ui ui = new Ui();
+        attach(ui, "file_mp4", "海边.mp4", "video/mp4", new byte[] {0, 0, 0, 24});
+        attach(ui, "file_mp3", "雨声.mp3", "audio/mpeg", new byte[] {1, 2, 3});
+        ui.tap("附件");
+        ui.tap("改别名");
+        assertTrue(ui.texts().contains("修改别名"));
+        ui.type(0, "夏天的海");
+        ui.tap("确定");
+        Ui.await(() -> "夏天的海".equals(((FileMeta) ui.viewModel.repository.data.files.get(0)).alias) && ui.texts().contains("夏天的海"));
+        assertFalse(ui.texts().contains("修改别名"));
+        ui.tap("雨声.mp3");
+        assertTrue(ui.texts().contains("2 / 2"));
+        ui.tap("✕");
+        assertFalse(ui.texts().contains("2 / 2"));
+    }
 }
