@@ -65,7 +65,7 @@ public final class PagerContent implements ComposeFunction2 {
                     return Unit.INSTANCE;
                 };
                 TextComposables.text("✕", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, close, 7), ColorValue.White,
-                        TextUnits.sp(20), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0, 131070);
+                        TextUnits.sp(20), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0, 131056);
                 String counter = (pagerState.getCurrentPage() + 1) + " / " + list.size();
                 TextComposables.text(counter, null, ColorValue.White, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         r, 0, 0, 131070);
