@@ -12,6 +12,7 @@ import java.io.File;
 import java.nio.file.Files;
 import org.robolectric.Shadows;
 import unnamed.LaunchPickerAction;
+import unnamed.NavigationTarget;
 import unnamed.SubmitLambda;
 import android.content.Context;
 import cn.brilemex.data.AppData;
@@ -102,7 +103,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void b19ACardIsFiledUnderANewTopicAndTag() {
+    public void b19ACardIsFiledUnderANewTopicAndTagAndShownUnderItsHomeTab() {
         Ui ui = new Ui();
         record(ui, "丙");
         ui.swipe("丙", 100f);
@@ -124,6 +125,18 @@ public class HomeJobsTest {
         assertEquals(topic.id, note(ui, "丙").topicId);
         assertEquals(Collections.singletonList(tag.id), note(ui, "丙").tagIds);
         assertTrue(ui.texts().contains("#好书") && !ui.texts().contains("专题（单选）"));
+
+        // The topic as a home shortcut: its tab on HOME lists its notes only.
+        record(ui, "戊");
+        ui.tap(NavigationTarget.TOPICS.label);
+        TopicJobsTest.longPress(ui, "读书");
+        ui.tap("设为首页快捷");
+        Ui.await(() -> ui.texts().contains("已设为首页快捷"));
+        ui.tap(NavigationTarget.HOME.label);
+        ui.tap("读书");
+        assertTrue(ui.texts().contains("丙") && !ui.texts().contains("戊"));
+        ui.tap("全部");
+        assertTrue(ui.texts().contains("丙") && ui.texts().contains("戊"));
     }
 
     @Test
