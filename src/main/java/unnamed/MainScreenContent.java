@@ -187,6 +187,8 @@ public final class MainScreenContent implements ComposeFunction2 {
             }
             return Unit.INSTANCE;
         });
+        // A reached limit (the app's paywall gate holds its reason) shows the upgrade sheet over whatever screen hit it.
+        PaymentScreen.Content(HandlerHolder.APP_GATE, (BillingState) items, model, () -> Unit.INSTANCE, composer, 0);
         if (onboardingViewModel != null && onboardingViewModel.isActive()) {
             composer.startReplaceGroup(-905741000);
             android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();

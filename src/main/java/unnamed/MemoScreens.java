@@ -46,7 +46,7 @@ public final class MemoScreens {
             return created;
         });
         ListController listController = (ListController) RuntimeCalls.remember(composer, () -> new ListController(0, 0));
-        Job2 paywall = (Job2) RuntimeCalls.remember(composer, Job2::new);
+        Job2 paywall = (Job2) composer.consume(HandlerHolder.local());
         ConfigProvider scope = RuntimeCalls.rememberCoroutineScope(composer).scope;
         IntSource imageSize = (IntSource) RuntimeCalls.remember(composer, () -> IntStates.mutableIntStateOf(0));
         SnapshotStateImpl message = states[5];

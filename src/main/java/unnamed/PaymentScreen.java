@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import cn.brilemex.data.AppData;
+import java.util.Collections;
 
 /**
- * The payment screen as UiContentLambda kind 11 restarts it (nothing builds that kind yet): while the paywall gate holds
- * a reason, the membership content (plans, purchase and restore, see MembershipScreen.MembershipContent) is shown. Its
- * close, and an account binding request from it, close the gate (Job2.dispose) and run onDismiss. The membership check
- * itself stays with the membership content and the billing.
+ * The paywall host as UiContentLambda kind 11 restarts it: while the paywall gate holds a reason, the upgrade sheet
+ * (PaywallContent kind 0: plans, buy, restore) is shown for that reason. The buy button turns purchaseTrigger on, which
+ * runs the purchase (PurchaseJob); 恢复购买 runs the restore. Dismissing the sheet closes the gate (Job2.dispose) and
+ * runs onDismiss. The membership check itself stays with the billing.
  */
 public final class PaymentScreen {
     private PaymentScreen() {
@@ -16,13 +20,40 @@ public final class PaymentScreen {
             int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(-1747338571);
-        if (paywall.reasonState.getValue() != null) {
+        UpgradeHolder reason = (UpgradeHolder) paywall.reasonState.getValue();
+        if (reason != null) {
+            composer.startReplaceGroup(-1747338570);
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
+            ItemsHolder items = (ItemsHolder) billing;
+            MutableState plans = (MutableState) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(Collections.emptyList()));
+            MutableState selectedPlan = (MutableState) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(DailyInfo.MONTH));
+            MutableState purchasing = (MutableState) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(Boolean.FALSE));
+            MutableState purchaseTrigger = (MutableState) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(Boolean.FALSE));
+            MutableState statusMessage = (MutableState) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(null));
+            MutableState linkTarget = (MutableState) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(null));
+            TaskScope scope = RuntimeCalls.rememberCoroutineScope(composer).scope;
+            PurchaseRestoreJob load = new PurchaseRestoreJob(items, statusMessage, purchasing);
+            RuntimeCalls.launchedEffect(new Object[] {billing}, (kotlin.jvm.functions.Function2) (s, c) -> load.loadIfEmpty(plans,
+                    (kotlin.coroutines.Continuation) c), composer);
+            boolean buy = Boolean.TRUE.equals(purchaseTrigger.getValue());
+            PurchaseJob purchase = new PurchaseJob((PaymentGateway) billing, context instanceof Activity ? (Activity) context : null, purchasing,
+                    purchaseTrigger, statusMessage);
+            RuntimeCalls.launchedEffect(new Object[] {Boolean.valueOf(buy)}, (kotlin.jvm.functions.Function2) (s, c) -> buy
+                    ? purchase.invoke((DailyInfo) selectedPlan.getValue(), PayChannel.ALIPAY, (kotlin.coroutines.Continuation) c) : Unit.INSTANCE,
+                    composer);
             ClickAction close = () -> {
                 Job2.dispose(paywall);
                 return onDismiss.invoke();
             };
-            Callback2 account = ignored -> close.invoke();
-            MembershipScreen.MembershipContent(appData, (ItemsHolder) billing, account, close, composer, 0);
+            ClickAction none = () -> Unit.INSTANCE;
+            BottomSheets.sheet(close, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null, null,
+                    new PaywallContent(colors, reason, plans, selectedPlan, purchasing, purchaseTrigger, statusMessage, scope, items, none, none,
+                            linkTarget), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1747338569);
+            composer.endReplaceGroup();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -8,7 +8,7 @@ import cn.brilemex.data.Entry;
 /**
  * The entry menu's 置顶/取消置顶 outcome (ActionHandler hands it to the pin action with the note's id): a Boolean is the
  * note's new pinned state, kept in pinState, and a pin runs onPinned; a String is the action's refusal message (a pin
- * limit, say), shown as it is in messageState. The other captures are the row's, kept for the callers.
+ * limit, say), shown as it is in messageState, and for a free user the pin-limit paywall opens. The other captures are the row's, kept for the callers.
  */
 public final class PinResultHandler implements Callback2 {
     public final AppData appData;
@@ -40,6 +40,9 @@ public final class PinResultHandler implements Callback2 {
     public Object invoke(Object result) {
         if (result instanceof String) {
             messageState.setValue(new AppToast((String) result));
+            if (cn.brilemex.data.MemberState.currentStatus(appData.member) == 0) {
+                job.show(PinLimitReason.INSTANCE);
+            }
         } else if (result instanceof Boolean) {
             boolean pinned = (Boolean) result;
             pinState.setValue(pinned);

@@ -59,7 +59,14 @@ public final class OrderServer implements HttpHandler {
                     if (queried == null) {
                         out.put("code", 1);
                     } else {
-                        out.put("data", new JSONObject().put("paid", queried.paid).put("closed", false).put("planId", queried.planId));
+                        JSONObject data = new JSONObject().put("paid", queried.paid).put("closed", false).put("planId", queried.planId);
+                        if (queried.paid) {
+                            // A paid order's membership: lifetime (status 2, no expiry) or VIP for the plan's 30 / 365 days.
+                            boolean lifetime = queried.planId.equals("lifetime");
+                            data.put("memberStatus", lifetime ? 2 : 1).put("memberExpire",
+                                    lifetime ? 0L : System.currentTimeMillis() + (queried.planId.equals("year") ? 365L : 30L) * 86400000L);
+                        }
+                        out.put("data", data);
                     }
                     break;
                 case "claimGuest":

@@ -286,28 +286,6 @@ public class AccountJobsTest {
         assertEquals("智能功能包为会员专属", unpaid.getMessage());
     }
 
-    // ---- B34 payment ----
-
-    @Test
-    public void ordersAreMadeOnTheOrderServerAndOneNotPaidInTimeGrantsNoMembership() throws Exception {
-        AppStateModel model = startedModel();
-        System.setProperty("brilemex.paymentUrl", startServers() + "/androidpay");
-        unnamed.PaymentService payments = (unnamed.PaymentService) new unnamed.ActionTask3(model, 8).compute();
-
-        Object alipay = run(c -> payments.createOrder(unnamed.DailyInfo.MONTH, unnamed.PayChannel.ALIPAY, c));
-        Object wechat = run(c -> payments.createOrder(unnamed.DailyInfo.YEAR, unnamed.PayChannel.WECHAT, c));
-        assertTrue(String.valueOf(alipay), ((unnamed.OrderCreated) alipay).getOrder() instanceof unnamed.AlipayOrder);
-        assertTrue(String.valueOf(wechat), ((unnamed.OrderCreated) wechat).getOrder() instanceof unnamed.WechatOrder);
-        String order = ((unnamed.OrderCreated) alipay).getOrder().outTradeNo;
-        Object outcome = run(c -> payments.awaitPayment(order, 1000L, c));
-
-        assertEquals(unnamed.PurchaseFailed.INSTANCE, outcome);
-        assertEquals("month", servers.orders.orders.get(order).planId);
-        assertFalse(servers.orders.orders.get(order).paid);
-        assertEquals(0, MemberState.currentStatus(model.repository.data.member));
-        assertFalse(MemberState.isAllowed(((AppDataStore) app.secondService.getValue()).loadData().member));
-    }
-
     // ---- B35 account binding ----
 
     @Test

@@ -1,0 +1,91 @@
+package cn.brilemex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import cn.brilemex.data.Entry;
+import cn.brilemex.data.MemberState;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import stubs.OrderServer;
+import stubs.StubServers;
+import unnamed.HandlerHolder;
+import unnamed.PinLimitReason;
+
+/** Membership, the limit paywall and the purchase (B33, B34) through MainActivity's composed nodes and the stand-in order server. */
+@RunWith(RobolectricTestRunner.class)
+public class MembershipJobsTest {
+    private static final String BUY = "\u26a1\ufe0f 立即开通 · 月度VIP会员";
+    private StubServers servers;
+
+    @After
+    public void stop() {
+        System.clearProperty("brilemex.paymentUrl");
+        unnamed.Job2.dispose(HandlerHolder.APP_GATE);
+        servers.stop();
+    }
+
+    /** A free user with two notes, the order server running, a second pin refused: the pin-limit paywall is open. */
+    private Ui paywallFromASecondPin() throws Exception {
+        servers = new StubServers(0);
+        System.setProperty("brilemex.paymentUrl", servers.address() + "/androidpay");
+        Ui ui = new Ui();
+        for (String text : new String[] {"甲", "乙"}) {
+            int before = ui.viewModel.repository.data.entries.size();
+            ui.type(0, text);
+            ui.tap("记下心心念");
+            Ui.await(() -> ui.viewModel.repository.data.entries.size() == before + 1 && ui.texts().contains(text));
+        }
+        ui.swipe("甲", -100f);
+        ui.tap("置顶");
+        Ui.await(() -> ((Entry) ui.viewModel.repository.data.entries.get(0)).pinned || ((Entry) ui.viewModel.repository.data.entries.get(1)).pinned);
+        ui.swipe("乙", -100f);
+        ui.tap("置顶");
+        Ui.await(() -> ui.tappable(BUY));
+        assertEquals(PinLimitReason.INSTANCE, HandlerHolder.APP_GATE.reasonState.getValue());
+        assertTrue(ui.texts().contains("免费版最多置顶 1 条心念"));
+        return ui;
+    }
+
+    /** Runs the looper with its clock moving (the order is polled every 1.5 s) until done holds, 30 s of real time at most. */
+    private static void pass(BooleanSupplier done) throws InterruptedException {
+        long end = System.nanoTime() + 30_000_000_000L;
+        while (!done.getAsBoolean() && System.nanoTime() < end) {
+            ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void aSecondPinOpensThePaywallWhoseUnpaidOrderGrantsNothingAndRestoreFindsNone() throws Exception {
+        Ui ui = paywallFromASecondPin();
+        ui.tap(BUY);
+        pass(() -> servers.orders.orders.size() == 1);
+        OrderServer.Order order = servers.orders.orders.values().iterator().next();
+        assertEquals("month", order.planId);
+        pass(() -> ui.texts().contains("支付未完成") && ui.tappable(BUY));
+        assertFalse(order.paid);
+        assertEquals(0, MemberState.currentStatus(ui.viewModel.repository.data.member));
+
+        ui.tap("恢复购买");
+        pass(() -> ui.texts().contains("未找到可恢复的有效购买记录"));
+        assertEquals(0, MemberState.currentStatus(ui.viewModel.repository.data.member));
+    }
+
+    @Test
+    public void aPaidOrderStoresTheMembership() throws Exception {
+        Ui ui = paywallFromASecondPin();
+        ui.tap(BUY);
+        pass(() -> servers.orders.orders.size() == 1);
+        servers.orders.orders.values().iterator().next().paid = true;
+        pass(() -> ui.texts().contains("处理成功"));
+        assertEquals(1, MemberState.currentStatus(ui.viewModel.repository.data.member));
+        assertTrue(ui.tappable(BUY));
+    }
+}
