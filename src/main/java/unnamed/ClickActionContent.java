@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings page's top card: the page title and a back link that runs onBack. */
+/** The settings page's top card: a back link that runs onBack. */
 public final class ClickActionContent implements ComposeFunction2 {
     public final ClickAction onBack;
     public final ThemeColors colors;
@@ -21,8 +21,6 @@ public final class ClickActionContent implements ComposeFunction2 {
         Modifier2 backModifier = androidx.compose.foundation.a.f(Modifier2.Companion, false, null, onBack, 7);
         TextComposables.text("\u2039 \u8fd4\u56de", backModifier, colors.accentColor(), TextUnits.sp(15), null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
-        TextComposables.text("\u8bbe\u7f6e", null, colors.textPrimary(), TextUnits.sp(20), FontWeight.SemiBold, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058 & ~16);
         return UnitValue.INSTANCE;
     }
 }

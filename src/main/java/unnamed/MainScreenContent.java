@@ -143,6 +143,11 @@ public final class MainScreenContent implements ComposeFunction2 {
         NavigationTarget selected = (NavigationTarget) selectedTabState.getValue();
         NavigationTarget tab = selected == null ? NavigationTarget.HOME : selected;
         NavigationTarget pulse = (NavigationTarget) pendingTabState.getValue();
+        SnapshotStateImpl settings = (SnapshotStateImpl) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(Boolean.FALSE));
+        xz0 openSettings = () -> {
+            settings.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
         Modifier2 root = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(Modifier2.Companion), themeColors.background(),
                 Shapes.rectangle);
         Object columnPolicy = LayoutKt.columnPolicy(Arrangement.Top, HorizontalBiasAlignment.Start, composer, 0);
@@ -156,7 +161,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                 if (tab == NavigationTarget.HOME) {
                     MemoScreens.MainScreen(model, longValue, (g01) contentFunction, firstSlot, (yz0) firstCallback, null, secondSlot,
                             thirdSlot, fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (d01) firstHandler, (d01) fourthHandler, null, null,
-                            (xz0) firstAction, (yz0) eighthCallback, null, null, null, onboardingViewModel, null, index, null, (o40) p, 0);
+                            (xz0) firstAction, (yz0) eighthCallback, openSettings, null, null, onboardingViewModel, null, index, null, (o40) p, 0);
                 } else {
                     HomeScreenKt.SummaryPanel(tab, model, (ComposerScope) p, 0);
                 }
@@ -187,6 +192,16 @@ public final class MainScreenContent implements ComposeFunction2 {
             }
             return Unit.INSTANCE;
         });
+        composer.startReplaceGroup(Boolean.TRUE.equals(settings.getValue()) ? -905740998 : -905740997);
+        if (Boolean.TRUE.equals(settings.getValue())) {
+            ClickAction close = () -> {
+                settings.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            SettingsScreens.SettingsScreen(model, (SettingsPlatform) coordinator, (TrashItem) action, (cn.brilemex.services.WifiBackupService) history,
+                    new CommandMessage(new ActionTask3(((ScreenCoordinator) coordinator).viewModel, 22)), close, close, (Composer) composer, 0);
+        }
+        composer.endReplaceGroup();
         if (onboardingViewModel != null && onboardingViewModel.isActive()) {
             composer.startReplaceGroup(-905741000);
             android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();

@@ -85,6 +85,11 @@ public final class MemoScreens {
         ComposeFunction2 onImport = (ComposeFunction2) onToggle::j;
         ListUtils.lazyColumn(0, 0, null, null, composer, null, (Callback2) builder -> {
             LazyListScope list = (LazyListScope) builder;
+            LazyListScope.item(list, "settings", new ComposableLambda(-1289130475, (ComposeFunction3) (item, c, f) -> {
+                TextComposables.text("\u8bbe\u7f6e", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, (ClickAction) onOpenSettings::d, 7),
+                        colors.accentColor(), TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
+                return Unit.INSTANCE;
+            }, true));
             LazyListScope.item(list, "composer", new ComposableLambda(-1289130471, (ComposeFunction3) (item, c, f) -> {
                 EntryEditorKt.editEntry(null, null, null, null, null, null, memberLimit(appData, appData.member.limits.entryMaxChars, currentTime),
                         memberLimit(appData, appData.member.limits.maxEntryAttachments, currentTime),
