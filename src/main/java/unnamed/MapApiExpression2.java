@@ -9,19 +9,19 @@ import java.util.Locale;
 
 /**
  * A trash row's content: in selection mode a check mark (filled when selected), then the item's title with when it
- * was trashed (and how many notes or todos went with it); outside selection mode a 彻底删除 link purges it.
+ * was trashed (and how many notes or todos went with it); a tap on the row runs onClick (toggles it while selecting).
  */
 public final class MapApiExpression2 implements ComposeFunction2, ComposeFunction3 {
     public final boolean selectionMode;
-    public final ClickAction onPurge;
+    public final ClickAction onClick;
     public final ThemeColors colors;
     public final boolean selected;
     public final ItemInfo item;
     public final int index;
 
-    public MapApiExpression2(boolean selectionMode, ClickAction onPurge, ThemeColors colors, boolean selected, ItemInfo item, int index) {
+    public MapApiExpression2(boolean selectionMode, ClickAction onClick, ThemeColors colors, boolean selected, ItemInfo item, int index) {
         this.selectionMode = selectionMode;
-        this.onPurge = onPurge;
+        this.onClick = onClick;
         this.colors = colors;
         this.selected = selected;
         this.item = item;
@@ -31,7 +31,8 @@ public final class MapApiExpression2 implements ComposeFunction2, ComposeFunctio
     @Override
     public Object invoke(Object composer, Object changed) {
         Object rowPolicy = LayoutKt.rowPolicy(new SpacedArrangement(10.0F, true, null), AlignmentSpecs.CENTER_VERTICALLY, composer, 0);
-        Modifier2 row = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(Modifier2.Companion), 14.0F, 10.0F);
+        Modifier2 row = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(Modifier2.Companion),
+                false, null, onClick, 7), 14.0F, 10.0F);
         FoundationRuntime.layout(composer, rowPolicy, row, (c, ignored) -> {
             if (selectionMode) {
                 CanvasLayout.canvas(androidx.compose.foundation.layout.c.l(Modifier2.Companion, 20.0F), new jz(selected, colors.accentColor(), 1),
@@ -48,10 +49,6 @@ public final class MapApiExpression2 implements ComposeFunction2, ComposeFunctio
                         0, null, null, c2, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
-            if (!selectionMode) {
-                TextComposables.text("彻底删除", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, onPurge, 7), colors.errorColor(),
-                        colors.captionSize(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
-            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -2976,7 +2976,8 @@ public abstract class StringUtils implements TaskHandler {
         MainViewModel vm = screenModel.viewModel;
         Object cached = composer.rememberedValue();
         if (cached == Empty.MARKER || ((ScreenCoordinator) ((Object[]) cached)[0]).viewModel != vm) {
-            TrashItem trash = new TrashItem(null, null, null, null, new ActionTask3(vm, 26), null);
+            TrashItem trash = new TrashItem(new EventDispatcher(vm, 13), new EventDispatcher(vm, 14), new TrashHandler(vm, 0), new TrashHandler(vm, 1),
+                    new ActionTask3(vm, 26), null);
             cached = new Object[] {new ScreenCoordinator(vm), trash, homeCallbacks(vm)};
             composer.updateRememberedValue(cached);
         }

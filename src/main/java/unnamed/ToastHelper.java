@@ -165,7 +165,7 @@ public final class ToastHelper {
 
     /** Puts text into a toast state, e.g. the trash screen's message line. */
     public static void setStateText(g42 state, String text) {
-        state.setValue(text);
+        state.setValue(new AppToast(text));
     }
 
     /** Shows message in the screen's toast host (messageState holds the AppToast the host displays). */

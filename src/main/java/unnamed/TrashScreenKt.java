@@ -690,11 +690,11 @@ public abstract class TrashScreenKt {
      */
     public static final void purgeItem(TrashItem trashItem, ItemInfo itemInfo) {
         if (itemInfo instanceof TrashedEntryItem) {
-            ((EventDispatcher) trashItem.entryDispatcher).dispatch(((TrashedEntryItem) itemInfo).entry);
+            ((EventDispatcher) trashItem.entryDispatcher).dispatch(((TrashedEntryItem) itemInfo).entry.id);
             return;
         }
         if (itemInfo instanceof TrashedTodoItem) {
-            ((EventDispatcher) trashItem.todoDispatcher).dispatch(((TrashedTodoItem) itemInfo).trashed);
+            ((EventDispatcher) trashItem.todoDispatcher).dispatch(((TrashedTodoItem) itemInfo).trashed.id);
             return;
         }
         Exceptions.unreachable();

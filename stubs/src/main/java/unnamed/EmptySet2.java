@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptySet under its renamed names (EmptySet2, EmptyIdSet).
+// Stand-in for kotlin.collections.EmptySet under its renamed names (EmptySet2, EmptyIdSet, EmptyList2).
 package unnamed;
 
 import java.io.Serializable;
@@ -8,7 +8,7 @@ import java.util.Set;
 
 /** The read-only empty set; iteration is handed on to Kotlin's emptySet(). */
 @SuppressWarnings("rawtypes")
-public final class EmptySet2 extends AbstractSet implements EmptyIdSet, Serializable {
+public final class EmptySet2 extends AbstractSet implements EmptyIdSet, EmptyList2, Serializable {
     public static final EmptySet2 INSTANCE = new EmptySet2();
 
     private static final Set EMPTY = kotlin.collections.SetsKt.emptySet();
