@@ -7,10 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import cn.brilemex.data.AppDataRepository;
 import cn.brilemex.data.Entry;
+import androidx.compose.foundation.ToggleableElement;
+import cn.brilemex.data.AISettings;
+import cn.brilemex.data.MemberState;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import stubs.StubServers;
+import unnamed.LayoutNode;
 import unnamed.Unit;
 
 /** The settings page's jobs (B2, B18, B26, B27, B28, B36, B43) from HOME's 设置 through MainActivity's composed nodes. */
@@ -70,5 +77,59 @@ public class SettingsJobsTest {
         Ui.await(() -> repository.data.trashedEntries.isEmpty());
         assertTrue(repository.data.trashedEntries.isEmpty());
         assertTrue(ui.texts().contains("回收站已清空"));
+    }
+
+    /** Flips the switch in the smallest node that shows text (ToggleableElement, a Switch's input). */
+    private static void toggle(Ui ui, String text) {
+        LayoutNode best = null;
+        for (LayoutNode n : ui.root().descendants()) {
+            if (Ui.texts(n).contains(text) && toggleIn(n) != null && (best == null || Ui.texts(n).size() < Ui.texts(best).size())) {
+                best = n;
+            }
+        }
+        assertTrue("no switch by " + text, best != null && toggleIn(best).performClick());
+        ui.settle();
+    }
+
+    private static ToggleableElement toggleIn(LayoutNode node) {
+        List<LayoutNode> all = new ArrayList<>(node.descendants());
+        all.add(0, node);
+        for (LayoutNode n : all) {
+            for (Object element : n.getModifierElements()) {
+                if (element instanceof ToggleableElement) {
+                    return (ToggleableElement) element;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void b28AMemberTurnsAiOnFillsTheCommonApiAndSavesIt() throws Exception {
+        StubServers servers = new StubServers(0);
+        try {
+            Ui ui = new Ui();
+            AppDataRepository repository = ui.viewModel.repository;
+            ui.viewModel.runAction(repo -> {
+                repository.data.member = new MemberState(1L, 0L, "", 0L, repository.data.member.limits);
+                return Unit.INSTANCE;
+            }, result -> Unit.INSTANCE);
+            ui.settle();
+            ui.tap("设置");
+            toggle(ui, "智能功能");
+            Ui.await(() -> repository.data.settings.aiSettings.enabled);
+            String url = servers.address() + "/v1";
+            ui.type(1, url);
+            ui.type(2, "stand-in-model");
+            ui.type(3, "sk-test");
+            ui.tap("保存");
+            Ui.await(() -> ui.texts().stream().anyMatch(t -> t.endsWith("配置已保存")));
+            AISettings saved = repository.data.settings.aiSettings;
+            assertEquals(url, saved.apiUrl);
+            assertEquals("stand-in-model", saved.model);
+            assertEquals("sk-test", saved.apiKey);
+        } finally {
+            servers.stop();
+        }
     }
 }
