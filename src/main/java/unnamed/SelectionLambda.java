@@ -1,10 +1,8 @@
 package unnamed;
 
-import cn.brilemex.data.AppDataRepository;
-
 /**
- * A font size option (UiContentLambda kind 13): the settings' fontSize becomes key through the platform's runAction
- * (applied and saved on the repository), then onChange gets the option's label.
+ * A font size option (UiContentLambda kind 13): the settings' fontSize becomes key through the platform's view model
+ * (EventDispatcher 11: saved on the repository), then onChange gets the option's label.
  */
 public final class SelectionLambda implements ClickAction {
     public final NodeCoordinator platform;
@@ -23,12 +21,7 @@ public final class SelectionLambda implements ClickAction {
 
     @Override
     public Object invoke() {
-        platform.runAction.invoke((Callback2) target -> {
-            AppDataRepository repo = (AppDataRepository) target;
-            repo.data.settings.fontSize = key;
-            repo.save();
-            return Unit.INSTANCE;
-        });
+        new EventDispatcher(((ScreenCoordinator) platform).viewModel, 11).dispatch(key);
         onChange.invoke(label);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import cn.brilemex.data.AccountState;
 import cn.brilemex.data.AppData;
 
 /**
- * Parts of the settings page, by kind. 13 is the account card's content: the bound account, if any, and the account's
- * id. 12 is the bottom sheet that offers to bind an account: 绑定邮箱账号 closes the sheet and then
+ * Parts of the settings page, by kind. 13 is the font-size card's content (UiContentLambda kind 13: 字体大小
+ * 标准/大/特大). 12 is the bottom sheet that offers to bind an account: 绑定邮箱账号 closes the sheet and then
  * opens the account sheet in binding mode; 取消 only closes it. 14 re-runs the AI settings card
  * (SettingsScreens.AiSettingsContent) when its scope recomposes.
  */
@@ -45,7 +44,7 @@ public final class SettingsBlock implements ComposeFunction2, ComposeFunction3 {
                         (Composer) composer, UiHelpers.interleaveBits(changed | 1));
                 break;
             case 13:
-                accountCard(composer);
+                new UiContentLambda(first, second, third, fourth, 13).invoke(composer, changedArg);
                 break;
             default:
                 bindSheet(composer);
@@ -57,22 +56,6 @@ public final class SettingsBlock implements ComposeFunction2, ComposeFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changedArg) {
         return invoke(composer, changedArg);
-    }
-
-    private void accountCard(Object composer) {
-        ThemeColors colors = (ThemeColors) first;
-        AccountState account = ((AppData) second).account;
-        TextComposables.text("账号", null, colors.textPrimary(), colors.titleTextSize(), TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0,
-                false, 1, 0, null, null, composer, 0, 0, 131070);
-        if (account.boundEmail != null && account.boundEmail.length() > 0) {
-            String bound = "已绑定：" + account.boundEmail + (account.boundEmailVerified ? "" : "（未验证）");
-            TextComposables.text(bound, null, AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, composer, 0, 0, 131070);
-        }
-        if (account.uid != null && account.uid.length() > 0) {
-            TextComposables.text("ID：" + account.uid, null, AppColors.secondaryTextColor(), colors.captionSize(), null, null, 0L, null, null,
-                    0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-        }
     }
 
     private void bindSheet(Object composer) {

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import cn.brilemex.data.AppDataRepository;
 import cn.brilemex.data.Entry;
 import androidx.compose.foundation.ToggleableElement;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import cn.brilemex.data.AISettings;
 import cn.brilemex.data.MemberState;
 import java.util.ArrayList;
@@ -131,5 +132,36 @@ public class SettingsJobsTest {
         } finally {
             servers.stop();
         }
+    }
+
+    /** The font size of the first text node showing text. */
+    private static long sizeOf(Ui ui, String text) {
+        for (LayoutNode n : ui.root().descendants()) {
+            for (Object element : n.getModifierElements()) {
+                if (element instanceof TextStringSimpleElement && text.equals(String.valueOf(((TextStringSimpleElement) element).text))) {
+                    return ((TextStringSimpleElement) element).fontSize;
+                }
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    @Test
+    public void b43TheFontSizeIsSetToStandardAndBackToLarge() {
+        Ui ui = new Ui();
+        AppDataRepository repository = ui.viewModel.repository;
+        ui.type(0, "字号心念");
+        ui.tap("记下心心念");
+        Ui.await(() -> ui.texts().contains("字号心念"));
+        long large = sizeOf(ui, "字号心念");
+        ui.tap("设置");
+        ui.tap("标准");
+        Ui.await(() -> "standard".equals(repository.data.settings.fontSize));
+        ui.settle();
+        assertTrue(Float.intBitsToFloat((int) sizeOf(ui, "字号心念")) < Float.intBitsToFloat((int) large));
+        ui.tap("大");
+        Ui.await(() -> "large".equals(repository.data.settings.fontSize));
+        ui.settle();
+        assertEquals(large, sizeOf(ui, "字号心念"));
     }
 }
