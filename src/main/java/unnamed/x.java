@@ -37,7 +37,7 @@ public final class x implements ComposeFunction2 {
         };
         TextComposables.text("撤回并退出", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(Modifier2.Companion, false, null,
                 revoke, 7), 12.0F, 8.0F), colors.errorColor(), colors.c(), TextStyleDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0,
-                null, null, composer, 0, 0, 131070);
+                null, null, composer, 0, 0, 131040);
         return Unit.INSTANCE;
     }
 }

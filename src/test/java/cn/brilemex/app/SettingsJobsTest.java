@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.view.ViewGroup;
 import cn.brilemex.data.AppDataRepository;
 import cn.brilemex.data.Entry;
 import androidx.compose.foundation.ToggleableElement;
@@ -15,9 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowAlertDialog;
 import stubs.StubServers;
+import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 import unnamed.Unit;
 
@@ -163,5 +167,29 @@ public class SettingsJobsTest {
         Ui.await(() -> "large".equals(repository.data.settings.fontSize));
         ui.settle();
         assertEquals(large, sizeOf(ui, "字号心念"));
+    }
+
+    @Test
+    public void b37TheWifiCardOpensTheTransferPage() {
+        Ui ui = new Ui();
+        ui.tap("设置");
+        ui.tap("📡 WiFi 局域网备份");
+        assertTrue(ui.texts().contains("发送备份"));
+        assertTrue(ui.texts().contains("接收备份"));
+    }
+
+    @Test
+    public void b2AboutRevokesTheConsentAndTheNextStartAsksAgain() {
+        Ui ui = new Ui();
+        ui.tap("设置");
+        ui.tap("关于我们和相关协议");
+        ui.tap("撤回隐私政策同意");
+        ui.tap("撤回并退出");
+        assertTrue(ui.activity.isFinishing());
+        assertEquals(null, ui.activity.getSharedPreferences("panda_privacy_consent", 0).getString("agreed_version", null));
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        LayoutNode root = ((ComposeHostView) ((ViewGroup) next.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+        assertTrue(Ui.texts(root).contains("同意并继续"));
     }
 }
