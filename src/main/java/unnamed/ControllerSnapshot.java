@@ -1,16 +1,8 @@
 package unnamed;
 
 /**
- * What the settings controller's state holds for the reminder delivery dialog (SettingsScreens.SettingsScreen reads
- * it from SettingsPlatform.state when the dialog opens): the report of the last delivery check
- * (SettingsIntents.checkState) and when it was taken.
+ * What the settings controller's state holds for the settings page's dialog, under the name SettingsScreens.SettingsScreen
+ * reads it with (SettingsPlatform.state's current()): the 数据统计 counts (StatsSummary, made by ActionTask3 stage 21).
  */
-public final class ControllerSnapshot {
-    public final Report report;
-    public final long checkedAt;
-
-    public ControllerSnapshot(Report report, long checkedAt) {
-        this.report = report;
-        this.checkedAt = checkedAt;
-    }
+public class ControllerSnapshot {
 }

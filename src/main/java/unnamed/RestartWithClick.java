@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutKt;
 /**
  * For the settings cards that take only a click action. With a kind it re-runs the card when its scope recomposes:
  * 5 SnapshotCard, 6 PageScaffold, 7 ThemedContainer, 8 StatusBarPadding. Without one it is the content of the
- * reminder delivery card (the row that opens the state dialog): its title, a line under it, and an arrow.
+ * statistics card (SnapshotCard, the row that opens the 数据统计 dialog): its title and an arrow.
  */
 public final class RestartWithClick implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ClickAction onClick;
@@ -41,25 +41,19 @@ public final class RestartWithClick implements kotlin.jvm.functions.Function2<Ob
                 SettingsScreens.StatusBarPadding(flags, (Composer) composer, onClick);
                 break;
             default:
-                deliveryRow((Composer2) composer);
+                statisticsRow((Composer2) composer);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    private void deliveryRow(Composer2 composer) {
+    private void statisticsRow(Composer2 composer) {
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
         Modifier2 row = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(Modifier2.Companion), false, null, onClick, 7);
         Object rowPolicy = LayoutKt.rowPolicy(Arrangement.SpaceBetween, AlignmentSpecs.CENTER_VERTICALLY, composer, 54);
         FoundationRuntime.layout(composer, rowPolicy, row, (c, ignored) -> {
-            Object columnPolicy = LayoutKt.columnPolicy(Arrangement.Top, HorizontalBiasAlignment.Start, c, 0);
-            FoundationRuntime.layout(c, columnPolicy, null, (c2, ignored2) -> {
-                TextComposables.text("提醒送达设置", null, colors.textPrimary(), colors.bodySize(), TextStyleDefaults.SEMI_BOLD, null,
-                        0L, null, null, 0L, 0, false, 1, 0, null, null, c2, 0, 0, 131070);
-                TextComposables.text("设置通知权限、精确闹钟、电池优化与后台自启动，确保待办准时提醒", null, AppColors.secondaryTextColor(),
-                        colors.captionSize(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
-                return Unit.INSTANCE;
-            });
+            TextComposables.text("数据统计", null, colors.textPrimary(), colors.bodySize(), TextStyleDefaults.SEMI_BOLD, null,
+                    0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
             TextComposables.text("›", null, AppColors.secondaryTextColor(), colors.titleTextSize(), null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, c, 0, 0, 131070);
             return Unit.INSTANCE;

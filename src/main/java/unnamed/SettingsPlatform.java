@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * What the settings page works with besides the data: state holds the current snapshot of the settings controller
- * (a SnapshotHolder whose current() is the ControllerSnapshot the state dialog shows: AI configuration drafts,
- * reminder delivery checks ...).
+ * (a SnapshotHolder whose current() is the ControllerSnapshot the statistics dialog shows: the data's counts).
  */
 public class SettingsPlatform implements SettingsHost {
     public final Object state;

@@ -4,7 +4,7 @@ package unnamed;
  * The counts of the 数据统计 card: notes (top-level) and their replies (续写), todos and how many
  * are done, topics, tags, and the files by media type.
  */
-public class StatsSummary {
+public class StatsSummary extends ControllerSnapshot {
     public final int entryCount;
     public final int continuationCount;
     public final int todoCount;

@@ -192,4 +192,27 @@ public class SettingsJobsTest {
         LayoutNode root = ((ComposeHostView) ((ViewGroup) next.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
         assertTrue(Ui.texts(root).contains("同意并继续"));
     }
+
+    @Test
+    public void b26TheStatisticsDialogCountsTheDataTheUserMade() {
+        Ui ui = new Ui();
+        AppDataRepository repository = ui.viewModel.repository;
+        ui.viewModel.runAction(repo -> {
+            repository.data.entries = new ArrayList();
+            repository.data.todos = new ArrayList();
+            Entry first = AppDataRepository.addEntry$default(repository, "第一条", null, null, null, null, null, 62);
+            AppDataRepository.addEntry$default(repository, "第二条", null, null, null, null, null, 62);
+            AppDataRepository.addEntry$default(repository, "续写一句", null, null, first.id, null, null, 54);
+            return Unit.INSTANCE;
+        }, result -> Unit.INSTANCE);
+        ui.settle();
+        ui.tap("设置");
+        ui.tap("数据统计");
+        List<String> shown = ui.texts();
+        assertEquals("2", shown.get(shown.indexOf("心心念总数") + 1));
+        assertEquals("1", shown.get(shown.indexOf("续写子条目") + 1));
+        assertEquals("0", shown.get(shown.indexOf("待办总数") + 1));
+        ui.tap("关闭");
+        assertFalse(ui.texts().contains("关闭"));
+    }
 }

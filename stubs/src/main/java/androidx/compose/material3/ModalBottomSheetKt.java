@@ -25,7 +25,10 @@ public final class ModalBottomSheetKt {
             Object content, Object composer) {
         Object m = ElementBase.then(modifier == null ? Modifier2.Companion : modifier,
                 new SheetElement(onDismissRequest, (SheetState) sheetState, containerColor));
-        LayoutKt.container(m, null, false, content, composer);
+        // The content is a ColumnScope lambda: it runs with a column scope.
+        LayoutKt.container(m, null, false, content instanceof kotlin.jvm.functions.Function3
+                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> ((kotlin.jvm.functions.Function3) content).invoke(
+                        unnamed.ColumnContentScope.INSTANCE, c, 0) : content, composer);
     }
 
     /** Keeps the sheet's dismiss request (a back press or a tap on the scrim would call it). */
