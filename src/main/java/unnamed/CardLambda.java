@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two settings lambdas in one class: kind 4 re-runs SettingsScreens.ClickableCard (its restart
- * block); built with a report it is the reminder delivery card's content: the number of system
- * settings that may keep reminders from arriving (the report's blocks plus warnings).
+ * block); built with a report it is the reminder delivery card's content (ComposeLambda3 kind 3: 提醒送达设置, the
+ * number of system settings that may keep reminders from arriving, in the alert colour while any blocks).
  */
 public final class CardLambda implements ComposeFunction2 {
     public final int changed;
@@ -43,13 +43,17 @@ public final class CardLambda implements ComposeFunction2 {
             SettingsScreens.ClickableCard(onClick, content, (Composer) composer, ComposeUnits.updateChangedFlags(changed | 1));
             return UnitValue.INSTANCE;
         }
-        Composer2 c = (Composer2) composer;
-        if ((flags & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-            return UnitValue.INSTANCE;
-        }
-        String value = String.valueOf(total);
-        SettingsScreens.LabeledRow("提醒送达设置", value, null, (Composer) composer, 6, 4);
-        return UnitValue.INSTANCE;
+        IntValueHolder blocks = new IntValueHolder() {
+            @Override
+            public int getIntValue() {
+                return report.countBlocks();
+            }
+
+            @Override
+            public void setIntValue(int value) {
+                throw new UnsupportedOperationException();
+            }
+        };
+        return new ComposeLambda3(total, blocks, colors).invoke(composer, flags);
     }
 }

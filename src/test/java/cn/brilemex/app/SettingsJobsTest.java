@@ -17,6 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -214,5 +215,19 @@ public class SettingsJobsTest {
         assertEquals("0", shown.get(shown.indexOf("待办总数") + 1));
         ui.tap("关闭");
         assertFalse(ui.texts().contains("关闭"));
+    }
+
+    @Test
+    public void b18TheReminderDeliveryPageShowsTheChecksAndChecksAgain() {
+        Ui ui = new Ui();
+        ui.tap("设置");
+        ui.tap("提醒送达设置");
+        assertTrue(ui.texts().contains("⛔ 通知权限  ›"));
+        ui.tap("重新检测");
+        assertTrue(ui.texts().contains("已重新检测"));
+        ui.tap("⛔ 通知权限  ›");
+        assertEquals("android.permission.POST_NOTIFICATIONS", Shadows.shadowOf(ui.activity).getLastRequestedPermission().requestedPermissions[0]);
+        ui.tap("‹ 提醒送达设置");
+        assertFalse(ui.texts().contains("重新检测"));
     }
 }
