@@ -1,15 +1,22 @@
 package unnamed;
 
 /**
- * One click handler type whose action code, fixed at construction, picks what is written to state.
+ * One click handler type whose action code, fixed at construction, picks what is written to state. As a one-argument
+ * callback (the account form's field setters) it writes the value it is given.
  */
-public final class StateSetter implements ClickAction {
+public final class StateSetter implements ClickAction, ValueCallback {
     public final g42 state;
     public final int action;
 
     public StateSetter(g42 state, int action) {
         this.action = action;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -230,4 +230,21 @@ public class SettingsJobsTest {
         ui.tap("‹ 提醒送达设置");
         assertFalse(ui.texts().contains("重新检测"));
     }
+
+    @Test
+    public void b35AMembersAccountCardOpensTheBindingSheet() {
+        Ui ui = new Ui();
+        AppDataRepository repository = ui.viewModel.repository;
+        ui.viewModel.runAction(repo -> {
+            repository.data.member = new MemberState(1L, 0L, "", 0L, repository.data.member.limits);
+            return Unit.INSTANCE;
+        }, result -> Unit.INSTANCE);
+        ui.settle();
+        ui.tap("设置");
+        ui.tap("🔐 VIP 已生效，建议绑定账号保障权益  ›");
+        assertTrue(ui.texts().contains("账号绑定与注销"));
+        ui.type(1, "me@example.com");
+        assertTrue(ui.texts().contains("me@example.com"));
+        assertTrue(ui.texts().contains("登录并绑定"));
+    }
 }
