@@ -65,6 +65,8 @@ public final class EventDispatcher
             {
                 // Unboxing throws on a null Boolean.
                 boolean isOn = (Boolean)obj;
+                // MainActivity and the theme read this flag before the data loads.
+                viewModel.context.getSharedPreferences("panda_native_store", 0).edit().putBoolean("spark_dark_mode", isOn).apply();
                 viewModel.runAction(new ToggleAction(isOn, 0));
                 return unit;
             }

@@ -11,7 +11,7 @@ import cn.brilemex.data.Settings;
  * non-flag state clears it too (the file preview); 12 switches the WiFi transfer page to receiving.
  * <p>
  * On the repository (view-model actions run through runAction, built without a state): 6 and 8 (the guide's end,
- * OnboardingViewModel.reset) mark the guide as seen, 7 switches dark mode, 28 signs the account out on this device, 29 marks the
+ * OnboardingViewModel.reset) mark the guide as seen, 7 (the guide restarted from settings, ActionTask3 stage 20) marks it unseen, 28 signs the account out on this device, 29 marks the
  * welcome note as created; each saves.
  */
 public final class StateAction implements ClickAction, Callback2 {
@@ -74,7 +74,7 @@ public final class StateAction implements ClickAction, Callback2 {
                 settings.hasSeenGuide = true;
                 break;
             case 7:
-                settings.darkMode = !settings.darkMode;
+                settings.hasSeenGuide = false;
                 break;
             case 28:
                 repository.data.account.token = "";
