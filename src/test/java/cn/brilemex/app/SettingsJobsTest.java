@@ -6,35 +6,29 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.view.ViewGroup;
-import cn.brilemex.data.AppDataRepository;
-import cn.brilemex.data.Entry;
 import androidx.compose.foundation.ToggleableElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import cn.brilemex.data.AISettings;
+import cn.brilemex.data.AppDataRepository;
+import cn.brilemex.data.Entry;
 import cn.brilemex.data.MemberState;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import stubs.StubServers;
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 import unnamed.Unit;
 
-/** The settings page's jobs (B2, B18, B26, B27, B28, B36, B43) from HOME's 设置 through MainActivity's composed nodes. */
+/** The settings page's jobs (B2, B18, B26, B27, B28, B35's card, B36, B37's page, B43's font size) from HOME's 设置 through MainActivity's composed nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-    private static Ui openSettings() {
-        Ui ui = new Ui();
-        ui.tap("设置");
-        return ui;
-    }
-
     /** Confirms the alert dialog on screen (DialogHelper.ConfirmDialog) through its positive button. */
     private static void confirm(Ui ui) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -46,7 +40,8 @@ public class SettingsJobsTest {
         Ui ui = new Ui();
         assertTrue(ui.texts().contains("行动心念"));
         ui.tap("设置");
-        for (String card : new String[] {"👑 会员", "回收站", "📡 WiFi 局域网备份", "智能功能", "关于我们和相关协议", "提醒送达设置"}) {
+        for (String card : new String[] {"👑 会员", "字体大小", "数据统计", "回收站", "📡 WiFi 局域网备份", "智能功能",
+                "🔐 开通 VIP 后绑定账号，保障换机权益  ›", "关于我们和相关协议", "提醒送达设置"}) {
             assertTrue(card, ui.texts().contains(card));
         }
         assertFalse(ui.texts().contains("行动心念"));
