@@ -20,12 +20,19 @@ import unnamed.BusyMarker;
 
 /** A user at MainActivity: starts it as the launcher does (consent given), reads the node tree, taps and types through the nodes' handlers. */
 final class Ui {
+    private static org.robolectric.android.controller.ActivityController<MainActivity> last;
     final MainActivity activity;
     final MainViewModel viewModel;
 
     Ui() {
         RuntimeEnvironment.getApplication().getSharedPreferences("panda_privacy_consent", 0).edit().putString("agreed_version", "2026-08-01").commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The activity an earlier test left open goes away first, so that its composition doesn't recompose on the
+        // app-wide states (the paywall gate) that this test changes.
+        if (last != null) {
+            last.pause().stop().destroy();
+        }
+        last = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = last.get();
         viewModel = (MainViewModel) activity.deepLinkHandler;
         await(() -> !(viewModel.stateFlow.getValue() instanceof unnamed.IdleMarker) && !(viewModel.stateFlow.getValue() instanceof BusyMarker));
     }

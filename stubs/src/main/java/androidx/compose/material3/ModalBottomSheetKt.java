@@ -29,7 +29,11 @@ public final class ModalBottomSheetKt {
         // The sheet's content is a ColumnScope lambda (ModalBottomSheet lays it out in a Column).
         FoundationRuntime.layout(composer, LayoutKt.columnPolicy(Arrangement.Top, unnamed.HorizontalBiasAlignment.Start, composer, 0), m,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                    ((kotlin.jvm.functions.Function3) content).invoke(unnamed.ColumnContentScope.INSTANCE, c, 0);
+                    if (content instanceof kotlin.jvm.functions.Function3) {
+                        ((kotlin.jvm.functions.Function3) content).invoke(unnamed.ColumnContentScope.INSTANCE, c, 0);
+                    } else {
+                        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
     }
