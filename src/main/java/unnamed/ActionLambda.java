@@ -40,10 +40,10 @@ public final class ActionLambda implements ComposeFunction2, ClickAction {
         this.timestamp = 0L;
     }
 
-    /** The click: kind 27 runs the action; kinds 12 to 15 hand the file to their callback. */
+    /** The click: a file item's kinds 12 to 15 hand the file to their callback; the other clicks (the todo card's 14 to 17, 27) run the action. */
     @Override
     public final Object invoke() {
-        if (this.kind >= 12 && this.kind <= 15) {
+        if (this.kind >= 12 && this.kind <= 15 && this.secondary instanceof cn.brilemex.data.FileMeta) {
             return ((yz0) this.primary).c(this.secondary);
         }
         return ((ClickAction) this.primary).invoke();

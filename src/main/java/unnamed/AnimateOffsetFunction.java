@@ -42,67 +42,19 @@ public final class AnimateOffsetFunction {
     }
 
     /**
-     * A todo's card in a list (EntryContent kind 1): a round mark that toggles the todo done (onToggle), then the title,
-     * the due date, the subtasks done out of all, and the todo's topic, whose name hands the topic id on to onChange
-     * (with the todo, see TodoEditAction); a tap elsewhere on the card opens the todo (onEdit). modifier null stands for
-     * the plain Modifier.
+     * A todo's card in a list (EntryContent kind 1): the first commit's TodoItemCard, with the check running onToggle and
+     * the more button, a long press, the due date and the reminder opening the todo (onEdit); onChange (the topic) is
+     * not shown by the card. modifier null stands for the plain Modifier.
      */
     public static void TodoCard(Todo todo, cn.brilemex.data.AppData appData, ClickAction onToggle, Callback2 onChange, ClickAction onEdit,
             Object modifier, Object composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(-1315024563);
-        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
-        cn.brilemex.data.Topic topic = null;
-        if (todo.topicId != null && appData.topics != null) {
-            for (cn.brilemex.data.Topic candidate : appData.topics) {
-                if (todo.topicId.equals(candidate.id)) {
-                    topic = candidate;
-                }
-            }
-        }
-        int subTasks = todo.subTasks == null ? 0 : todo.subTasks.size();
-        int subTasksDone = 0;
-        for (int i = 0; i < subTasks; i++) {
-            if (((cn.brilemex.data.SubTask) todo.subTasks.get(i)).completed) {
-                subTasksDone++;
-            }
-        }
-        cn.brilemex.data.Topic shownTopic = topic;
-        int doneCount = subTasksDone;
-        Modifier2 card = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
-                ClipModifiers.clip(androidx.compose.foundation.ElementBase.then(modifier == null ? Modifier2.Companion : modifier,
-                        androidx.compose.foundation.layout.c.a), RoundedShapes.rounded(12.0F)), colors.cardColor(), Shapes.rectangle),
-                false, null, onEdit, 7), 12.0F, 10.0F);
-        Object rowPolicy = LayoutKt.rowPolicy(new SpacedArrangement(10.0F, true, null), AlignmentSpecs.CENTER_VERTICALLY, composer, 0);
-        androidx.compose.foundation.FoundationRuntime.layout(composer, rowPolicy, card, (row, ignored) -> {
-            TextComposables.text(todo.done ? "\u2611" : "\u2610", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, onToggle, 7),
-                    todo.done ? colors.successColor() : colors.textPrimary(), colors.titleTextSize, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, null, row, 0, 0, 131070);
-            Object columnPolicy = LayoutKt.columnPolicy(new SpacedArrangement(2.0F, false, null), null, row, 0);
-            androidx.compose.foundation.FoundationRuntime.layout(row, columnPolicy, Modifier2.Companion, (column, ignored2) -> {
-                TextComposables.text(todo.title == null ? "" : todo.title, null, todo.done ? colors.secondaryText() : colors.textPrimary(),
-                        colors.bodyTextSize, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, column, 0, 0, 131070);
-                if (todo.dueDate != null && !todo.dueDate.isEmpty()) {
-                    TextComposables.text(todo.dueDate, null, colors.secondaryText(), colors.captionTextSize(), null, null, 0L, null, null, 0L, 0,
-                            false, 1, 0, null, null, column, 0, 0, 131070);
-                }
-                if (subTasks > 0) {
-                    TextComposables.text(doneCount + "/" + subTasks, null, colors.secondaryText(), colors.captionTextSize(), null, null, 0L, null,
-                            null, 0L, 0, false, 1, 0, null, null, column, 0, 0, 131070);
-                }
-                if (shownTopic != null) {
-                    ClickAction openTopic = () -> {
-                        onChange.invoke(shownTopic.id);
-                        return Unit.INSTANCE;
-                    };
-                    TextComposables.text(shownTopic.name == null ? "" : shownTopic.name,
-                            androidx.compose.foundation.a.f(Modifier2.Companion, false, null, openTopic, 7), colors.accentColor(),
-                            colors.captionTextSize(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, column, 0, 0, 131070);
-                }
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
+        AppColors colors = (AppColors) composer.consume(ThemeColorsLocal.LOCAL);
+        SnapshotStateImpl notesExpanded = androidx.compose.foundation.FoundationRuntime.remember(composer, todo.id,
+                () -> RuntimeCalls.mutableStateOf(Boolean.FALSE));
+        new TodoItemCard(false, false, colors, todo, false, onEdit, onEdit, appData, onToggle, notesExpanded, task -> onEdit.invoke(),
+                onEdit, onEdit, (Modifier2) modifier).invoke(Boolean.TRUE, onEdit, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {

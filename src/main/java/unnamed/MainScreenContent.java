@@ -157,6 +157,13 @@ public final class MainScreenContent implements ComposeFunction2 {
                     MemoScreens.MainScreen(model, longValue, (g01) contentFunction, firstSlot, (yz0) firstCallback, null, secondSlot,
                             thirdSlot, fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (d01) firstHandler, (d01) fourthHandler, null, null,
                             (xz0) firstAction, (yz0) eighthCallback, null, null, null, onboardingViewModel, null, index, null, (o40) p, 0);
+                } else if (tab == NavigationTarget.TODOS) {
+                    TodoPages.todosPage(model, (TodoRepository) firstRepository, (TodoRepository) secondRepository, (Callback2) secondCallback,
+                            (Callback2) thirdCallback, (Callback2) fourthCallback, (Callback2) fifthCallback, (ComposeFunction3) secondHandler,
+                            pendingMessage, (ClickAction) fourthAction, () -> {
+                                selectedTabState.setValue(NavigationTarget.HOME);
+                                return Unit.INSTANCE;
+                            }, p);
                 } else {
                     HomeScreenKt.SummaryPanel(tab, model, (ComposerScope) p, 0);
                 }

@@ -187,18 +187,22 @@ public final class ResultUtils {
                 AlignmentSpecs.CENTER_VERTICALLY, composer, 48);
         androidx.compose.foundation.FoundationRuntime.layout(composer, rowPolicy, row, (r, ignored) -> {
             int side = ((Number) revealed.getValue()).intValue();
+            ((Composer2) r).startReplaceGroup(side > 0 ? -1346402114 : -1346402115);
             if (side > 0) {
                 swipeButtons(startActions, onAction, revealed, r);
             }
+            ((Composer2) r).endReplaceGroup();
             Modifier2 slot = WeightModifiers.weight(Modifier2.Companion);
             Object boxPolicy = androidx.compose.foundation.layout.LayoutKt.boxPolicy(AlignmentConstants.TOP_START, false);
             androidx.compose.foundation.FoundationRuntime.layout(r, boxPolicy, slot, (b, ignored2) -> {
                 invokeRowContent(content, side != 0, b);
                 return Unit.INSTANCE;
             });
+            ((Composer2) r).startReplaceGroup(side < 0 ? -1346402116 : -1346402117);
             if (side < 0) {
                 swipeButtons(endActions, onAction, revealed, r);
             }
+            ((Composer2) r).endReplaceGroup();
             return Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -234,7 +238,7 @@ public final class ResultUtils {
             Modifier2 button = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.a.c(color, Modifier2.Companion), false, null, onClick, 7), 14.0f, 12.0f);
             TextComposables.text(label, button, ColorValue.White, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 1,
-                    0, null, null, composer, 0, 0, 131070);
+                    0, null, null, composer, 0, 0, 131056);
         }
     }
 

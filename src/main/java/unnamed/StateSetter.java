@@ -3,13 +3,20 @@ package unnamed;
 /**
  * One click handler type whose action code, fixed at construction, picks what is written to state.
  */
-public final class StateSetter implements ClickAction {
+public final class StateSetter implements ClickAction, Action1 {
     public final g42 state;
     public final int action;
 
     public StateSetter(g42 state, int action) {
         this.action = action;
         this.state = state;
+    }
+
+    /** The setter form (a text field's or a list's onValueChange, e.g. the todo editor's title, notes and sub-tasks): the value is written. */
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return ts3.a;
     }
 
     @Override

@@ -2962,6 +2962,72 @@ public abstract class StringUtils implements TaskHandler {
     }
 
     /**
+     * The TODOS page's callbacks as the view model runs them: add a todo (created, then its reminder and sub-tasks set;
+     * ArgumentForwarder hands the new todo on and schedules its reminder), update a todo's title, note, date, reminder
+     * and sub-tasks (its alarm scheduled or cancelled), done, archive, to trash, 转文本, and file it under a topic and tags.
+     */
+    static Object[] todoCallbacks(MainViewModel vm) {
+        TodoRepository update = (id, title, note, date, reminderOn, reminderTime, subTasks) -> {
+            vm.runAction(repository -> {
+                AppDataRepository repo = (AppDataRepository) repository;
+                java.util.ArrayList todos = new java.util.ArrayList(repo.data.todos);
+                for (int i = 0; i < todos.size(); i++) {
+                    Todo todo = (Todo) todos.get(i);
+                    if (todo.id.equals(id)) {
+                        Todo updated = Todo.copy(todo, (String) title, (String) note, (Long) repo.clock.invoke(), (String) date, false,
+                                (List) subTasks, null, null, (Boolean) reminderOn, (String) reminderTime, false, 64 | 1024 | 2048 | 16384);
+                        todos.set(i, updated);
+                        repo.data.todos = todos;
+                        return updated;
+                    }
+                }
+                return null;
+            }, todo -> {
+                if (todo != null && ((Todo) todo).reminderEnabled && !((Todo) todo).done) {
+                    ReminderHelper.schedule((Todo) todo, vm.context);
+                } else if (todo != null) {
+                    ReminderHelper.cancel(vm.context, ((Todo) todo).id);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        TodoRepository add = (title, note, date, reminderOn, reminderTime, subTasks, onCreated) -> {
+            vm.runAction(repository -> {
+                AppDataRepository repo = (AppDataRepository) repository;
+                Todo todo = repo.createTodo((String) title, (String) note, (String) date, false, null, null, EmptyList.a, EmptyList.a);
+                if (!(Boolean) reminderOn && ((List) subTasks).isEmpty()) {
+                    return todo;
+                }
+                Todo set = Todo.copy(todo, null, null, null, null, false, (List) subTasks, null, null, (Boolean) reminderOn,
+                        (String) reminderTime, false, 2 | 4 | 16 | 32 | 64 | 1024 | 2048 | 16384);
+                java.util.ArrayList todos = new java.util.ArrayList(repo.data.todos);
+                todos.set(todos.indexOf(todo), set);
+                repo.data.todos = todos;
+                return set;
+            }, (Callback2) onCreated);
+            return Unit.INSTANCE;
+        };
+        Callback2 onDelete = id -> {
+            vm.runAction(new DataAction(12, (String) id), result -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        Callback2 onConvert = id -> {
+            vm.runAction(new DataAction(18, (String) id), result -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        ComposeFunction3 onFile = (id, topicId, tagIds) -> {
+            vm.runAction(repository -> {
+                ((AppDataRepository) repository).updateTodo((String) id, (String) topicId, (List) tagIds);
+                return Unit.INSTANCE;
+            }, result -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        return new Object[] {new ArgumentForwarder(add, vm.context), update, (Callback2) new EventDispatcher(vm, 1)::c,
+                (Callback2) new EventDispatcher(vm, 6)::c, onDelete, onConvert, onFile};
+    }
+
+    /**
      * The main screen for a screen model (HomeScreenKt.MainScreen): the three content lambdas, when given, are the
      * pages of the HOME, TODOS and CALENDAR tabs (the other tabs show the app's own pages); label is passed on as the
      * screen's text, and onClick runs when the user asks to reload an empty page. The model's view model supplies the
@@ -2977,16 +3043,18 @@ public abstract class StringUtils implements TaskHandler {
         Object cached = composer.rememberedValue();
         if (cached == Empty.MARKER || ((ScreenCoordinator) ((Object[]) cached)[0]).viewModel != vm) {
             TrashItem trash = new TrashItem(null, null, null, null, new ActionTask3(vm, 26), null);
-            cached = new Object[] {new ScreenCoordinator(vm), trash, homeCallbacks(vm)};
+            cached = new Object[] {new ScreenCoordinator(vm), trash, homeCallbacks(vm), todoCallbacks(vm)};
             composer.updateRememberedValue(cached);
         }
         ScreenCoordinator coordinator = (ScreenCoordinator) ((Object[]) cached)[0];
         TrashItem trash = (TrashItem) ((Object[]) cached)[1];
         Object[] home = (Object[]) ((Object[]) cached)[2];
+        Object[] todo = (Object[]) ((Object[]) cached)[3];
         HomeScreenKt.MainScreen(appData, screenModel.revision, label, (g01) home[0], (ComposeFunction2) home[1], (Callback2) home[2],
                 (ComposeFunction2) home[3], (ComposeFunction2) home[4], (ComposeFunction2) home[5], (ComposeFunction2) home[6],
-                (ComposeFunction2) home[7], (AnalysisPresenter) home[8], (ComposeFunction3) home[9], onClick, null, null, null, null, null,
-                null, null, null, null, null, null, null, (ComposeFunction3) home[10], null, null, null, null,
+                (ComposeFunction2) home[7], (AnalysisPresenter) home[8], (ComposeFunction3) home[9], onClick, (TodoRepository) todo[0], (TodoRepository) todo[1],
+                (Callback2) todo[2], null, null, null, (ComposeFunction3) todo[6], null, (Callback2) todo[3], (Callback2) todo[4],
+                (Callback2) todo[5], null, (ComposeFunction3) home[10], null, null, null, null,
                 coordinator, trash, (cn.brilemex.services.WifiBackupService) vm.getEntryActions(), null,
                 (ItemsHolder) (Object) vm.getTopicActions(), screenModel.requestedTab, new ActionTask3(vm, 10), screenModel.pendingShare,
                 new ActionTask3(vm, 11), screenModel.pendingTodoTitle, new ActionTask3(vm, 12), viewModel, (Callback2) home[11], 0,

@@ -228,32 +228,6 @@ public class NotesJobsTest {
     }
 
     @Test
-    public void b15_completeArchiveAndTurnATodoIntoANote() {
-        AppStateModel model = startedModel();
-        Todo t = AppDataRepository.addTodo(model.repository, "Buy milk", "two bottles", "2026-12-16", false, null, new ArrayList());
-        assertTrue(t.id.startsWith("todo_"));
-        t.subTasks = Arrays.asList(new SubTask("s1", "shop", false), new SubTask("s2", "pay", false));
-
-        // Completing the todo completes its sub-tasks.
-        dispatch(model, 1, t.id);
-        Todo done = todo(model, t.id);
-        assertTrue(done.done);
-        for (Object sub : done.subTasks) {
-            assertTrue(((SubTask) sub).completed);
-        }
-
-        dispatch(model, 6, t.id);
-        assertTrue(todo(model, t.id).archived);
-
-        // 转文本: the todo becomes a note (title, blank line, note) in front, and leaves the list.
-        run(model, new DataAction(18, t.id));
-        assertNull(todo(model, t.id));
-        Entry converted = model.repository.data.entries.get(0);
-        assertEquals("Buy milk\n\ntwo bottles", converted.content);
-        assertEquals(t.id, converted.sourceTodoId);
-    }
-
-    @Test
     public void b19_createTopicsAndTagsAndFileANoteUnderThem() {
         AppStateModel model = startedModel();
         run(model, new DataAction(3, "  读书 "));

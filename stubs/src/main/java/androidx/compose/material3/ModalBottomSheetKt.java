@@ -1,4 +1,4 @@
-// Stand-in for material3's ModalBottomSheet and rememberModalBottomSheetState: the sheet's content is composed in place (no window, no animation); the dismiss request and the state are kept.
+// Stand-in for material3's ModalBottomSheet and rememberModalBottomSheetState: the sheet's content is composed in place in a column (no window, no animation); the dismiss request and the state are kept.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.ElementBase;
@@ -25,7 +25,15 @@ public final class ModalBottomSheetKt {
             Object content, Object composer) {
         Object m = ElementBase.then(modifier == null ? Modifier2.Companion : modifier,
                 new SheetElement(onDismissRequest, (SheetState) sheetState, containerColor));
-        LayoutKt.container(m, null, false, content, composer);
+        Object policy = LayoutKt.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, unnamed.HorizontalBiasAlignment.Start, composer, 0);
+        FoundationRuntime.layout(composer, policy, m, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(unnamed.ColumnContentScope.INSTANCE, c, 0);
+            } else {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Keeps the sheet's dismiss request (a back press or a tap on the scrim would call it). */

@@ -1,0 +1,129 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import cn.brilemex.data.AppData;
+import cn.brilemex.data.Todo;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The TODOS page (待办), a host made of the first commit's pieces: the add buttons (TodoScreenLambda kind 0) opening the
+ * add sheet (ThreeArgContent mode 3) that saves through onAdd (the add TodoRepository); the todos as swipe rows
+ * (TodoItemActions, each a TodoItemCard) whose actions run onDelete, onConvert, onArchive and the editor; a tap on the
+ * check runs onDone; the editor (PayUtils.todoEditScreen) saves through SaveTodoAction with onUpdate (the update
+ * TodoRepository) and onFile (topic and tags). The todo named by flashId (a today/todo/<id> link) flashes
+ * (TodoFlashJob), then onFlashed consumes it. onAddNote is the add menu's 新增心心念.
+ */
+public final class TodoPages {
+    private TodoPages() {
+    }
+
+    /** The add menu's second item (新增心心念), in the slot TodoScreenLambda kind 0 reads it from. */
+    static final class AddNote extends ActionHolder implements ClickAction {
+        AddNote(ClickAction action) {
+            super(null, action);
+        }
+
+        @Override
+        public Object invoke() {
+            return ((ClickAction) action).invoke();
+        }
+    }
+
+    public static void todosPage(AppData data, TodoRepository onAdd, TodoRepository onUpdate, Callback2 onDone, Callback2 onArchive,
+            Callback2 onDelete, Callback2 onConvert, ComposeFunction3 onFile, String flashId, ClickAction onFlashed, ClickAction onAddNote,
+            Object composerScope) {
+        Composer2 composer = (Composer2) composerScope;
+        composer.startReplaceGroup(-1519170001);
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
+        ThemePalette palette = (ThemePalette) composer.consume(ThemeLocals.palette());
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d());
+        SnapshotStateImpl[] states = (SnapshotStateImpl[]) RuntimeCalls.remember(composer, () -> new SnapshotStateImpl[] {
+                RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(""),
+                RuntimeCalls.mutableStateOf(""), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
+                RuntimeCalls.mutableStateOf(null)});
+        SnapshotStateImpl menu = states[0];
+        SnapshotStateImpl adding = states[1];
+        SnapshotStateImpl title = states[2];
+        SnapshotStateImpl note = states[3];
+        SnapshotStateImpl editing = states[4];
+        SnapshotStateImpl message = states[5];
+        SnapshotStateImpl error = states[6];
+        FocusRequester2 focus = (FocusRequester2) RuntimeCalls.remember(composer, FocusRequester2::new);
+        List todos = new ArrayList();
+        for (Object item : data.todos) {
+            if (!((Todo) item).archived) {
+                todos.add(item);
+            }
+        }
+        Callback done = todo -> onDone.invoke(((Todo) todo).id);
+        Callback archive = todo -> onArchive.invoke(((Todo) todo).id);
+        Callback delete = todo -> onDelete.invoke(((Todo) todo).id);
+        Callback convert = todo -> onConvert.invoke(((Todo) todo).id);
+        Callback edit = todo -> {
+            editing.setValue(todo);
+            return Unit.INSTANCE;
+        };
+        Callback none = todo -> Unit.INSTANCE;
+        TodoItemActions rows = new TodoItemActions(todos, colors, delete, none, edit, convert, edit, archive, data, done,
+                (NavigationHandler) (todo, topicId) -> Unit.INSTANCE);
+        d01 save = (t, n, unused) -> {
+            onAdd.forwardWithContext(t, n, null, Boolean.FALSE, null, new ArrayList(), (Callback2) created -> {
+                title.setValue("");
+                note.setValue("");
+                adding.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        xz0 cancel = () -> {
+            adding.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        ClickAction openAdd = () -> {
+            adding.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        ListUtils.lazyColumn(0, 0, null, null, composer, null, (Callback2) builder -> {
+            LazyListScope list = (LazyListScope) builder;
+            LazyListScope.item(list, "add", new ComposableLambda(-1519170002, (ComposeFunction3) (item, c, f) -> {
+                new TodoScreenLambda(colors, view, openAdd, new AddNote(onAddNote), menu, 0).invoke(ColumnContentScope.INSTANCE, c, 0);
+                return Unit.INSTANCE;
+            }, true));
+            list.items(todos.size(), (Callback2) index -> ((Todo) todos.get((Integer) index)).id, null,
+                    new ComposableLambda(-1519170003, rows, true));
+            return Unit.INSTANCE;
+        }, null, Modifier2.Companion, null, false);
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            composer.startReplaceGroup(-1519170004);
+            BottomSheets.modalSheet(cancel, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null,
+                    null, null, new ThreeArgContent(palette, focus, cancel, save, title, note, 3), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1519170005);
+            composer.endReplaceGroup();
+        }
+        Todo edited = (Todo) editing.getValue();
+        if (edited != null) {
+            composer.startMovableGroup(-1519170006, edited.id);
+            h01 update = onUpdate::forwardWithContext;
+            d01 file = onFile::invoke;
+            Action0 close = () -> {
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Action1 toast = text -> {
+                message.setValue(new AppToast((String) text));
+                return Unit.INSTANCE;
+            };
+            PayUtils.todoEditScreen(edited, data, new SaveTodoAction(update, edited, file, error, message), close, toast,
+                    (Callback2) topic -> Unit.INSTANCE, (Callback2) tag -> Unit.INSTANCE, null, composer, 0);
+            composer.endMovableGroup();
+        }
+        ToastHost.show(message.getValue(), () -> {
+            message.setValue(null);
+            return Unit.INSTANCE;
+        }, null, colors, composer, 0);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,121 @@
+package cn.brilemex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.foundation.ClickableElement;
+import cn.brilemex.data.Todo;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.DragModifierNode;
+import unnamed.LayoutNode;
+
+/** The TODOS page's jobs (B15, B16) through MainActivity's composed nodes. */
+@RunWith(RobolectricTestRunner.class)
+public class TodoJobsTest {
+    private static Todo todo(Ui ui, String title) {
+        for (Object item : ui.viewModel.repository.data.todos) {
+            if (title.equals(((Todo) item).title)) {
+                return (Todo) item;
+            }
+        }
+        return null;
+    }
+
+    /** The smallest node showing text that holds what matches, searched in document order. */
+    private static LayoutNode around(Ui ui, String text, Class<?> kind) {
+        LayoutNode best = null;
+        int size = Integer.MAX_VALUE;
+        for (LayoutNode n : ui.root().descendants()) {
+            List<String> shown = Ui.texts(n);
+            if (shown.contains(text) && shown.size() < size && first(n, kind) != null) {
+                best = n;
+                size = shown.size();
+            }
+        }
+        return best;
+    }
+
+    private static Object first(LayoutNode node, Class<?> kind) {
+        for (Object e : node.getModifierElements()) {
+            if (kind.isInstance(e)) {
+                return e;
+            }
+        }
+        for (LayoutNode n : node.descendants()) {
+            for (Object e : n.getModifierElements()) {
+                if (kind.isInstance(e)) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Swipes the row showing text by dx (negative: the end actions 删除/复制/编辑, positive: 转文本/专题标签/归档). */
+    private static void swipe(Ui ui, String text, float dx) {
+        DragModifierNode drag = (DragModifierNode) first(around(ui, text, DragModifierNode.class), DragModifierNode.class);
+        ((kotlin.jvm.functions.Function1<Object, Object>) drag.handler).invoke(dx);
+        ((unnamed.ClickAction) drag.config).invoke();
+        ui.settle();
+    }
+
+    private static void add(Ui ui, String title) {
+        ui.tap("新增待办");
+        ui.type(0, title);
+        ui.tap("保存");
+        Ui.await(() -> todo(ui, title) != null && ui.texts().contains(title));
+    }
+
+    @Test
+    public void b15AddEditCompleteArchiveConvertAndDeleteTodos() {
+        Ui ui = new Ui();
+        ui.tap("行动心念");
+        ui.tap("新增待办");
+        ui.type(0, "   ");
+        assertFalse(((ClickableElement) first(around(ui, "保存", ClickableElement.class), ClickableElement.class)).enabled);
+        ui.tap("取消");
+        add(ui, "买牛奶");
+        add(ui, "写周报");
+        assertTrue(ui.texts().contains("写周报"));
+
+        swipe(ui, "买牛奶", -100f);
+        ui.tap("编辑");
+        ui.type(0, "买酸奶");
+        ui.type(1, "两盒");
+        ui.tap("添加子任务");
+        ui.type(3, "挑低糖的");
+        ui.tap("添加");
+        ui.tap("完成");
+        ui.tap("←");
+        Ui.await(() -> todo(ui, "买酸奶") != null);
+        Todo edited = todo(ui, "买酸奶");
+        assertEquals("两盒", edited.note);
+        assertEquals(1, edited.subTasks.size());
+
+        // The card's check completes the todo and its sub-tasks.
+        ((ClickableElement) first(around(ui, "买酸奶", ClickableElement.class), ClickableElement.class)).onClick.invoke();
+        Ui.await(() -> todo(ui, "买酸奶").done);
+        assertTrue(((cn.brilemex.data.SubTask) todo(ui, "买酸奶").subTasks.get(0)).completed);
+        swipe(ui, "写周报", 100f);
+        ui.tap("归档");
+        Ui.await(() -> todo(ui, "写周报").archived);
+        assertFalse(ui.texts().contains("写周报"));
+
+        add(ui, "交水费");
+        swipe(ui, "交水费", 100f);
+        ui.tap("转文本");
+        Ui.await(() -> todo(ui, "交水费") == null);
+        cn.brilemex.data.Entry converted = (cn.brilemex.data.Entry) ui.viewModel.repository.data.entries.get(0);
+        assertEquals("交水费", converted.content);
+        assertTrue(converted.sourceTodoId.startsWith("todo_"));
+
+        swipe(ui, "买酸奶", -100f);
+        ui.tap("删除");
+        Ui.await(() -> todo(ui, "买酸奶") == null);
+        assertTrue(ui.viewModel.repository.data.trashedTodos.size() > 0);
+    }
+}
