@@ -7,14 +7,13 @@ import java.util.Set;
 /** The calendar tab's month view (restarted by ComposableContent kind 0). */
 public final class CalendarViews {
     public static final float DAY_CELL = 40.0F;
-    public static final String[] WEEKDAYS = {"一", "二", "三", "四", "五", "六", "日"};
 
     private CalendarViews() {
     }
 
     /**
-     * The month of state: ‹ yyyy年M月 › (paging the month), the weekday initials (Monday first), then its days
-     * (CalendarComposables.DayNumber: today and selected marked; a day in markedDays, one that has notes or todos, gets
+     * The month of state: ‹ yyyy年M月 › (paging the month), the weekday initials (CalendarComposables.WEEKDAY_LABELS, Sunday first), then its days
+     * (CalendarComposables.DayNumber: today and selected marked; a day of the month in markedDays, one that has notes or todos, gets
      * a dot under its number). A tap on a day hands it to onSelect.
      */
     public static void monthView(CalendarState state, Set markedDays, LocalDate selected, Callback2 onSelect, Modifier2 modifier,
@@ -42,11 +41,11 @@ public final class CalendarViews {
         AnimateOffsetFunction.layout(base, 12.0F, 0.0F, header, c, 0);
         Modifier2 cell = androidx.compose.foundation.layout.c.l(Modifier2.Companion, DAY_CELL);
         ComposeFunction3 days = (rowScope, inner, flags) -> {
-            for (String weekday : WEEKDAYS) {
-                TextComposables.text(weekday, cell, ThemeColors.defaultGray(), UiHelpers.packInt(12), null, null, 0L, null, null, 0L, 0,
+            for (Object weekday : CalendarComposables.WEEKDAY_LABELS) {
+                TextComposables.text((String) weekday, cell, ThemeColors.defaultGray(), UiHelpers.packInt(12), null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, (ComposerScope) inner, 0, 0, 131068);
             }
-            int blanks = month.atDay(1).getDayOfWeek().getValue() - 1;
+            int blanks = month.atDay(1).getDayOfWeek().getValue() % 7;
             for (int i = 0; i < blanks; i++) {
                 BoxLayout.box(cell, inner, 0);
             }
@@ -56,7 +55,7 @@ public final class CalendarViews {
                     onSelect.invoke(date);
                     return Unit.INSTANCE;
                 };
-                boolean marked = markedDays.contains(date);
+                boolean marked = markedDays.contains(day);
                 // One box per day keeps the grid at seven cells a line; the dot sits over the cell's bottom.
                 ComposeFunction2 dayCell = (boxComposer, boxFlags) -> {
                     CalendarComposables.DayNumber(date, date.equals(selected), date.equals(today), pick, cell,

@@ -3,13 +3,19 @@ package unnamed;
 /**
  * Zero-argument action that passes a fixed value, chosen by $r8$classId, to f$0.
  */
-public final class FilterChangeAction implements xz0 {
+public final class FilterChangeAction implements ClickAction {
     public final int $r8$classId;
     public final yz0 f$0;
 
     public FilterChangeAction(yz0 callback2, int i) {
         this.$r8$classId = i;
         this.f$0 = callback2;
+    }
+
+    /** The export chips' click (ReviewPanelContent holds it as a ClickAction). */
+    @Override
+    public final Object invoke() {
+        return d();
     }
 
     @Override

@@ -164,6 +164,8 @@ public final class MainScreenContent implements ComposeFunction2 {
                                 selectedTabState.setValue(NavigationTarget.HOME);
                                 return Unit.INSTANCE;
                             }, p);
+                } else if (tab == NavigationTarget.CALENDAR) {
+                    CalendarPages.calendarPage(model, (Callback2) secondCallback, (ComposeFunction2) seventhSlot, (Callback2) sixthCallback, p);
                 } else {
                     HomeScreenKt.SummaryPanel(tab, model, (ComposerScope) p, 0);
                 }

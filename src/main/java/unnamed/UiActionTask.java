@@ -24,7 +24,7 @@ import java.util.List;
  * Runs one of 28 UI actions chosen by caseIndex; d() reads primary as the message, value as the
  * state and secondary as the callback.
  */
-public final class UiActionTask implements xz0, ComposeFunction3 {
+public final class UiActionTask implements ClickAction, ComposeFunction3 {
 
 	public final int caseIndex;
 	public final Object primary;
@@ -123,6 +123,12 @@ public final class UiActionTask implements xz0, ComposeFunction3 {
 		}
 		Equality.runEffect(composer, focusEffect, Unit.INSTANCE);
 		return Unit.INSTANCE;
+	}
+
+	/** The click under ClickAction's name (the review panel's view-mode chips hold it so). */
+	@Override
+	public final Object invoke() {
+		return d();
 	}
 
 	@Override

@@ -22,9 +22,14 @@ public final class LazyListKt {
     private LazyListKt() {
     }
 
-    /** LazyItemScopeImpl. */
-    public static final ItemScope ITEM_SCOPE = new ItemScope() {
-    };
+    /** LazyItemScopeImpl (also under the renamed name Scope, which ReviewPanelContent's chip rows cast their item scope to). */
+    public static final ItemScope ITEM_SCOPE = new ItemScopeImpl();
+
+    static final class ItemScopeImpl extends unnamed.Scope implements ItemScope {
+        ItemScopeImpl() {
+            super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        }
+    }
 
     /**
      * LazyColumn (vertical) or LazyRow: content fills a LazyListBuilder; every item is composed in a movable group keyed by

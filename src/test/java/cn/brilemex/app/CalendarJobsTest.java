@@ -1,0 +1,47 @@
+package cn.brilemex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import cn.brilemex.data.AppDataRepository;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The CALENDAR page's jobs (B20, B21, B29) through MainActivity's composed nodes. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarJobsTest {
+    @Test
+    public void b20MonthsMarkedDaysAndADaysNotesAndTodos() {
+        Ui ui = new Ui();
+        LocalDate today = LocalDate.now();
+        LocalDate other = today.withDayOfMonth(today.getDayOfMonth() == 1 ? 2 : 1);
+        ui.type(0, "今天的心念");
+        ui.tap("记下心心念");
+        Ui.await(() -> ui.viewModel.repository.data.entries.size() > 0);
+        ui.viewModel.runAction(r -> AppDataRepository.addTodo((AppDataRepository) r, "月初的待办", null, other.toString(), false, null,
+                new ArrayList()), t -> null);
+        Ui.await(() -> ui.viewModel.repository.data.todos.size() > 0);
+        ui.tap("回顾心念");
+        String title = today.getYear() + "年" + today.getMonthValue() + "月";
+        assertTrue(ui.texts().contains(title));
+        assertTrue(ui.texts().contains("今天的心念"));
+        // The marked days: today (a note) and the other day (a todo) carry a dot after their number.
+        java.util.List<String> shown = ui.texts();
+        assertEquals("•", shown.get(shown.indexOf(String.valueOf(today.getDayOfMonth())) + 1));
+        assertEquals("•", shown.get(shown.indexOf(String.valueOf(other.getDayOfMonth())) + 1));
+
+        ui.tap("›");
+        LocalDate next = today.plusMonths(1);
+        assertTrue(ui.texts().contains(next.getYear() + "年" + next.getMonthValue() + "月"));
+        ui.tap("‹");
+        assertTrue(ui.texts().contains(title));
+
+        ui.tap(String.valueOf(other.getDayOfMonth()));
+        assertTrue(ui.texts().contains("月初的待办"));
+        assertFalse(ui.texts().contains("今天的心念"));
+    }
+}
