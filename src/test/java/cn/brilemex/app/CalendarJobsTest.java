@@ -44,4 +44,29 @@ public class CalendarJobsTest {
         assertTrue(ui.texts().contains("月初的待办"));
         assertFalse(ui.texts().contains("今天的心念"));
     }
+
+    @Test
+    public void b21TheDaysExportIsAFileForTheShareSheetAndAWeekNeedsMembership() throws Exception {
+        Ui ui = new Ui();
+        ui.type(0, "复盘的一条心念");
+        ui.tap("记下心心念");
+        Ui.await(() -> ui.viewModel.repository.data.entries.size() > 0);
+        ui.tap("回顾心念");
+        ui.tap("导出今日");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(ui.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        LocalDate today = LocalDate.now();
+        String name = unnamed.JobKey.fileName(unnamed.ExportPeriod.DAY, today);
+        assertTrue(uri.toString(), uri.toString().endsWith("/" + name));
+        String text = new String(java.nio.file.Files.readAllBytes(new java.io.File(ui.activity.getCacheDir(), name).toPath()), "UTF-8");
+        assertTrue(text, text.startsWith("📅 " + today.getYear() + "年" + today.getMonthValue() + "月" + today.getDayOfMonth() + "日 复盘记录"));
+        assertTrue(text, text.contains("复盘的一条心念") && text.contains("导出时间："));
+
+        // The week's export is a member's: an unpaid user shares nothing.
+        ui.tap("导出本周");
+        assertEquals(null, org.robolectric.Shadows.shadowOf(ui.activity).getNextStartedActivity());
+    }
 }

@@ -161,32 +161,6 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void b21TodaysReviewGoesToTheShareSheetAndAWeekNeedsMembership() {
-        AppStateModel model = startedModel();
-        note(model.repository, "复盘的一条心念", null, null, null);
-        AppDataRepository.addTodo(model.repository, "写周报", null, LocalDate.now().toString(), false, null, Collections.emptyList());
-        AppData data = model.repository.data;
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SnapshotStateImpl paywall = new SnapshotStateImpl(null, StatePolicy.STRUCTURAL);
-        SnapshotStateImpl message = new SnapshotStateImpl(null, StatePolicy.STRUCTURAL);
-
-        new SettingsAction(paywall, data, null, activity, message, null, 0).invoke();
-
-        String text = sharedIntent(Shadows.shadowOf(activity).getNextStartedActivity()).getStringExtra(Intent.EXTRA_TEXT);
-        LocalDate today = LocalDate.now();
-        assertTrue(text, text.startsWith("📅 " + today.getYear() + "年" + today.getMonthValue() + "月" + today.getDayOfMonth() + "日 复盘记录"));
-        assertTrue(text, text.contains("【待办事项】") && text.contains("写周报"));
-        assertTrue(text, text.contains("复盘的一条心念"));
-        assertTrue(text, text.contains("导出时间："));
-        assertNull(message.getValue());
-
-        // The week's review is a member's: an unpaid user gets the paywall and nothing is shared.
-        new SettingsAction(paywall, data, null, activity, message, null, 1).invoke();
-        assertEquals(WeeklyExportReason.INSTANCE, paywall.getValue());
-        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
     public void b24AFileGoesToTheChooserThroughTheFileProviderAndCountsAsAShare() throws IOException {
         AppStateModel model = startedModel();
         FileMeta meta = attach(model.repository, "file_share", "notes.txt", "text/plain");

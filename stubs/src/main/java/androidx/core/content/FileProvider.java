@@ -94,7 +94,9 @@ public class FileProvider extends ContentProvider {
 
     private static RootPathResolver getPathStrategy(Context context, String authority) {
         synchronized (CACHE) {
-            RootPathResolver strategy = CACHE.get(authority);
+            // Keyed by the app's data directory too, as the roots are resolved against it (a new app instance may have another).
+            String key = authority + '|' + context.getFilesDir();
+            RootPathResolver strategy = CACHE.get(key);
             if (strategy == null) {
                 try {
                     strategy = parsePathStrategy(context, authority);
@@ -103,7 +105,7 @@ public class FileProvider extends ContentProvider {
                 } catch (org.xmlpull.v1.XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                CACHE.put(authority, strategy);
+                CACHE.put(key, strategy);
             }
             return strategy;
         }
