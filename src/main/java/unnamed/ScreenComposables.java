@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.LayoutKt;
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;
 import cn.brilemex.data.FileMeta;
-import cn.brilemex.data.Todo;
 import cn.brilemex.data.Topic;
 import cn.brilemex.services.AmbientAudioService;
 import java.text.SimpleDateFormat;
@@ -19,9 +18,8 @@ import java.util.Locale;
 
 /**
  * A tab's own page, drawn when the main screen was given no content for the tab: the tab's title, then its rows in
- * a scrolling column. HOME lists the notes (newest first, replies and archived ones left out), TODOS the todos (open
- * ones first), CALENDAR today's notes and todos, TOPICS each topic with its number of notes, FILES the attachments,
- * and MINDFULNESS starts or stops the ambient sound. onRefresh, when given, is offered as "刷新" under an empty page.
+ * a scrolling column. HOME lists the notes (newest first, replies and archived ones left out), TOPICS each topic with
+ * its number of notes, FILES the attachments, and MINDFULNESS starts or stops the ambient sound. onRefresh, when given, is offered as "刷新" under an empty page.
  */
 public final class ScreenComposables {
     private ScreenComposables() {
@@ -34,7 +32,6 @@ public final class ScreenComposables {
             return rows;
         }
         SimpleDateFormat time = new SimpleDateFormat("M月d日 HH:mm", Locale.CHINA);
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         switch (state.tab) {
             case HOME: {
                 ArrayList<Entry> notes = new ArrayList<>();
@@ -46,33 +43,6 @@ public final class ScreenComposables {
                 notes.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
                 for (Entry entry : notes) {
                     rows.add(entry.content + "\n" + time.format(new Date(entry.createdAt)));
-                }
-                break;
-            }
-            case TODOS: {
-                for (Todo todo : data.todos) {
-                    if (!todo.done) {
-                        rows.add("○ " + todo.title + (todo.dueDate == null ? "" : "  · " + todo.dueDate));
-                    }
-                }
-                for (Todo todo : data.todos) {
-                    if (todo.done) {
-                        rows.add("✓ " + todo.title);
-                    }
-                }
-                break;
-            }
-            case CALENDAR: {
-                String day = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-                for (Entry entry : data.entries) {
-                    if (day.equals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(entry.createdAt)))) {
-                        rows.add(entry.content);
-                    }
-                }
-                for (Todo todo : data.todos) {
-                    if (today.equals(todo.dueDate)) {
-                        rows.add((todo.done ? "✓ " : "○ ") + todo.title);
-                    }
                 }
                 break;
             }
