@@ -35,49 +35,13 @@ public final class SupportKit {
     }
 
     /**
-     * The todo editor's reminder chip. Off, it reads "⏰ 设置提醒" and a tap turns the reminder on at time (09:00 when
-     * none) on date; on, it shows the time and a "×" that turns it off. Changes go to onChange as a triple (on, time,
-     * date).
+     * The todo editor's reminder row (AppUtils.ReminderRow under the name the editor calls it by): its change (on, time)
+     * goes to onChange as a triple (on, time, date); onMessage shows the row's notices.
      */
     public static void reminderPicker(boolean reminderOn, String time, String date, Callback2 onChange, Object onMessage, Object modifier,
             boolean compact, Object extra, Object composerScope, int changed, int defaults) {
-        Composer2 composer = (Composer2) composerScope;
-        composer.startRestartGroup(-1848163001);
-        ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
-        String shownTime = time == null || time.isEmpty() ? "09:00" : time;
-        ClickAction turnOn = () -> {
-            onChange.invoke(new kotlin.Triple(Boolean.TRUE, shownTime, date));
-            return Unit.INSTANCE;
-        };
-        ClickAction turnOff = () -> {
-            onChange.invoke(new kotlin.Triple(Boolean.FALSE, null, date));
-            return Unit.INSTANCE;
-        };
-        Modifier2 chip = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
-                ClipModifiers.clip(modifier == null ? Modifier2.Companion : (Modifier2) modifier, RoundedShapes.pill),
-                reminderOn ? colors.selectedChipBackground() : colors.chipBackground(), Shapes.rectangle), 12.0F, 6.0F);
-        Object rowPolicy = LayoutKt.rowPolicy(new SpacedArrangement(8.0F, true, null), AlignmentSpecs.CENTER_VERTICALLY, composer, 0);
-        FoundationRuntime.layout(composer, rowPolicy, chip, (c, ignored) -> {
-            if (reminderOn) {
-                TextComposables.text("⏰ " + shownTime, null, colors.accentColor(), colors.bodySize(), TextStyleDefaults.MEDIUM, null, 0L, null,
-                        null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
-                TextComposables.text("×", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, turnOff, 7),
-                        AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0,
-                        131070);
-            } else {
-                TextComposables.text("⏰ 设置提醒", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, turnOn, 7),
-                        colors.textPrimary(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
-            }
-            return Unit.INSTANCE;
-        });
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                reminderPicker(reminderOn, time, date, onChange, onMessage, modifier, compact, extra, c, UiHelpers.interleaveBits(changed | 1),
-                        defaults);
-                return Unit.INSTANCE;
-            };
-        }
+        AppUtils.ReminderRow(reminderOn, time == null ? "" : time, date, (c01) (on, picked) -> onChange.invoke(new kotlin.Triple(on, picked, date)),
+                (yz0) onMessage, (i12) modifier, compact, (xz0) extra, (o40) composerScope, changed, defaults);
     }
 
     /** A calendar page icon of the given size (dp) and colour. */

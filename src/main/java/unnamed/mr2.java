@@ -6,8 +6,9 @@ import java.util.Locale;
 
 /**
  * The reminder time sheet's content: "设置提醒时间", the hour and minute wheels (AppUtils.TimePicker) starting at the
- * current or default time, then 确定 (the reminder is set at the picked time, as tv does) and, when a reminder is on,
- * 关闭提醒.
+ * current or default time, then 确定 (ActionContinuation kind 2: a past time is swapped for the default with its notice, through
+ * onPermissionResult, the editor's message callback; the reminder is set; the exact-alarm check) and, when a reminder
+ * is on, 关闭提醒.
  */
 public final class mr2 implements ComposeFunction3, ComposeFunction2 {
     public final String date;
@@ -49,7 +50,7 @@ public final class mr2 implements ComposeFunction3, ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextComposables.text("设置提醒时间", androidx.compose.foundation.layout.a.j(Modifier2.Companion, 20.0F, 12.0F), colors.s(), colors.c(),
-                TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+                TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131056);
         int hour = ((Number) hourState.getValue()).intValue();
         int minute = ((Number) minuteState.getValue()).intValue();
         String time = String.format(Locale.US, "%02d:%02d", hour, minute);
@@ -64,10 +65,12 @@ public final class mr2 implements ComposeFunction3, ComposeFunction2 {
             return Unit.INSTANCE;
         };
         AppUtils.TimePicker(time, hour, minute, onHour, onMinute, colors, null, (o40) composer, 0);
-        ClickAction confirm = new tv(date, onReminderChange, dismiss, hourState, minuteState, pickerVisible, 5);
+        ClickAction confirm = new ActionContinuation(date, (Callback2) onPermissionResult::c, (ComposeFunction2) onReminderChange::j, view,
+                dismiss == null ? null : (ClickAction) dismiss::d, (MutableValue) hourState, (MutableValue) minuteState, context,
+                (MutableValue) pickerVisible);
         TextComposables.text("确定", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(Modifier2.Companion, false, null,
                 confirm, 7), 20.0F, 12.0F), colors.a(), colors.c(), TextStyleDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                composer, 0, 0, 131070);
+                composer, 0, 0, 131056);
         if (hasReminder) {
             ClickAction off = () -> {
                 onReminderChange.j(Boolean.FALSE, null);
@@ -76,7 +79,7 @@ public final class mr2 implements ComposeFunction3, ComposeFunction2 {
             };
             TextComposables.text("关闭提醒", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(Modifier2.Companion, false, null,
                     off, 7), 20.0F, 12.0F), colors.errorColor(), colors.c(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
-                    131070);
+                    131056);
         }
         return Unit.INSTANCE;
     }

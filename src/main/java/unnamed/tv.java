@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.Locale;
-
 /**
- * The reminder time sheet's confirm (kind 5): the reminder is turned on at the picked hour and minute ("HH:mm"),
- * the picker closes and the sheet is dismissed.
+ * The reminder time sheet's dismiss (kind 5): the picker closes and the sheet is dismissed; the reminder is left as
+ * it was (the sheet's 确定 sets it, see mr2).
  */
 public final class tv implements ClickAction {
     public final String date;
@@ -27,9 +25,6 @@ public final class tv implements ClickAction {
 
     @Override
     public Object invoke() {
-        int hour = ((Number) hourState.getValue()).intValue();
-        int minute = ((Number) minuteState.getValue()).intValue();
-        onReminderChange.j(Boolean.TRUE, String.format(Locale.US, "%02d:%02d", hour, minute));
         pickerVisible.setValue(Boolean.FALSE);
         if (dismiss != null) {
             dismiss.invoke();

@@ -118,4 +118,39 @@ public class TodoJobsTest {
         Ui.await(() -> todo(ui, "买酸奶") == null);
         assertTrue(ui.viewModel.repository.data.trashedTodos.size() > 0);
     }
+
+    @Test
+    public void b16AReminderIsSetThroughItsSheetAndCleared() {
+        Ui ui = new Ui();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ui.tap("行动心念");
+        add(ui, "交房租");
+        swipe(ui, "交房租", -100f);
+        ui.tap("编辑");
+        ui.tap("设提醒");
+        // The hour wheel scrolled to its top: midnight today has passed, so the code's own notice and its default time
+        // (two minutes on) instead.
+        Object wheel = ((androidx.compose.foundation.gestures.ScrollableElement) first(around(ui, "23",
+                androidx.compose.foundation.gestures.ScrollableElement.class), androidx.compose.foundation.gestures.ScrollableElement.class)).state;
+        ((unnamed.ListState) wheel).scrollToItem(0, 0, null);
+        ui.settle();
+        ui.tap("确定");
+        assertTrue(ui.texts().contains("所选时间已过，已设为默认提醒时间（2分钟后）"));
+        ui.tap("←");
+        Ui.await(() -> todo(ui, "交房租").reminderEnabled);
+        Todo set = todo(ui, "交房租");
+        android.app.AlarmManager alarms = (android.app.AlarmManager) ui.activity.getSystemService("alarm");
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = org.robolectric.Shadows.shadowOf(alarms).getNextScheduledAlarm();
+        assertEquals(unnamed.ReminderHelper.parseTriggerTime(set.dueDate, set.reminderTime).longValue(), alarm.getTriggerAtMs());
+        long inTwoMinutes = System.currentTimeMillis() + 120000;
+        assertTrue(Math.abs(alarm.getTriggerAtMs() - inTwoMinutes) < 120000);
+
+        swipe(ui, "交房租", -100f);
+        ui.tap("编辑");
+        ui.tap(set.reminderTime);
+        ui.tap("关闭提醒");
+        ui.tap("←");
+        Ui.await(() -> !todo(ui, "交房租").reminderEnabled);
+        assertEquals(null, org.robolectric.Shadows.shadowOf(alarms).getNextScheduledAlarm());
+    }
 }
