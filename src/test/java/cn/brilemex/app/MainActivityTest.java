@@ -72,7 +72,7 @@ public class MainActivityTest {
         LayoutNode todoPage = page(root);
         List<String> after = texts(todoPage);
         assertNotSame(homePage, todoPage);
-        assertEquals(NavigationTarget.TODOS.label, after.get(0));
+        assertTrue(after.contains("新增待办"));
         assertTrue(!after.contains(NavigationTarget.HOME.label));
     }
 }
