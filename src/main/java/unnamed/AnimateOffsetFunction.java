@@ -42,7 +42,8 @@ public final class AnimateOffsetFunction {
     }
 
     /**
-     * A todo's card in a list (EntryContent kind 1): the first commit's TodoItemCard, with the check running onToggle and
+     * A todo's card in a list (EntryContent kind 1): the first commit's TodoItemCard, highlighted while it flashes
+     * (TodoPages.FLASHING), with the check running onToggle and
      * the more button, a long press, the due date and the reminder opening the todo (onEdit); onChange (the topic) is
      * not shown by the card. modifier null stands for the plain Modifier.
      */
@@ -53,7 +54,8 @@ public final class AnimateOffsetFunction {
         AppColors colors = (AppColors) composer.consume(ThemeColorsLocal.LOCAL);
         SnapshotStateImpl notesExpanded = androidx.compose.foundation.FoundationRuntime.remember(composer, todo.id,
                 () -> RuntimeCalls.mutableStateOf(Boolean.FALSE));
-        new TodoItemCard(false, false, colors, todo, false, onEdit, onEdit, appData, onToggle, notesExpanded, task -> onEdit.invoke(),
+        boolean flashing = todo.id.equals(composer.consume(TodoPages.FLASHING));
+        new TodoItemCard(false, flashing, colors, todo, false, onEdit, onEdit, appData, onToggle, notesExpanded, task -> onEdit.invoke(),
                 onEdit, onEdit, (Modifier2) modifier).invoke(Boolean.TRUE, onEdit, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -18,6 +18,9 @@ public final class TodoPages {
     private TodoPages() {
     }
 
+    /** The id of the todo that flashes now (TodoFlashJob's message), for the todo cards (AnimateOffsetFunction.TodoCard). */
+    public static final wn2 FLASHING = new wn2(() -> null);
+
     /** The add menu's second item (新增心心念), in the slot TodoScreenLambda kind 0 reads it from. */
     static final class AddNote extends ActionHolder implements ClickAction {
         AddNote(ClickAction action) {
@@ -41,6 +44,7 @@ public final class TodoPages {
         SnapshotStateImpl[] states = (SnapshotStateImpl[]) RuntimeCalls.remember(composer, () -> new SnapshotStateImpl[] {
                 RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(""),
                 RuntimeCalls.mutableStateOf(""), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
+                RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
                 RuntimeCalls.mutableStateOf(null)});
         SnapshotStateImpl menu = states[0];
         SnapshotStateImpl adding = states[1];
@@ -49,7 +53,12 @@ public final class TodoPages {
         SnapshotStateImpl editing = states[4];
         SnapshotStateImpl message = states[5];
         SnapshotStateImpl error = states[6];
+        SnapshotStateImpl flashing = states[7];
         FocusRequester2 focus = (FocusRequester2) RuntimeCalls.remember(composer, FocusRequester2::new);
+        ListController scroller = (ListController) RuntimeCalls.remember(composer, () -> new ListController(0, 0));
+        RuntimeCalls.launchedEffect(new Object[] {flashId}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                new TodoFlashJob(flashId, data, scroller, view, onFlashed, states[8], "", states[9], flashing).invoke(
+                        (kotlin.coroutines.Continuation) continuation), composer);
         List todos = new ArrayList();
         for (Object item : data.todos) {
             if (!((Todo) item).archived) {
@@ -84,16 +93,19 @@ public final class TodoPages {
             adding.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        ListUtils.lazyColumn(0, 0, null, null, composer, null, (Callback2) builder -> {
-            LazyListScope list = (LazyListScope) builder;
-            LazyListScope.item(list, "add", new ComposableLambda(-1519170002, (ComposeFunction3) (item, c, f) -> {
-                new TodoScreenLambda(colors, view, openAdd, new AddNote(onAddNote), menu, 0).invoke(ColumnContentScope.INSTANCE, c, 0);
+        RuntimeCalls.provide(new Object[] {FLASHING.provides(flashing.getValue())}, (kotlin.jvm.functions.Function2) (inner, ignored) -> {
+            ListUtils.lazyColumn(0, 0, null, null, inner, null, (Callback2) builder -> {
+                LazyListScope list = (LazyListScope) builder;
+                LazyListScope.item(list, "add", new ComposableLambda(-1519170002, (ComposeFunction3) (item, c, f) -> {
+                    new TodoScreenLambda(colors, view, openAdd, new AddNote(onAddNote), menu, 0).invoke(ColumnContentScope.INSTANCE, c, 0);
+                    return Unit.INSTANCE;
+                }, true));
+                list.items(todos.size(), (Callback2) index -> ((Todo) todos.get((Integer) index)).id, null,
+                        new ComposableLambda(-1519170003, rows, true));
                 return Unit.INSTANCE;
-            }, true));
-            list.items(todos.size(), (Callback2) index -> ((Todo) todos.get((Integer) index)).id, null,
-                    new ComposableLambda(-1519170003, rows, true));
+            }, scroller, Modifier2.Companion, null, false);
             return Unit.INSTANCE;
-        }, null, Modifier2.Companion, null, false);
+        }, composer, 0);
         if (Boolean.TRUE.equals(adding.getValue())) {
             composer.startReplaceGroup(-1519170004);
             BottomSheets.modalSheet(cancel, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null,

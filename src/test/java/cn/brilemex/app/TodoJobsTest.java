@@ -153,4 +153,37 @@ public class TodoJobsTest {
         Ui.await(() -> !todo(ui, "交房租").reminderEnabled);
         assertEquals(null, org.robolectric.Shadows.shadowOf(alarms).getNextScheduledAlarm());
     }
+
+    @Test
+    public void b15ATodoOpenedByItsLinkFlashes() {
+        Ui ui = new Ui();
+        ui.tap("行动心念");
+        add(ui, "取快递");
+        add(ui, "订机票");
+        String id = todo(ui, "取快递").id;
+        ui.tap("心心念");
+        ui.activity.deepLinkHandler.handleDeepLink("brilemex://today/todo/" + id);
+        ui.settle();
+        assertTrue(flashes(ui, "取快递"));
+        assertFalse(flashes(ui, "订机票"));
+        // After its two seconds the flash ends and the link is consumed.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ui.settle();
+        assertFalse(flashes(ui, "取快递"));
+        assertEquals(null, ui.viewModel.pendingTodoTitleState.getValue());
+    }
+
+    /** Whether the card showing title carries the highlight border. */
+    private static boolean flashes(Ui ui, String title) {
+        for (LayoutNode n : ui.root().descendants()) {
+            if (Ui.texts(n).contains(title) && Ui.texts(n).size() < 12) {
+                for (Object e : n.getModifierElements()) {
+                    if (e.getClass().getSimpleName().contains("Border")) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
 }
