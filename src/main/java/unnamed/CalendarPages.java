@@ -8,14 +8,15 @@ import java.util.List;
 /**
  * The CALENDAR page (回顾心念), a host made of the first commit's pieces: the day's lazy list (CalendarDayContent) under
  * its month header (ComposeLambda5 kind 2 over the days with notes or todos, StringUtils.getDaysWithEntriesInMonth), the
- * review chips (今日复盘 runs onReview with the picked day; the export chips export their period around the day,
+ * review chips (今日复盘 opens the day's AI review, ScreenLoaderCoroutines.loadDailySummary, in a sheet whose 保存 keeps it
+ * as a note through onAddNote, CallbackAction kind 0; the export chips export their period around the day,
  * SettingsAction.export, a non-member's week or month setting the paywall reason), then the day's todos (their check runs onDone) and notes.
  */
 public final class CalendarPages {
     private CalendarPages() {
     }
 
-    public static void calendarPage(AppData data, Callback2 onDone, Callback2 onReview, Object composerScope) {
+    public static void calendarPage(AppData data, Callback2 onDone, Callback2 onAddNote, Object composerScope) {
         Composer2 composer = (Composer2) composerScope;
         composer.startReplaceGroup(-1519170101);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
@@ -24,7 +25,9 @@ public final class CalendarPages {
         SnapshotStateImpl[] states = (SnapshotStateImpl[]) RuntimeCalls.remember(composer, () -> new SnapshotStateImpl[] {
                 RuntimeCalls.mutableStateOf(DateFormatterKt.fromDate(LocalDate.now())), RuntimeCalls.mutableStateOf(LocalDate.now()),
                 RuntimeCalls.mutableStateOf(ViewMode.DAY), RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(Boolean.FALSE),
-                RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null)});
+                RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
+                RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
+                RuntimeCalls.mutableStateOf(null)});
         SnapshotStateImpl month = states[0];
         SnapshotStateImpl date = states[1];
         java.time.YearMonth shown = ((CalendarState) month.getValue()).getMonth();
@@ -33,7 +36,22 @@ public final class CalendarPages {
         List entries = StringUtils.getEntriesForDefaultZone(data, day);
         Callback2 done = todo -> onDone.invoke(((Todo) todo).id);
         Callback2 none = item -> Unit.INSTANCE;
-        ClickAction review = () -> onReview.invoke(date.getValue());
+        SnapshotStateImpl reviewing = states[7];
+        SnapshotStateImpl loading = states[8];
+        SnapshotStateImpl summary = states[9];
+        SnapshotStateImpl error = states[10];
+        SnapshotStateImpl message = states[11];
+        ClickAction review = () -> {
+            summary.setValue(null);
+            error.setValue(null);
+            loading.setValue(Boolean.TRUE);
+            reviewing.setValue(date.getValue());
+            return Unit.INSTANCE;
+        };
+        Object reviewed = reviewing.getValue();
+        RuntimeCalls.launchedEffect(new Object[] {reviewed}, (kotlin.jvm.functions.Function2) (scope, continuation) -> reviewed == null ? Unit.INSTANCE
+                : ScreenLoaderCoroutines.INSTANCE.loadDailySummary((LocalDate) reviewed, data, loading, summary, error,
+                        (kotlin.coroutines.Continuation) continuation), composer);
         Callback2 export = period -> {
             SettingsAction.export(data, (ExportPeriod) period, (LocalDate) date.getValue(), context, states[5], states[6]);
             return Unit.INSTANCE;
@@ -44,6 +62,43 @@ public final class CalendarPages {
                 todos.isEmpty() && entries.isEmpty(), todos, entries, true, colors, review, export, view, states[2], todos, states[3], done,
                 none, none, none, none, none, data, none, (ComposeFunction2) (a, b) -> Unit.INSTANCE, states[4], none, none, none, none, none,
                 none, none, none, (ComposeFunction2) (a, b) -> Unit.INSTANCE, none), null, Modifier2.Companion, null, false);
+        if (reviewed != null) {
+            composer.startReplaceGroup(-1519170102);
+            ClickAction close = () -> {
+                reviewing.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Callback2 toast = text -> {
+                message.setValue(new AppToast((String) text));
+                return Unit.INSTANCE;
+            };
+            String result = summary.getValue() != null ? (String) summary.getValue() : (String) error.getValue();
+            ClickAction save = new CallbackAction(onAddNote, ((LocalDate) reviewed).format(java.time.format.DateTimeFormatter.ofPattern("M月d日")),
+                    close, toast, summary);
+            BottomSheets.modalSheet(close, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
+                    null, (ComposeFunction3) (column, c, f) -> {
+                        TextComposables.text("今日复盘", null, colors.textPrimary(), colors.bodySize(), TextStyleDefaults.BOLD, null, 0L, null, null,
+                                0L, 0, false, 1, 0, null, null, c, 0, 0, 131056);
+                        if (result != null) {
+                            TextComposables.text(result, null, colors.textPrimary(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false,
+                                    Integer.MAX_VALUE, 0, null, null, c, 0, 0, 131056);
+                        }
+                        if (summary.getValue() != null) {
+                            TextComposables.text("保存", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(Modifier2.Companion,
+                                    false, null, save, 7), 20.0F, 12.0F), colors.accentColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0,
+                                    false, 1, 0, null, null, c, 0, 0, 131056);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1519170103);
+            composer.endReplaceGroup();
+        }
+        ToastHost.show(message.getValue(), () -> {
+            message.setValue(null);
+            return Unit.INSTANCE;
+        }, null, colors, composer, 0);
         composer.endReplaceGroup();
     }
 }

@@ -3054,7 +3054,7 @@ public abstract class StringUtils implements TaskHandler {
                 (ComposeFunction2) home[3], (ComposeFunction2) home[4], (ComposeFunction2) home[5], (ComposeFunction2) home[6],
                 (ComposeFunction2) home[7], (AnalysisPresenter) home[8], (ComposeFunction3) home[9], onClick, (TodoRepository) todo[0], (TodoRepository) todo[1],
                 (Callback2) todo[2], null, null, null, (ComposeFunction3) todo[6], null, (Callback2) todo[3], (Callback2) todo[4],
-                (Callback2) todo[5], null, (ComposeFunction3) home[10], null, null, null, null,
+                (Callback2) todo[5], (Callback2) new EventDispatcher(vm, 3)::c, (ComposeFunction3) home[10], null, null, null, null,
                 coordinator, trash, (cn.brilemex.services.WifiBackupService) vm.getEntryActions(), null,
                 (ItemsHolder) (Object) vm.getTopicActions(), screenModel.requestedTab, new ActionTask3(vm, 10), screenModel.pendingShare,
                 new ActionTask3(vm, 11), screenModel.pendingTodoTitle, new ActionTask3(vm, 12), viewModel, (Callback2) home[11], 0,

@@ -222,20 +222,6 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void dailyReviewSendsTheDaysNotesToTheReviewServerAndReturnsTheTextMadeOfThem() throws Exception {
-        AppData data = memberDataWithANoteToday();
-        String base = startServers();
-        data.settings.aiSettings.apiUrl = "http://unused.invalid";
-        data.settings.aiSettings.apiKey = "sk-general";
-        data.settings.aiSettings.dailyReviewApiUrl = base + "/v1";
-        data.settings.aiSettings.dailyReviewApiKey = "sk-day";
-
-        Object out = suspendCall(DailyReview.INSTANCE, "generateSummary", LocalDate.now(), data);
-
-        assertTrue(String.valueOf(out), String.valueOf(out).contains("今天跑步五公里"));
-    }
-
-    @Test
     public void polishReplacesTheTextWithTheServersAnswer() throws Exception {
         AppData data = memberDataWithANoteToday();
         String base = startServers();

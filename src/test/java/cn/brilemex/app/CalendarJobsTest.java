@@ -69,4 +69,31 @@ public class CalendarJobsTest {
         ui.tap("导出本周");
         assertEquals(null, org.robolectric.Shadows.shadowOf(ui.activity).getNextStartedActivity());
     }
+
+    @Test
+    public void b29TheDaysReviewComesFromTheAiServerTheSettingsNameAndIsKeptAsANote() throws Exception {
+        stubs.StubServers servers = new stubs.StubServers(0);
+        try {
+            Ui ui = new Ui();
+            cn.brilemex.data.AppData data = ui.viewModel.repository.data;
+            data.member = new cn.brilemex.data.MemberState(1L, 0L, "", 0L, data.member.limits);
+            data.settings.aiSettings.enabled = true;
+            data.settings.aiSettings.features.dailyReview = true;
+            data.settings.aiSettings.dailyReviewApiUrl = servers.address() + "/v1";
+            data.settings.aiSettings.dailyReviewApiKey = "sk-day";
+            ui.type(0, "今天跑步五公里");
+            ui.tap("记下心心念");
+            Ui.await(() -> ui.viewModel.repository.data.entries.size() > 0);
+            ui.tap("回顾心念");
+            ui.tap("今日复盘");
+            Ui.await(() -> ui.tappable("保存"));
+            ui.tap("保存");
+            Ui.await(() -> ((cn.brilemex.data.Entry) ui.viewModel.repository.data.entries.get(0)).content.startsWith("🔄 智能日复盘"));
+            assertTrue(ui.texts().contains("已保存为心心念"));
+            // The stand-in server's review is made of the day's notes sent to it.
+            assertTrue(((cn.brilemex.data.Entry) ui.viewModel.repository.data.entries.get(0)).content.contains("今天跑步五公里"));
+        } finally {
+            servers.stop();
+        }
+    }
 }
