@@ -168,6 +168,15 @@ public final class MainScreenContent implements ComposeFunction2 {
                     FilesPage.page(model, ((ScreenCoordinator) coordinator).viewModel, context, (Composer2) p);
                 } else if (tab == NavigationTarget.MINDFULNESS) {
                     MindfulnessPage.page(context, (Composer2) p);
+                } else if (tab == NavigationTarget.TODOS) {
+                    TodoPages.todosPage(model, (TodoRepository) firstRepository, (TodoRepository) secondRepository, (Callback2) secondCallback,
+                            (Callback2) thirdCallback, (Callback2) fourthCallback, (Callback2) fifthCallback, (ComposeFunction3) secondHandler,
+                            pendingMessage, (ClickAction) fourthAction, () -> {
+                                selectedTabState.setValue(NavigationTarget.HOME);
+                                return Unit.INSTANCE;
+                            }, p);
+                } else if (tab == NavigationTarget.CALENDAR) {
+                    CalendarPages.calendarPage(model, (Callback2) secondCallback, (Callback2) sixthCallback, p);
                 } else {
                     HomeScreenKt.SummaryPanel(tab, model, (ComposerScope) p, 0);
                 }

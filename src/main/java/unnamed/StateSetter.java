@@ -4,7 +4,7 @@ package unnamed;
  * One click handler type whose action code, fixed at construction, picks what is written to state. As a one-argument
  * callback (the account form's field setters) it writes the value it is given.
  */
-public final class StateSetter implements ClickAction, ValueCallback {
+public final class StateSetter implements ClickAction, ValueCallback, Action1 {
     public final g42 state;
     public final int action;
 
@@ -13,10 +13,11 @@ public final class StateSetter implements ClickAction, ValueCallback {
         this.state = state;
     }
 
+    /** The setter form (a text field's or a list's onValueChange, e.g. the todo editor's title, notes and sub-tasks): the value is written. */
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return Unit.INSTANCE;
+        return ts3.a;
     }
 
     @Override

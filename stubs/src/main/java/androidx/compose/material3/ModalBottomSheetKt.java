@@ -1,4 +1,4 @@
-// Stand-in for material3's ModalBottomSheet and rememberModalBottomSheetState: the sheet's content is composed in place (no window, no animation); the dismiss request and the state are kept.
+// Stand-in for material3's ModalBottomSheet and rememberModalBottomSheetState: the sheet's content is composed in place in a column (no window, no animation); the dismiss request and the state are kept.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.ElementBase;

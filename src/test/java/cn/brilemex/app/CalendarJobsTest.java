@@ -1,0 +1,99 @@
+package cn.brilemex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import cn.brilemex.data.AppDataRepository;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The CALENDAR page's jobs (B20, B21, B29) through MainActivity's composed nodes. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarJobsTest {
+    @Test
+    public void b20MonthsMarkedDaysAndADaysNotesAndTodos() {
+        Ui ui = new Ui();
+        LocalDate today = LocalDate.now();
+        LocalDate other = today.withDayOfMonth(today.getDayOfMonth() == 1 ? 2 : 1);
+        ui.type(0, "今天的心念");
+        ui.tap("记下心心念");
+        Ui.await(() -> ui.viewModel.repository.data.entries.size() > 0);
+        ui.viewModel.runAction(r -> AppDataRepository.addTodo((AppDataRepository) r, "月初的待办", null, other.toString(), false, null,
+                new ArrayList()), t -> null);
+        Ui.await(() -> ui.viewModel.repository.data.todos.size() > 0);
+        ui.tap("回顾心念");
+        String title = today.getYear() + "年" + today.getMonthValue() + "月";
+        assertTrue(ui.texts().contains(title));
+        assertTrue(ui.texts().contains("今天的心念"));
+        // The marked days: today (a note) and the other day (a todo) carry a dot after their number.
+        java.util.List<String> shown = ui.texts();
+        assertEquals("•", shown.get(shown.indexOf(String.valueOf(today.getDayOfMonth())) + 1));
+        assertEquals("•", shown.get(shown.indexOf(String.valueOf(other.getDayOfMonth())) + 1));
+
+        ui.tap("›");
+        LocalDate next = today.plusMonths(1);
+        assertTrue(ui.texts().contains(next.getYear() + "年" + next.getMonthValue() + "月"));
+        ui.tap("‹");
+        assertTrue(ui.texts().contains(title));
+
+        ui.tap(String.valueOf(other.getDayOfMonth()));
+        assertTrue(ui.texts().contains("月初的待办"));
+        assertFalse(ui.texts().contains("今天的心念"));
+    }
+
+    @Test
+    public void b21TheDaysExportIsAFileForTheShareSheetAndAWeekNeedsMembership() throws Exception {
+        Ui ui = new Ui();
+        ui.type(0, "复盘的一条心念");
+        ui.tap("记下心心念");
+        Ui.await(() -> ui.viewModel.repository.data.entries.size() > 0);
+        ui.tap("回顾心念");
+        ui.tap("导出今日");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(ui.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        LocalDate today = LocalDate.now();
+        String name = unnamed.JobKey.fileName(unnamed.ExportPeriod.DAY, today);
+        assertTrue(uri.toString(), uri.toString().endsWith("/" + name));
+        String text = new String(java.nio.file.Files.readAllBytes(new java.io.File(ui.activity.getCacheDir(), name).toPath()), "UTF-8");
+        assertTrue(text, text.startsWith("📅 " + today.getYear() + "年" + today.getMonthValue() + "月" + today.getDayOfMonth() + "日 复盘记录"));
+        assertTrue(text, text.contains("复盘的一条心念") && text.contains("导出时间："));
+
+        // The week's export is a member's: an unpaid user shares nothing.
+        ui.tap("导出本周");
+        assertEquals(null, org.robolectric.Shadows.shadowOf(ui.activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void b29TheDaysReviewComesFromTheAiServerTheSettingsNameAndIsKeptAsANote() throws Exception {
+        stubs.StubServers servers = new stubs.StubServers(0);
+        try {
+            Ui ui = new Ui();
+            cn.brilemex.data.AppData data = ui.viewModel.repository.data;
+            data.member = new cn.brilemex.data.MemberState(1L, 0L, "", 0L, data.member.limits);
+            data.settings.aiSettings.enabled = true;
+            data.settings.aiSettings.features.dailyReview = true;
+            data.settings.aiSettings.dailyReviewApiUrl = servers.address() + "/v1";
+            data.settings.aiSettings.dailyReviewApiKey = "sk-day";
+            ui.type(0, "今天跑步五公里");
+            ui.tap("记下心心念");
+            Ui.await(() -> ui.viewModel.repository.data.entries.size() > 0);
+            ui.tap("回顾心念");
+            ui.tap("今日复盘");
+            Ui.await(() -> ui.tappable("保存"));
+            ui.tap("保存");
+            Ui.await(() -> ((cn.brilemex.data.Entry) ui.viewModel.repository.data.entries.get(0)).content.startsWith("🔄 智能日复盘"));
+            assertTrue(ui.texts().contains("已保存为心心念"));
+            // The stand-in server's review is made of the day's notes sent to it.
+            assertTrue(((cn.brilemex.data.Entry) ui.viewModel.repository.data.entries.get(0)).content.contains("今天跑步五公里"));
+        } finally {
+            servers.stop();
+        }
+    }
+}
