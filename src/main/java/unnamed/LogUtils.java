@@ -119,9 +119,10 @@ public abstract class LogUtils {
     /**
      * The seals of the stamp panel (StampRecordPage): one chip per stage of items (ActStage), three to a row, labelled
      * with the stage; a stage the note entryId already carries is filled with its ink on its pale colour, and current
-     * (the stage last picked) is bold. A tap hands the stage to onStamp, a long press to onView.
+     * (the stage viewed) is bold. A tap hands the stage to onStamp (the panel's StampActionHandler); pressed answers for a
+     * stage's key whether it is the one just pressed (ActionDispatcher 11), which the chips don't draw.
      */
-    public static void TagList(AppData appData, String entryId, List items, ActStage current, Callback2 onStamp, Callback2 onView,
+    public static void TagList(AppData appData, String entryId, List items, ActStage current, Callback2 pressed, Callback2 onStamp,
             Modifier2 modifier, Object composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(-1402377536);
@@ -141,8 +142,7 @@ public abstract class LogUtils {
                 androidx.compose.foundation.FoundationRuntime.layout(c, rowPolicy, androidx.compose.foundation.layout.c.a,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                             for (Object each : row) {
-                                stampChip((ActStage) each, stampedKeys.contains(((ActStage) each).key), each == current, colors, onStamp,
-                                        onView, c2);
+                                stampChip((ActStage) each, stampedKeys.contains(((ActStage) each).key), each == current, colors, onStamp, c2);
                             }
                             return Unit.INSTANCE;
                         });
@@ -152,27 +152,22 @@ public abstract class LogUtils {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                TagList(appData, entryId, items, current, onStamp, onView, modifier, c, UiHelpers.interleaveBits(changed | 1));
+                TagList(appData, entryId, items, current, pressed, onStamp, modifier, c, UiHelpers.interleaveBits(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
-    private static void stampChip(ActStage stage, boolean stamped, boolean current, ThemeColors colors, Callback2 onStamp, Callback2 onView,
-            Object composer) {
+    private static void stampChip(ActStage stage, boolean stamped, boolean current, ThemeColors colors, Callback2 onStamp, Object composer) {
         long ink = ColorParser.parseHexColor(colors.isDark ? stage.darkColor : stage.lightColor, 1.0F);
         long fill = stamped ? ColorParser.parseHexColor(stage.paleColor, colors.isDark ? 0.35F : 0.6F) : colors.surface();
         ClickAction stamp = () -> {
             onStamp.invoke(stage);
             return Unit.INSTANCE;
         };
-        ClickAction view = () -> {
-            onView.invoke(stage);
-            return Unit.INSTANCE;
-        };
-        Modifier2 chip = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.h(androidx.compose.foundation.a.b(
+        Modifier2 chip = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
                 ClipModifiers.clip(FoundationModifiers2.weight(Modifier2.Companion), RoundedShapes.rounded(12.0F)), fill, Shapes.RectangleShape),
-                false, view, stamp, 47), 8.0F, 10.0F);
+                false, null, stamp, 7), 8.0F, 10.0F);
         PreviewRenderer.text(stage.label, chip, stamped ? ink : colors.textPrimary(), UiHelpers.packInt(14),
                 current || stamped ? FontWeight.SemiBold : null, 1, composer);
     }

@@ -152,6 +152,34 @@ public final class MemoScreens {
                     0, 0, 0);
             composer.endMovableGroup();
         }
+        String moodEntry = (String) states[11].getValue();
+        if (moodEntry != null) {
+            composer.startMovableGroup(-1289130477, moodEntry);
+            StateHolder[] moodTexts = (StateHolder[]) RuntimeCalls.remember(composer, () -> new StateHolder[] {new StateHolder(""),
+                    new StateHolder("")});
+            ClickAction moodDone = new ActionTask2(moodEntry, appData, states[9], states[10], (Object) message, (Object) states[11], 2);
+            Sheets.bottomSheet(moodDone, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
+                    null, new ContentLambda5(colors, moodDone, view, appData, moodEntry, (ValueCallback) tagIds -> onCreate.i(moodEntry, tagIds,
+                    null), moodTexts[0], moodTexts[1]), composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        String sealEntry = (String) states[8].getValue();
+        if (sealEntry != null) {
+            composer.startMovableGroup(-1289130478, sealEntry);
+            SnapshotStateImpl pressed = (SnapshotStateImpl) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(null));
+            ActStage viewed = (ActStage) MoodCatalog.stages.get(0);
+            for (Object stage : MoodCatalog.stages) {
+                if (((ActStage) stage).key.equals(pressed.getValue())) {
+                    viewed = (ActStage) stage;
+                }
+            }
+            ClickAction sealDone = new CallbackAction(appData, sealEntry, states[7], message, states[8]);
+            Sheets.bottomSheet(sealDone, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
+                    null, new StampRecordPage(colors, sealDone, appData, sealEntry, MoodCatalog.stages, viewed, null,
+                    (Callback2) key -> onCreate.i(sealEntry, stampTags(appData, sealEntry, (String) key), null), view, null, viewed.label,
+                    pressed, () -> onCreate.i(sealEntry, stampTags(appData, sealEntry, null), null)), composer, 0, 0);
+            composer.endMovableGroup();
+        }
         ToastHost.show(message.getValue(), () -> {
             message.setValue(null);
             return Unit.INSTANCE;
@@ -162,6 +190,22 @@ public final class MemoScreens {
                     onRename, onToggle, onAssign, onSave, onEdit, onCreate, onLink, onReplace, onRefresh, onOpen,
                     onOpenSettings, onDismiss, uiState, viewModel, onNavigate, initialPage, options, changed | 1));
         }
+    }
+
+    /** The note's tag ids with the seal whose key is given toggled, or with every seal taken off for a null key. */
+    private static List stampTags(AppData appData, String entryId, String key) {
+        Entry entry = entryById(appData, entryId);
+        List tagIds = new java.util.ArrayList(entry.tagIds);
+        if (key == null) {
+            tagIds.removeAll(LogUtils.filterTagsByEntry(appData, entryId));
+            return tagIds;
+        }
+        for (Object tag : appData.tags) {
+            if (key.equals(((cn.brilemex.data.Tag) tag).sysId) && !tagIds.remove(((cn.brilemex.data.Tag) tag).id)) {
+                tagIds.add(((cn.brilemex.data.Tag) tag).id);
+            }
+        }
+        return tagIds;
     }
 
     private static Entry entryById(AppData appData, String id) {

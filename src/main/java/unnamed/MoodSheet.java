@@ -3,8 +3,8 @@ package unnamed;
 import cn.brilemex.data.AppData;
 
 /**
- * The input fields of the mood sheet (情绪心念, ContentLambda5): the mood word, the thought behind it (open once a mood is
- * written) and the save button that hands both to onSave.
+ * The parts of the mood sheet (情绪心念, ContentLambda5 kind 1): the mood field, the thought field (open once a mood is
+ * written) and the mood words to mark the note with.
  */
 public final class MoodSheet {
     private MoodSheet() {
@@ -41,26 +41,44 @@ public final class MoodSheet {
     }
 
     /**
-     * The save row: 保存 in the accent colour once a mood is written (muted before); clicking hands (mood, thought) to
-     * onSave as a pair. entryKey names the note being edited (null for a new one).
+     * The mood words, theme by theme (the theme's name over its words; while a mood is typed, only the words holding
+     * it): a word the note entryKey carries is drawn picked, and clicking a word hands its key to onSave.
      */
     public static void entryList(AppData data, String entryKey, String mood, String thought, ValueCallback onSave, Modifier2 modifier,
             ComposerScope composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(-1650312869);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
-        boolean ready = mood != null && mood.trim().length() > 0;
-        ClickAction save = () -> {
-            if (ready) {
-                onSave.invoke(new kotlin.Pair(mood.trim(), thought == null ? "" : thought.trim()));
+        String typed = mood == null ? "" : mood.trim();
+        Modifier2 scrolling = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), false, 14);
+        PreviewRenderer.column(composer, scrolling, 8.0F, HorizontalBiasAlignment.Start, (c, f) -> {
+            Composer2 column = (Composer2) c;
+            for (Object each : MoodCatalog.moods) {
+                MoodTheme theme = (MoodTheme) each;
+                java.util.ArrayList<MoodTag> words = new java.util.ArrayList<>();
+                for (Object tag : theme.tags) {
+                    if (((MoodTag) tag).name.contains(typed)) {
+                        words.add((MoodTag) tag);
+                    }
+                }
+                column.startMovableGroup(-1650312868, theme.id);
+                if (!words.isEmpty()) {
+                    PreviewRenderer.text(theme.name, null, AppColors.secondaryTextColor(), UiHelpers.packInt(13), null, 1, column);
+                    AnimateOffsetFunction.layout(null, 8.0F, 8.0F, ComposableFactory.composableLambda(-1650312867,
+                            (ComposeFunction3) (row, c2, f2) -> {
+                                for (MoodTag word : words) {
+                                    ((Composer2) c2).startMovableGroup(-1650312866, word.key);
+                                    SelectionToggles.render(word.name, MoodWheel.isSelected(data, entryKey, word.key), false, false, colors,
+                                            () -> onSave.invoke(word.key), (ComposerScope) c2, 0, 12);
+                                    ((Composer2) c2).endMovableGroup();
+                                }
+                                return Unit.INSTANCE;
+                            }, column), column, 3504);
+                }
+                column.endMovableGroup();
             }
             return Unit.INSTANCE;
-        };
-        Modifier2 button = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(
-                androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, RoundedShapes.pill), ready ? colors.accentColor() : colors.chipBackground(),
-                        Shapes.rectangle), ready, null, save, 6), 24.0F, 10.0F);
-        TextComposables.text("保存", button, ready ? ColorValue.White : AppColors.secondaryTextColor(), colors.bodySize(),
-                TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        });
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.view.View;
 import cn.brilemex.data.AppData;
+import cn.brilemex.data.Entry;
+import cn.brilemex.data.Tag;
+
+import java.util.ArrayList;
 
 /**
- * The mood sheet's save (kind 4, MoodSheet.entryList): takes the (mood, thought) pair, closes the keyboard, and hands
- * the note's text (the mood, then the thought on its own line) to onSaved. data and entryKey are the notes and the note
- * being edited, kept for the caller's save.
+ * A click on a mood word of the mood sheet (kind 4, MoodSheet.entryList): closes the keyboard and hands onSaved the
+ * note's tag ids with that mood's tag toggled; a mood marked lights the 觉察 stamp too, as the sheet's 完成 reports.
  */
 public final class SaveEntry implements ValueCallback {
     public final AppData data;
@@ -24,20 +27,37 @@ public final class SaveEntry implements ValueCallback {
     }
 
     @Override
-    public Object invoke(Object value) {
-        String mood;
-        String thought;
-        if (value instanceof kotlin.Pair) {
-            mood = String.valueOf(((kotlin.Pair) value).getFirst());
-            thought = String.valueOf(((kotlin.Pair) value).getSecond());
-        } else {
-            mood = String.valueOf(value);
-            thought = "";
-        }
+    public Object invoke(Object moodKey) {
         if (view != null) {
             view.post(new ViewRunnable(view, 0));
         }
-        onSaved.invoke(thought.isEmpty() ? mood : mood + "\n" + thought);
+        ArrayList<String> tagIds = new ArrayList<>();
+        for (Object each : data.entries) {
+            if (((Entry) each).id.equals(entryKey) && ((Entry) each).tagIds != null) {
+                tagIds.addAll(((Entry) each).tagIds);
+            }
+        }
+        String moodTag = tagIdOf((String) moodKey);
+        if (moodTag == null) {
+            return Unit.INSTANCE;
+        }
+        if (!tagIds.remove(moodTag)) {
+            tagIds.add(moodTag);
+            String awareness = tagIdOf("sys_tag_awareness");
+            if (awareness != null && !tagIds.contains(awareness)) {
+                tagIds.add(awareness);
+            }
+        }
+        onSaved.invoke(tagIds);
         return Unit.INSTANCE;
+    }
+
+    private String tagIdOf(String sysId) {
+        for (Object each : data.tags) {
+            if (sysId.equals(((Tag) each).sysId)) {
+                return ((Tag) each).id;
+            }
+        }
+        return null;
     }
 }

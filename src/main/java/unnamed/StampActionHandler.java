@@ -5,9 +5,9 @@ import android.view.View;
 import cn.brilemex.data.AppData;
 
 /**
- * The stamp panel's long press on a seal (StampRecordPage hands it to LogUtils.TagList as onView): a long-press
- * haptic on the view, then the pressed stage becomes the one viewed (navigator holds it; the panel's "照见" line shows
- * it). The note, the pick callbacks and the scope are kept as the panel remembers the handler by them.
+ * A tap on a seal of the stamp panel (StampRecordPage hands it to LogUtils.TagList): a haptic tick on the view, the
+ * seal's key becomes the one just pressed (navigator), and onSelect toggles that seal on the note entryId. The scope and
+ * the press animation are kept as the panel remembers the handler by them.
  */
 public final class StampActionHandler implements Callback2 {
     public final AppData appData;
@@ -34,7 +34,9 @@ public final class StampActionHandler implements Callback2 {
         if (view != null) {
             view.performHapticFeedback(0);
         }
-        navigator.setValue(stage);
+        String key = ((ActStage) stage).key;
+        navigator.setValue(key);
+        onSelect.invoke(key);
         return Unit.INSTANCE;
     }
 }

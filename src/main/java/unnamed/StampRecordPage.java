@@ -51,7 +51,7 @@ public final class StampRecordPage implements ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutWeightModifier columnScope = (LayoutWeightModifier) obj;
+        Object columnScope = obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Throws NullPointerException at once if the scope is null.

@@ -13,13 +13,17 @@ import java.nio.file.Files;
 import org.robolectric.Shadows;
 import unnamed.LaunchPickerAction;
 import unnamed.NavigationTarget;
+import unnamed.DefaultData;
 import unnamed.SubmitLambda;
+import unnamed.TopicTagCounter;
 import android.content.Context;
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;
 import cn.brilemex.data.Tag;
 import cn.brilemex.data.Topic;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -184,5 +188,56 @@ public class HomeJobsTest {
         assertTrue(ui.texts().contains("💬 1"));
         ui.tap("‹");
         assertTrue(!ui.texts().contains("心念详情"));
+    }
+
+    private static List<String> tagKeys(Ui ui, String text) {
+        List<String> keys = new ArrayList<>();
+        for (Object tag : ui.viewModel.repository.data.tags) {
+            if (note(ui, text).tagIds.contains(((Tag) tag).id)) {
+                keys.add(((Tag) tag).sysId);
+            }
+        }
+        return keys;
+    }
+
+    @Test
+    public void b13AMoodIsMarkedOnANoteAndTakenOff() {
+        Ui ui = new Ui();
+        record(ui, "己");
+        ui.swipe("己", 100f);
+        ui.tap("情绪心念");
+        ui.tap("开心");
+        Ui.await(() -> tagKeys(ui, "己").contains("sys_tag_happy"));
+        assertTrue(tagKeys(ui, "己").contains("sys_tag_awareness"));
+        ui.tap("完成");
+        assertTrue(ui.texts().toString(), ui.texts().contains("已标记情绪：开心 · 已点亮「觉察」印记"));
+        assertTrue(!ui.texts().contains("完成"));
+
+        ui.swipe("己", 100f);
+        ui.tap("情绪心念");
+        ui.tap("开心");
+        Ui.await(() -> !tagKeys(ui, "己").contains("sys_tag_happy"));
+        ui.tap("完成");
+        assertTrue(ui.texts().toString(), ui.texts().contains("已取消情绪：开心"));
+    }
+
+    @Test
+    public void b14ANoteIsStampedWithASealAndTheSealsAreCleared() {
+        Ui ui = new Ui();
+        record(ui, "庚");
+        ui.swipe("庚", 100f);
+        ui.tap("觉察印记");
+        ui.tap("接纳");
+        Ui.await(() -> tagKeys(ui, "庚").contains("sys_tag_accept"));
+        ui.tap("确定");
+        assertTrue(ui.texts().toString(), ui.texts().contains("该条心念已盖上觉察印记「接纳」，已收入 整理心念 ›「觉察印记」"));
+        assertEquals(1, TopicTagCounter.countTopicEntries(ui.viewModel.repository.data, DefaultData.AWARENESS_TOPIC));
+
+        ui.swipe("庚", 100f);
+        ui.tap("觉察印记");
+        ui.tap("清除印记");
+        Ui.await(() -> tagKeys(ui, "庚").isEmpty());
+        ui.tap("确定");
+        assertTrue(ui.texts().toString(), ui.texts().contains("已取消觉察印记：接纳"));
     }
 }
