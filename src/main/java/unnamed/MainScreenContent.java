@@ -160,7 +160,9 @@ public final class MainScreenContent implements ComposeFunction2 {
             FoundationRuntime.layout(column, boxPolicy, page, (p, ignored2) -> {
                 if (tab == NavigationTarget.HOME) {
                     MemoScreens.MainScreen(model, longValue, (g01) contentFunction, firstSlot, (yz0) firstCallback, null, secondSlot,
-                            thirdSlot, fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (d01) firstHandler, (d01) fourthHandler, null, null,
+                            thirdSlot, fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (d01) firstHandler, (d01) fourthHandler,
+                            (c01) (text, onCreated) -> ((TodoRepository) firstRepository).invoke(text, null, null, Boolean.FALSE, null,
+                                    EmptyList.a, onCreated), null,
                             (xz0) firstAction, (yz0) eighthCallback, openSettings, null, null, onboardingViewModel, null, index, null, (o40) p, 0);
                 } else if (tab == NavigationTarget.TOPICS) {
                     TopicsPage.page(model, ((ScreenCoordinator) coordinator).viewModel, thirdSlot, fourthSlot, onboardingViewModel, (Composer2) p);

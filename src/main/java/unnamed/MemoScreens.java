@@ -67,7 +67,8 @@ public final class MemoScreens {
         };
         ComposeFunction3 record = new ComposeLambda2((EvaluatePresenter) onAdd::o, new ValueHolder(picks), states[21], message);
         List entries = homeEntries(appData, (String) tabTopic.getValue());
-        Callback toText = entry -> Unit.INSTANCE;
+        // 转待办: the note's text becomes a new todo through the TODOS add callback (onLink).
+        Callback toText = entry -> onLink.j(((Entry) entry).content, (Callback2) todo -> Unit.INSTANCE);
         Callback onPinned = entry -> Unit.INSTANCE;
         EntryItemContent rows = new EntryItemContent(entries, viewModel, colors, entries, (Callback2) id -> Unit.INSTANCE, scope, toText,
                 appData, context, view, listController, (ComposeFunction2) onUpdate::j, paywall, onPinned, (ComposeFunction2) onChange::j,
