@@ -41,19 +41,17 @@ public final class EntryActions implements Callback2 {
 
     /**
      * The entry menu's 转待办: convertAction turns the note into a todo (the row's callback with this note) and onDone
-     * hears the note's id; a pick of the guide waiting for it (ConvertTodoPick) is answered and the guide goes on.
+     * hears the note's id; a pick of the guide waiting for it (ConvertTodoPick) is answered first.
      */
     public static void convertToTodo(java.util.List entries, Callback2 onDone, OnboardingViewModel viewModel, ConfigProvider scope,
             g42 pendingKey, g42 pendingText, ClickAction convertAction, g42 selectedEntry, g42 todoState, g42 messageState,
             Entry entry) {
-        boolean picked = viewModel != null && Equality.areEqual(viewModel.getPickMode(), ConvertTodoPick.INSTANCE);
+        if (viewModel != null && Equality.areEqual(viewModel.getPickMode(), ConvertTodoPick.INSTANCE)) {
+            viewModel.setPickMode(null);
+        }
         convertAction.invoke();
         if (onDone != null) {
             onDone.invoke(entry.id);
-        }
-        if (picked) {
-            viewModel.setPickMode(null);
-            viewModel.advance();
         }
     }
 
