@@ -40,8 +40,8 @@ public final class EntryActions implements Callback2 {
     }
 
     /**
-     * The entry menu's 转待办: a pick of the guide waiting for it is answered (ConvertTodoPick), then convertAction turns
-     * the note into a todo (the row's callback with this note). The other states are the row's, unused here.
+     * The entry menu's 转待办: convertAction turns the note into a todo (the row's callback with this note) and onDone
+     * hears the note's id; a pick of the guide waiting for it (ConvertTodoPick) is answered first.
      */
     public static void convertToTodo(java.util.List entries, Callback2 onDone, OnboardingViewModel viewModel, ConfigProvider scope,
             g42 pendingKey, g42 pendingText, ClickAction convertAction, g42 selectedEntry, g42 todoState, g42 messageState,
@@ -50,6 +50,9 @@ public final class EntryActions implements Callback2 {
             viewModel.setPickMode(null);
         }
         convertAction.invoke();
+        if (onDone != null) {
+            onDone.invoke(entry.id);
+        }
     }
 
     @Override
