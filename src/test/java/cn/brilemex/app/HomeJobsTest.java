@@ -240,4 +240,22 @@ public class HomeJobsTest {
         ui.tap("确定");
         assertTrue(ui.texts().toString(), ui.texts().contains("已取消觉察印记：接纳"));
     }
+
+    @Test
+    public void b12ANoteConvertedBecomesATodoOnTheTodosTab() {
+        Ui ui = new Ui();
+        record(ui, "买牛奶");
+        ui.swipe("买牛奶", 100f);
+        ui.tap("转待办");
+        Ui.await(() -> {
+            for (Object item : ui.viewModel.repository.data.todos) {
+                if ("买牛奶".equals(((cn.brilemex.data.Todo) item).title)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        ui.tap(NavigationTarget.TODOS.label);
+        assertTrue(ui.texts().contains("买牛奶"));
+    }
 }
