@@ -17,6 +17,7 @@ import stubs.OrderServer;
 import stubs.StubServers;
 import unnamed.HandlerHolder;
 import unnamed.PinLimitReason;
+import unnamed.VipReason;
 
 /** Membership, the limit paywall and the purchase (B33, B34) through MainActivity's composed nodes and the stand-in order server. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +88,28 @@ public class MembershipJobsTest {
         pass(() -> ui.texts().contains("处理成功"));
         assertEquals(1, MemberState.currentStatus(ui.viewModel.repository.data.member));
         assertTrue(ui.tappable(BUY));
+    }
+
+    /** Settings' member card opens the membership page, whose upgrade opens the paywall (the general VIP reason). */
+    private Ui paywallFromTheMembershipPage() throws Exception {
+        servers = new StubServers(0);
+        System.setProperty("brilemex.paymentUrl", servers.address() + "/androidpay");
+        Ui ui = new Ui();
+        ui.tap("设置");
+        ui.tap("👑 会员");
+        assertTrue(ui.texts().contains("会员权益"));
+        assertTrue(ui.texts().contains("功能权益明细"));
+        ui.tap("\u26a1\ufe0f 立即开通 VIP");
+        Ui.await(() -> ui.tappable(BUY));
+        assertEquals(VipReason.INSTANCE, HandlerHolder.APP_GATE.reasonState.getValue());
+        return ui;
+    }
+
+    @Test
+    public void theMemberCardOpensTheMembershipPageWhoseUpgradeOpensThePaywall() throws Exception {
+        Ui ui = paywallFromTheMembershipPage();
+        ui.tap("关闭");
+        assertFalse(ui.texts().contains("会员权益"));
+        assertTrue(ui.texts().contains("👑 会员"));
     }
 }
