@@ -8,11 +8,8 @@ import kotlinx.serialization.json.Json
 /** The membership plans on sale, in the order the paywall shows them: the one plan enum DailyInfo (MONTH, YEAR, LIFETIME; all). */
 typealias MembershipPlan = DailyInfo
 
-/** How an order is paid: the Alipay app or WeChat Pay. */
-enum class PayChannel {
-    ALIPAY,
-    WECHAT,
-}
+/** How an order is paid: the Alipay app or WeChat Pay (the subscription dialog's options, PayOption). */
+typealias PayChannel = PayOption
 
 /** The payment server as the app uses it. */
 interface PaymentGateway {

@@ -22,6 +22,8 @@ public final class OrderServer implements HttpHandler {
     public static final class Order {
         public final String outTradeNo;
         public final String planId;
+        /** The action that created it: createOrder (Alipay) or createOrder_wx (WeChat Pay). */
+        public String channel;
         public String owner;
         public boolean paid;
 
@@ -51,6 +53,7 @@ public final class OrderServer implements HttpHandler {
                         break;
                     }
                     Order order = new Order(System.currentTimeMillis() + String.format("%04d", orders.size() + 1), planId, owner);
+                    order.channel = action;
                     orders.put(order.outTradeNo, order);
                     out.put("data", "createOrder".equals(action) ? alipay(order) : wechat(order));
                     break;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class p10 {
     /** LocalColorScheme: staticCompositionLocalOf { lightColorScheme() }. */
-    public static final da3 a = new da3(CompositionDefaults.DEFAULT_COLORS);
+    public static final da3 a = new wn2(CompositionDefaults.DEFAULT_COLORS);
 
     private p10() {
     }

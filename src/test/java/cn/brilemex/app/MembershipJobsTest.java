@@ -63,13 +63,21 @@ public class MembershipJobsTest {
         }
     }
 
+    /** 购买, then the order dialog's agreement and the channel's row. */
+    private static void buy(Ui ui, String channel) {
+        ui.tap(BUY);
+        ui.tap("我已阅读并同意");
+        ui.tap(channel);
+    }
+
     @Test
     public void aSecondPinOpensThePaywallWhoseUnpaidOrderGrantsNothingAndRestoreFindsNone() throws Exception {
         Ui ui = paywallFromASecondPin();
-        ui.tap(BUY);
+        buy(ui, "ALIPAY");
         pass(() -> servers.orders.orders.size() == 1);
         OrderServer.Order order = servers.orders.orders.values().iterator().next();
         assertEquals("month", order.planId);
+        assertEquals("createOrder", order.channel);
         pass(() -> ui.texts().contains("支付未完成") && ui.tappable(BUY));
         assertFalse(order.paid);
         assertEquals(0, MemberState.currentStatus(ui.viewModel.repository.data.member));
@@ -82,7 +90,7 @@ public class MembershipJobsTest {
     @Test
     public void aPaidOrderStoresTheMembership() throws Exception {
         Ui ui = paywallFromASecondPin();
-        ui.tap(BUY);
+        buy(ui, "ALIPAY");
         pass(() -> servers.orders.orders.size() == 1);
         servers.orders.orders.values().iterator().next().paid = true;
         pass(() -> ui.texts().contains("处理成功"));
@@ -111,5 +119,17 @@ public class MembershipJobsTest {
         ui.tap("关闭");
         assertFalse(ui.texts().contains("会员权益"));
         assertTrue(ui.texts().contains("👑 会员"));
+    }
+
+    @Test
+    public void aWechatOrderFromTheMembershipPageIsMadeOnTheWechatActionAndAnswersUnpaid() throws Exception {
+        Ui ui = paywallFromTheMembershipPage();
+        buy(ui, "WECHAT");
+        pass(() -> servers.orders.orders.size() == 1);
+        OrderServer.Order order = servers.orders.orders.values().iterator().next();
+        assertEquals("createOrder_wx", order.channel);
+        pass(() -> ui.texts().contains("支付未完成") && ui.tappable(BUY));
+        assertFalse(order.paid);
+        assertEquals(0, MemberState.currentStatus(ui.viewModel.repository.data.member));
     }
 }
