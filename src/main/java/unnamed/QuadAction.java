@@ -1,9 +1,13 @@
 package unnamed;
 
 import cn.brilemex.data.AppData;
+import cn.brilemex.data.MemberState;
 import cn.brilemex.services.WifiBackupService;
 
-/** The WiFi transfer page's "发送备份" card (kind 15): the page switches to the sender step and the service starts serving the data. */
+/**
+ * The WiFi transfer page's "发送备份" card (kind 15): where the member's limits allow no backup, the paywall opens for
+ * the backup reason; otherwise the page switches to the sender step and the service starts serving the data.
+ */
 public final class QuadAction implements ClickAction {
     public final AppData data;
     public final Object job;
@@ -21,6 +25,10 @@ public final class QuadAction implements ClickAction {
 
     @Override
     public Object invoke() {
+        if (!((Boolean) MemberState.getOrFirst(MemberState.currentStatus(data.member), data.member.limits.canUseBackup))) {
+            ((Job2) job).show(BackupReason.INSTANCE);
+            return Unit.INSTANCE;
+        }
         modeState.setValue(BackupMode.values()[2]);
         service.startSync();
         return Unit.INSTANCE;

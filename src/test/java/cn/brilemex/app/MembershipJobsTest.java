@@ -15,8 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.OrderServer;
 import stubs.StubServers;
+import unnamed.BackupReason;
 import unnamed.HandlerHolder;
 import unnamed.PinLimitReason;
+import unnamed.TagLimitReason;
 import unnamed.VipReason;
 
 /** Membership, the limit paywall and the purchase (B33, B34) through MainActivity's composed nodes and the stand-in order server. */
@@ -29,7 +31,9 @@ public class MembershipJobsTest {
     public void stop() {
         System.clearProperty("brilemex.paymentUrl");
         unnamed.Job2.dispose(HandlerHolder.APP_GATE);
-        servers.stop();
+        if (servers != null) {
+            servers.stop();
+        }
     }
 
     /** A free user with two notes, the order server running, a second pin refused: the pin-limit paywall is open. */
@@ -131,5 +135,34 @@ public class MembershipJobsTest {
         pass(() -> ui.texts().contains("支付未完成") && ui.tappable(BUY));
         assertFalse(order.paid);
         assertEquals(0, MemberState.currentStatus(ui.viewModel.repository.data.member));
+    }
+
+    @Test
+    public void aFreeUserPastTheTagLimitOnTopicsGetsThePaywallAndNoTag() {
+        Ui ui = new Ui();
+        cn.brilemex.data.MemberState member = ui.viewModel.repository.data.member;
+        long limit = ((Number) MemberState.getOrFirst(0, member.limits.maxTags)).longValue();
+        ui.tap("整理心念");
+        for (int i = 0; ui.viewModel.repository.data.tags.stream().filter(t -> !((cn.brilemex.data.Tag) t).isSystem).count() < limit; i++) {
+            TopicJobsTest.create(ui, "+ 新建标签", "标签" + i);
+            String made = "标签" + i;
+            Ui.await(() -> TopicJobsTest.hasTag(ui, made));
+        }
+        TopicJobsTest.create(ui, "+ 新建标签", "多一个");
+        Ui.await(() -> ui.tappable(BUY));
+        assertEquals(TagLimitReason.INSTANCE, HandlerHolder.APP_GATE.reasonState.getValue());
+        assertFalse(TopicJobsTest.hasTag(ui, "多一个"));
+    }
+
+    @Test
+    public void aFreeUsersWifiSendOpensThePaywallAndServesNothing() {
+        Ui ui = new Ui();
+        ui.tap("设置");
+        ui.tap("📡 WiFi 局域网备份");
+        ui.tap("发送备份");
+        Ui.await(() -> ui.tappable(BUY));
+        assertEquals(BackupReason.INSTANCE, HandlerHolder.APP_GATE.reasonState.getValue());
+        assertEquals(null, ((cn.brilemex.services.WifiBackupService) ui.viewModel.getEntryActions()).server);
+        assertTrue(ui.texts().contains("接收备份"));
     }
 }
