@@ -65,7 +65,7 @@ public final class AccountBindingContentKt {
                     ClipModifiers.clip(androidx.compose.foundation.layout.c.e(Modifier2.Companion), RoundedShapes.rounded(12.0F)),
                     ready ? colors.accentColor() : colors.chipBackground(), Shapes.rectangle), ready, null, onSubmit, 6), 16.0F, 13.0F);
             TextComposables.text(busy ? submitLabel + "…" : submitLabel, button, ready ? ColorValue.White : AppColors.secondaryTextColor(),
-                    TextUnits.sp(15), TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+                    TextUnits.sp(15), TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 122832);
             return Unit.INSTANCE;
         });
         RecomposeScopeImpl scope = composer.endRestartGroup();

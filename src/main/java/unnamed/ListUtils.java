@@ -161,6 +161,6 @@ public final class ListUtils {
                 enabled, null, onClick, 0), 16.0F, 12.0F);
         long color = enabled ? ColorValue.Unspecified : ThemeColors.hintColor();
         TextComposables.text(option.name(), row, color, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                null, composer, 0, 0, 131056);
+                null, composer, 0, 0, 122864);
     }
 }

@@ -33,7 +33,7 @@ public final class MemberContent implements ComposeFunction2, ComposeFunction3 {
                     open.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, 6), colors.textPrimary(), colors.titleTextSize(), TextStyleDefaults.BOLD, null, 0L, null, null, 0L, 0,
-                false, 1, 0, null, null, composer, 0, 0, 131040);
+                false, 1, 0, null, null, composer, 0, 0, 122832);
         String detail = status == 0 ? tier
                 : tier + " · 有效期至 " + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(data.member.expireTime));
         TextComposables.text(detail, null, AppColors.secondaryTextColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -227,19 +227,29 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void b35AMembersAccountCardOpensTheBindingSheet() {
-        Ui ui = new Ui();
-        AppDataRepository repository = ui.viewModel.repository;
-        ui.viewModel.runAction(repo -> {
-            repository.data.member = new MemberState(1L, 0L, "", 0L, repository.data.member.limits);
-            return Unit.INSTANCE;
-        }, result -> Unit.INSTANCE);
-        ui.settle();
-        ui.tap("设置");
-        ui.tap("🔐 VIP 已生效，建议绑定账号保障权益  ›");
-        assertTrue(ui.texts().contains("账号绑定与注销"));
-        ui.type(1, "me@example.com");
-        assertTrue(ui.texts().contains("me@example.com"));
-        assertTrue(ui.texts().contains("登录并绑定"));
+    public void b35AMemberBindsAnEmailFromTheAccountCardOnTheAccountServer() throws Exception {
+        StubServers servers = new StubServers(0);
+        unnamed.ApiClient.baseUrl = servers.address() + "/account";
+        try {
+            Ui ui = new Ui();
+            AppDataRepository repository = ui.viewModel.repository;
+            ui.viewModel.runAction(repo -> {
+                repository.data.member = new MemberState(1L, 0L, "", 0L, repository.data.member.limits);
+                return Unit.INSTANCE;
+            }, result -> Unit.INSTANCE);
+            ui.settle();
+            ui.tap("设置");
+            ui.tap("🔐 VIP 已生效，建议绑定账号保障权益  ›");
+            assertTrue(ui.texts().contains("账号绑定与注销"));
+            ui.type(1, "me@example.com");
+            ui.type(2, "secret1");
+            ui.tap("登录并绑定");
+            Ui.await(() -> "me@example.com".equals(repository.data.account.boundEmail));
+            assertEquals("me@example.com", repository.data.account.boundEmail);
+            assertEquals("me@example.com", servers.accounts.accounts.values().iterator().next().email);
+        } finally {
+            unnamed.ApiClient.baseUrl = "";
+            servers.stop();
+        }
     }
 }
