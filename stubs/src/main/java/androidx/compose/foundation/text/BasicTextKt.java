@@ -24,7 +24,9 @@ public final class BasicTextKt {
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        Object m = (defaults & (1 << 1)) != 0 || modifier == null ? Modifier2.Companion : modifier;
+        // An omitted modifier comes as null (or the empty Modifier), so a modifier passed with its default bit set is still
+        // the caller's: several callers mark every parameter as defaulted while passing a clickable modifier.
+        Object m = modifier == null ? Modifier2.Companion : modifier;
         long c = (defaults & (1 << 2)) != 0 ? COLOR_UNSPECIFIED : color;
         long size = (defaults & (1 << 3)) != 0 ? UNIT_UNSPECIFIED : fontSize;
         Object weight = (defaults & (1 << 5)) != 0 ? null : fontWeight;
