@@ -36,6 +36,8 @@ public final class AnimateOffsetFunction {
     public static void renderItem(ItemScope scope, TransitionState listState, String key, Object modifier, boolean enabled,
             Object animateItemModifier, androidx.compose.runtime.internal.ComposableLambda content, Object composer, int changed) {
         DragState dragState = androidx.compose.foundation.FoundationRuntime.remember(composer, key, DragState::new);
+        dragState.list = listState;
+        dragState.key = key;
         androidx.compose.foundation.FoundationRuntime.layout(composer, BoxMeasurePolicy.EMPTY, modifier,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) ->
                         content.invoke(dragState, dragState.isDragging(), c, 0));

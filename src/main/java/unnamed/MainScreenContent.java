@@ -171,7 +171,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                 } else if (tab == NavigationTarget.TODOS) {
                     TodoPages.todosPage(model, (TodoRepository) firstRepository, (TodoRepository) secondRepository, (Callback2) secondCallback,
                             (Callback2) thirdCallback, (Callback2) fourthCallback, (Callback2) fifthCallback, (ComposeFunction3) secondHandler,
-                            pendingMessage, (ClickAction) fourthAction, () -> {
+                            (ComposeFunction3) thirdHandler, pendingMessage, (ClickAction) fourthAction, () -> {
                                 selectedTabState.setValue(NavigationTarget.HOME);
                                 return Unit.INSTANCE;
                             }, p);

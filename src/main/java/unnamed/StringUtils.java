@@ -2964,7 +2964,8 @@ public abstract class StringUtils implements TaskHandler {
     /**
      * The TODOS page's callbacks as the view model runs them: add a todo (created, then its reminder and sub-tasks set;
      * ArgumentForwarder hands the new todo on and schedules its reminder), update a todo's title, note, date, reminder
-     * and sub-tasks (its alarm scheduled or cancelled), done, archive, to trash, 转文本, and file it under a topic and tags.
+     * and sub-tasks (its alarm scheduled or cancelled), done, archive, to trash, 转文本, file it under a topic and tags, and
+     * move it (reorderTodos).
      */
     static Object[] todoCallbacks(MainViewModel vm) {
         TodoRepository update = (id, title, note, date, reminderOn, reminderTime, subTasks) -> {
@@ -3023,8 +3024,15 @@ public abstract class StringUtils implements TaskHandler {
             }, result -> Unit.INSTANCE);
             return Unit.INSTANCE;
         };
+        ComposeFunction3 onReorder = (indices, target, todos) -> {
+            vm.runAction(repository -> {
+                ((AppDataRepository) repository).reorderTodos((List) indices, (Integer) target, (List) todos);
+                return Unit.INSTANCE;
+            }, result -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        };
         return new Object[] {new ArgumentForwarder(add, vm.context), update, (Callback2) new EventDispatcher(vm, 1)::c,
-                (Callback2) new EventDispatcher(vm, 6)::c, onDelete, onConvert, onFile};
+                (Callback2) new EventDispatcher(vm, 6)::c, onDelete, onConvert, onFile, onReorder};
     }
 
     /**
@@ -3054,7 +3062,7 @@ public abstract class StringUtils implements TaskHandler {
         HomeScreenKt.MainScreen(appData, screenModel.revision, label, (g01) home[0], (ComposeFunction2) home[1], (Callback2) home[2],
                 (ComposeFunction2) home[3], (ComposeFunction2) home[4], (ComposeFunction2) home[5], (ComposeFunction2) home[6],
                 (ComposeFunction2) home[7], (AnalysisPresenter) home[8], (ComposeFunction3) home[9], onClick, (TodoRepository) todo[0], (TodoRepository) todo[1],
-                (Callback2) todo[2], null, null, null, (ComposeFunction3) todo[6], null, (Callback2) todo[3], (Callback2) todo[4],
+                (Callback2) todo[2], null, null, null, (ComposeFunction3) todo[6], (ComposeFunction3) todo[7], (Callback2) todo[3], (Callback2) todo[4],
                 (Callback2) todo[5], (Callback2) new EventDispatcher(vm, 3)::c, (ComposeFunction3) home[10], null, null, null, null,
                 coordinator, trash, (cn.brilemex.services.WifiBackupService) vm.getEntryActions(), null,
                 (ItemsHolder) (Object) vm.getTopicActions(), screenModel.requestedTab, new ActionTask3(vm, 10), screenModel.pendingShare,

@@ -12,7 +12,10 @@ import java.util.List;
  * (TodoItemActions, each a TodoItemCard) whose actions run onDelete, onConvert, onArchive and the editor; a tap on the
  * check runs onDone; the editor (PayUtils.todoEditScreen) saves through SaveTodoAction with onUpdate (the update
  * TodoRepository) and onFile (topic and tags). The todo named by flashId (a today/todo/<id> link) flashes
- * (TodoFlashJob), then onFlashed consumes it. onAddNote is the add menu's 新增心心念.
+ * (TodoFlashJob), then onFlashed consumes it. onAddNote is the add menu's 新增心心念. The sort chips (TodoScreenLambda
+ * kind 3) switch the list to sorting (排序), where each todo is a reorderable row (TodoSortPanel) with its drag handle
+ * (拖拽排序); a dropped todo's move goes to onReorder (AppDataRepository.reorderTodos: the moved index, the target, the
+ * todos shown).
  */
 public final class TodoPages {
     private TodoPages() {
@@ -34,7 +37,7 @@ public final class TodoPages {
     }
 
     public static void todosPage(AppData data, TodoRepository onAdd, TodoRepository onUpdate, Callback2 onDone, Callback2 onArchive,
-            Callback2 onDelete, Callback2 onConvert, ComposeFunction3 onFile, String flashId, ClickAction onFlashed, ClickAction onAddNote,
+            Callback2 onDelete, Callback2 onConvert, ComposeFunction3 onFile, ComposeFunction3 onReorder, String flashId, ClickAction onFlashed, ClickAction onAddNote,
             Object composerScope) {
         Composer2 composer = (Composer2) composerScope;
         composer.startReplaceGroup(-1519170001);
@@ -54,6 +57,13 @@ public final class TodoPages {
         SnapshotStateImpl message = states[5];
         SnapshotStateImpl error = states[6];
         SnapshotStateImpl flashing = states[7];
+        SnapshotStateImpl[] sorts = (SnapshotStateImpl[]) RuntimeCalls.remember(composer, () -> new SnapshotStateImpl[] {
+                RuntimeCalls.mutableStateOf(SortMode.TODOS), RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(null),
+                RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
+                RuntimeCalls.mutableStateOf(null)});
+        SnapshotStateImpl sorting = sorts[1];
+        SnapshotStateImpl order = sorts[2];
+        SnapshotStateImpl deleting = sorts[5];
         FocusRequester2 focus = (FocusRequester2) RuntimeCalls.remember(composer, FocusRequester2::new);
         ListController scroller = (ListController) RuntimeCalls.remember(composer, () -> new ListController(0, 0));
         RuntimeCalls.launchedEffect(new Object[] {flashId}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
@@ -74,6 +84,43 @@ public final class TodoPages {
             return Unit.INSTANCE;
         };
         Callback none = todo -> Unit.INSTANCE;
+        List shown = order.getValue() != null ? (List) order.getValue() : todos;
+        ReorderableListState reorderable = new ReorderableListState((fromKey, toKey) -> {
+            ArrayList moved = new ArrayList(shown);
+            int from = -1;
+            int to = -1;
+            for (int i = 0; i < moved.size(); i++) {
+                from = ((Todo) moved.get(i)).id.equals(fromKey) ? i : from;
+                to = ((Todo) moved.get(i)).id.equals(toKey) ? i : to;
+            }
+            if (from >= 0 && to >= 0) {
+                moved.add(to, moved.remove(from));
+                order.setValue(moved);
+            }
+            return Unit.INSTANCE;
+        });
+        d01 dropped = (from, to, items) -> {
+            int target = (Integer) to > (Integer) from ? (Integer) to + 1 : (Integer) to;
+            onReorder.invoke(java.util.Collections.singletonList(from), target, todos);
+            order.setValue(null);
+            return Unit.INSTANCE;
+        };
+        Object pendingDelete = deleting.getValue();
+        RuntimeCalls.launchedEffect(new Object[] {pendingDelete}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (pendingDelete != null) {
+                deleting.setValue(null);
+                delete.invoke(pendingDelete);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        ComposeFunction4 sortRows = (scope, index, c, f) -> {
+            Todo todo = (Todo) shown.get((Integer) index);
+            ListItems.selectableItem((ItemScope) scope, reorderable, todo.id, null, true, null, new ComposableLambda(-1519170007,
+                    new TodoSortPanel(colors, todo, shown, view, dropped, (c01) (t, a) -> convert.invoke(t), (c01) (t, a) -> edit.invoke(t),
+                            sorting, sorts[3], sorts[4], deleting, editing, sorts[6], data, (yz0) done::invoke, (c01) (t, topic) -> Unit.INSTANCE),
+                    true), c, 0);
+            return Unit.INSTANCE;
+        };
         TodoItemActions rows = new TodoItemActions(todos, colors, delete, none, edit, convert, edit, archive, data, done,
                 (NavigationHandler) (todo, topicId) -> Unit.INSTANCE);
         d01 save = (t, n, unused) -> {
@@ -100,8 +147,12 @@ public final class TodoPages {
                     new TodoScreenLambda(colors, view, openAdd, new AddNote(onAddNote), menu, 0).invoke(ColumnContentScope.INSTANCE, c, 0);
                     return Unit.INSTANCE;
                 }, true));
-                list.items(todos.size(), (Callback2) index -> ((Todo) todos.get((Integer) index)).id, null,
-                        new ComposableLambda(-1519170003, rows, true));
+                LazyListScope.item(list, "sort", new ComposableLambda(-1519170008, (ComposeFunction3) (item, c, f) -> {
+                    new TodoScreenLambda(colors, view, todos, sorts[0], sorting).invoke(item, c, 0);
+                    return Unit.INSTANCE;
+                }, true));
+                list.items(shown.size(), (Callback2) index -> ((Todo) shown.get((Integer) index)).id, null,
+                        new ComposableLambda(-1519170003, Boolean.TRUE.equals(sorting.getValue()) ? sortRows : rows, true));
                 return Unit.INSTANCE;
             }, scroller, Modifier2.Companion, null, false);
             return Unit.INSTANCE;

@@ -173,6 +173,56 @@ public class TodoJobsTest {
         assertEquals(null, ui.viewModel.pendingTodoTitleState.getValue());
     }
 
+    @Test
+    public void b15TodosAreReorderedByDraggingTheirHandle() {
+        Ui ui = new Ui();
+        ui.tap("行动心念");
+        add(ui, "甲");
+        add(ui, "乙");
+        add(ui, "丙");
+        List<String> before = titles(ui);
+        ui.tap("排序");
+        DragModifierNode handle = handle(ui, before.get(0));
+        ((unnamed.yz0) handle.handler).c(null);
+        ((unnamed.DragState) handle.target).dragOver(todo(ui, before.get(2)).id);
+        ui.settle();
+        ((unnamed.xz0) handle(ui, before.get(0)).state).d();
+        ui.settle();
+        List<String> after = java.util.Arrays.asList(before.get(1), before.get(2), before.get(0));
+        Ui.await(() -> titles(ui).equals(after));
+        ui.tap("完成");
+        assertEquals(null, handle(ui, before.get(0)));
+    }
+
+    private static List<String> titles(Ui ui) {
+        List<String> titles = new java.util.ArrayList<>();
+        for (Object item : ui.viewModel.repository.data.todos) {
+            titles.add(((Todo) item).title);
+        }
+        return titles;
+    }
+
+    /** The drag handle (拖拽排序) of the row showing title while sorting, or null. */
+    private static DragModifierNode handle(Ui ui, String title) {
+        DragModifierNode found = null;
+        int size = Integer.MAX_VALUE;
+        for (LayoutNode n : ui.root().descendants()) {
+            List<String> shown = Ui.texts(n);
+            if (!shown.contains(title) || shown.size() >= size) {
+                continue;
+            }
+            for (LayoutNode d : n.descendants()) {
+                for (Object e : d.getModifierElements()) {
+                    if (e instanceof DragModifierNode && Boolean.FALSE.equals(((DragModifierNode) e).config)) {
+                        found = (DragModifierNode) e;
+                        size = shown.size();
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
     /** Whether the card showing title carries the highlight border. */
     private static boolean flashes(Ui ui, String title) {
         for (LayoutNode n : ui.root().descendants()) {
