@@ -12,8 +12,9 @@ import java.util.List;
  * (TodoItemActions, each a TodoItemCard) whose actions run onDelete, onConvert, onArchive and the editor; a tap on the
  * check runs onDone; the editor (PayUtils.todoEditScreen) saves through SaveTodoAction with onUpdate (the update
  * TodoRepository) and onFile (topic and tags). The todo named by flashId (a today/todo/<id> link) flashes
- * (TodoFlashJob), then onFlashed consumes it. onAddNote is the add menu's 新增心心念. The sort chips (TodoScreenLambda
- * kind 3) switch the list to sorting (排序), where each todo is a reorderable row (TodoSortPanel) with its drag handle
+ * (TodoFlashJob), then onFlashed consumes it. onAddNote is the add menu's 新增心心念. The todos stand in their groups
+ * (TodoGrouper.groupTodos), each under its header (SubscriptionDialogContent tag 1: its count, 排序 and 收起/展开), the
+ * done group closed by its footer (ComposeLambda4); a sorting group's todos are reorderable rows (TodoSortPanel) with its drag handle
  * (拖拽排序); a dropped todo's move goes to onReorder (AppDataRepository.reorderTodos: the moved index, the target, the
  * todos shown).
  */
@@ -58,23 +59,28 @@ public final class TodoPages {
         SnapshotStateImpl error = states[6];
         SnapshotStateImpl flashing = states[7];
         SnapshotStateImpl[] sorts = (SnapshotStateImpl[]) RuntimeCalls.remember(composer, () -> new SnapshotStateImpl[] {
-                RuntimeCalls.mutableStateOf(SortMode.TODOS), RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(null),
+                RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(Boolean.TRUE), RuntimeCalls.mutableStateOf(null),
                 RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
                 RuntimeCalls.mutableStateOf(null)});
         SnapshotStateImpl sorting = sorts[1];
+        StateHolder[] groupStates = (StateHolder[]) RuntimeCalls.remember(composer, () -> new StateHolder[] {new StateHolder(), new StateHolder()});
+        StateHolder sortStatus = groupStates[0];
+        StateHolder folded = groupStates[1];
         SnapshotStateImpl order = sorts[2];
         SnapshotStateImpl deleting = sorts[5];
         FocusRequester2 focus = (FocusRequester2) RuntimeCalls.remember(composer, FocusRequester2::new);
         ListController scroller = (ListController) RuntimeCalls.remember(composer, () -> new ListController(0, 0));
         RuntimeCalls.launchedEffect(new Object[] {flashId}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                new TodoFlashJob(flashId, data, scroller, view, onFlashed, states[8], "", states[9], flashing).invoke(
+                new TodoFlashJob(flashId, data, scroller, view, onFlashed, folded, "", states[9], flashing).invoke(
                         (kotlin.coroutines.Continuation) continuation), composer);
-        List todos = new ArrayList();
-        for (Object item : data.todos) {
-            if (!((Todo) item).archived) {
-                todos.add(item);
-            }
+        List groups = TodoGrouper.groupTodos(data, "", states[9]);
+        Object folds = folded.getValue();
+        TodoGroup[] sortedGroup = new TodoGroup[1];
+        for (Object group : groups) {
+            sortedGroup[0] = ((TodoGroup) group).status == sortStatus.getValue() ? (TodoGroup) group : sortedGroup[0];
         }
+        TodoGroup sorted = sortedGroup[0];
+        List todos = sorted != null ? sorted.items : new ArrayList();
         Callback done = todo -> onDone.invoke(((Todo) todo).id);
         Callback archive = todo -> onArchive.invoke(((Todo) todo).id);
         Callback delete = todo -> onDelete.invoke(((Todo) todo).id);
@@ -121,8 +127,6 @@ public final class TodoPages {
                     true), c, 0);
             return Unit.INSTANCE;
         };
-        TodoItemActions rows = new TodoItemActions(todos, colors, delete, none, edit, convert, edit, archive, data, done,
-                (NavigationHandler) (todo, topicId) -> Unit.INSTANCE);
         d01 save = (t, n, unused) -> {
             onAdd.forwardWithContext(t, n, null, Boolean.FALSE, null, new ArrayList(), (Callback2) created -> {
                 title.setValue("");
@@ -147,12 +151,23 @@ public final class TodoPages {
                     new TodoScreenLambda(colors, view, openAdd, new AddNote(onAddNote), menu, 0).invoke(ColumnContentScope.INSTANCE, c, 0);
                     return Unit.INSTANCE;
                 }, true));
-                LazyListScope.item(list, "sort", new ComposableLambda(-1519170008, (ComposeFunction3) (item, c, f) -> {
-                    new TodoScreenLambda(colors, view, todos, sorts[0], sorting).invoke(item, c, 0);
-                    return Unit.INSTANCE;
-                }, true));
-                list.items(shown.size(), (Callback2) index -> ((Todo) shown.get((Integer) index)).id, null,
-                        new ComposableLambda(-1519170003, Boolean.TRUE.equals(sorting.getValue()) ? sortRows : rows, true));
+                for (Object item : groups) {
+                    TodoGroup group = (TodoGroup) item;
+                    boolean isFolded = folds instanceof java.util.Set && ((java.util.Set) folds).contains(group.status);
+                    LazyListScope.item(list, "group_" + group.id, new ComposableLambda(-1519170008, (ComposeFunction3) (header, c, f) ->
+                            new SubscriptionDialogContent(group, colors, isFolded, view, sortStatus, folded).invoke(ColumnContentScope.INSTANCE, c, 0),
+                            true));
+                    if (isFolded) {
+                        continue;
+                    }
+                    List rows = group == sorted ? shown : group.items;
+                    list.items(rows.size(), (Callback2) index -> ((Todo) rows.get((Integer) index)).id, null, new ComposableLambda(-1519170003,
+                            group == sorted ? sortRows : new TodoItemActions(rows, colors, delete, none, edit, convert, edit, archive, data, done,
+                                    (NavigationHandler) (todo, topicId) -> Unit.INSTANCE), true));
+                    if (group.status == ErrorInfo.DONE) {
+                        LazyListScope.item(list, "done_footer", new ComposableLambda(-1519170009, new ComposeLambda4(group, colors), true));
+                    }
+                }
                 return Unit.INSTANCE;
             }, scroller, Modifier2.Companion, null, false);
             return Unit.INSTANCE;

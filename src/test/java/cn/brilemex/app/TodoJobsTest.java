@@ -100,6 +100,9 @@ public class TodoJobsTest {
         ((ClickableElement) first(around(ui, "买酸奶", ClickableElement.class), ClickableElement.class)).onClick.invoke();
         Ui.await(() -> todo(ui, "买酸奶").done);
         assertTrue(((cn.brilemex.data.SubTask) todo(ui, "买酸奶").subTasks.get(0)).completed);
+        // The done group's footer under its rows.
+        Ui.await(() -> ui.texts().contains("已加载全部 1 项已完成待办"));
+        assertTrue(ui.texts().contains("已加载全部 1 项已完成待办"));
         swipe(ui, "写周报", 100f);
         ui.tap("归档");
         Ui.await(() -> todo(ui, "写周报").archived);
