@@ -10,7 +10,7 @@ import java.util.List;
  * its month header (ComposeLambda5 kind 2 over the days with notes or todos, StringUtils.getDaysWithEntriesInMonth), the
  * review chips (今日复盘 opens the day's AI review, ScreenLoaderCoroutines.loadDailySummary, in a sheet whose 保存 keeps it
  * as a note through onAddNote, CallbackAction kind 0; the export chips export their period around the day,
- * SettingsAction.export, a non-member's week or month setting the paywall reason), then the day's todos (their check runs onDone) and notes.
+ * SettingsAction.export, a non-member's week or month opening the app's paywall, HandlerHolder.APP_GATE), then the day's todos (their check runs onDone) and notes.
  */
 public final class CalendarPages {
     private CalendarPages() {
@@ -22,6 +22,7 @@ public final class CalendarPages {
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
         android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d());
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
+        Job2 gate = (Job2) composer.consume(HandlerHolder.LOCAL);
         SnapshotStateImpl[] states = (SnapshotStateImpl[]) RuntimeCalls.remember(composer, () -> new SnapshotStateImpl[] {
                 RuntimeCalls.mutableStateOf(DateFormatterKt.fromDate(LocalDate.now())), RuntimeCalls.mutableStateOf(LocalDate.now()),
                 RuntimeCalls.mutableStateOf(ViewMode.DAY), RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(Boolean.FALSE),
@@ -53,7 +54,7 @@ public final class CalendarPages {
                 : ScreenLoaderCoroutines.INSTANCE.loadDailySummary((LocalDate) reviewed, data, loading, summary, error,
                         (kotlin.coroutines.Continuation) continuation), composer);
         Callback2 export = period -> {
-            SettingsAction.export(data, (ExportPeriod) period, (LocalDate) date.getValue(), context, states[5], states[6]);
+            SettingsAction.export(data, (ExportPeriod) period, (LocalDate) date.getValue(), context, gate.reasonState, states[6]);
             return Unit.INSTANCE;
         };
         ComposeLambda5 header = new ComposeLambda5(StringUtils.getDaysWithEntriesInMonth(data, shown.getYear(), shown.getMonthValue()), month,

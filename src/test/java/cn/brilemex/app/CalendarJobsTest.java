@@ -65,9 +65,29 @@ public class CalendarJobsTest {
         assertTrue(text, text.startsWith("📅 " + today.getYear() + "年" + today.getMonthValue() + "月" + today.getDayOfMonth() + "日 复盘记录"));
         assertTrue(text, text.contains("复盘的一条心念") && text.contains("导出时间："));
 
-        // The week's export is a member's: an unpaid user shares nothing.
+        // The week's export is a member's: an unpaid user shares nothing and gets the paywall.
         ui.tap("导出本周");
         assertEquals(null, org.robolectric.Shadows.shadowOf(ui.activity).getNextStartedActivity());
+        assertEquals(unnamed.WeeklyExportReason.INSTANCE, unnamed.HandlerHolder.APP_GATE.reasonState.getValue());
+        assertTrue(ui.texts().contains("导出本周复盘"));
+        unnamed.Job2.dispose(unnamed.HandlerHolder.APP_GATE);
+        ui.settle();
+
+        // A member's week export shares the week.
+        ui.viewModel.runAction(repository -> {
+            cn.brilemex.data.AppData data = ((cn.brilemex.data.AppDataRepository) repository).data;
+            data.member = new cn.brilemex.data.MemberState(1L, 0L, "", 0L, data.member.limits);
+            return unnamed.Unit.INSTANCE;
+        }, result -> unnamed.Unit.INSTANCE);
+        Ui.await(() -> cn.brilemex.data.MemberState.isAllowed(ui.viewModel.repository.data.member));
+        ui.settle();
+        ui.tap("导出本周");
+        chooser = org.robolectric.Shadows.shadowOf(ui.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        String week = unnamed.JobKey.fileName(unnamed.ExportPeriod.WEEK, today);
+        String weekText = new String(java.nio.file.Files.readAllBytes(new java.io.File(ui.activity.getCacheDir(), week).toPath()), "UTF-8");
+        assertTrue(weekText, weekText.contains("复盘的一条心念") && weekText.contains(" ~ "));
+        assertEquals(null, unnamed.HandlerHolder.APP_GATE.reasonState.getValue());
     }
 
     @Test
