@@ -104,7 +104,7 @@ public final class EntryItemContent extends ArityFunction implements AnalysisPre
     public Object[] calendarRow;
 
     /**
-     * The calendar day list's note rows: each note as its card (CalendarDayItems.entryRow). The list hands over more
+     * The calendar day list's note rows: each note as its card (EntryContent kind 0). The list hands over more
      * callbacks than the card takes: the first opens the note, the second takes file taps, emptyAction image taps.
      */
     public EntryItemContent(List entries, ThemeColors colors, Callback2 onOpen, Callback2 onFileClick, Callback2 entryRow,
@@ -119,8 +119,8 @@ public final class EntryItemContent extends ArityFunction implements AnalysisPre
     @Override
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         if (calendarRow != null) {
-            return CalendarDayItems.entryRow($entries, ((Number) indexArg).intValue(), $appData, (Callback2) calendarRow[0],
-                    (ComposeFunction2) calendarRow[1], (Callback2) calendarRow[2], composerArg);
+            return new EntryContent($entries.get(((Number) indexArg).intValue()), $appData, (Callback2) calendarRow[0],
+                    (ComposeFunction2) calendarRow[1], (Callback2) calendarRow[2], 0).invoke(null, null, composerArg, 0);
         }
         int flags;
         Entry entry;

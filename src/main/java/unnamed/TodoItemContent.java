@@ -63,7 +63,7 @@ public final class TodoItemContent extends ArityFunction implements AnalysisPres
     public Object[] calendarRow;
 
     /**
-     * The calendar day list's todo rows: each todo as its card (CalendarDayItems.todoRow). The list hands over more
+     * The calendar day list's todo rows: each todo as its card (EntryContent kind 1). The list hands over more
      * callbacks than the card takes: the first toggles the todo, the second opens it, entryFooter takes topic changes.
      */
     public TodoItemContent(List todos, ThemeColors colors, Callback2 onToggle, Callback2 onOpen, Callback2 todoFooter,
@@ -77,8 +77,8 @@ public final class TodoItemContent extends ArityFunction implements AnalysisPres
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         if (calendarRow != null) {
-            return CalendarDayItems.todoRow(todos, ((Number) obj2).intValue(), appData, (Callback2) calendarRow[0],
-                    (Callback2) calendarRow[1], (ComposeFunction2) calendarRow[2], obj3);
+            return new EntryContent(todos.get(((Number) obj2).intValue()), appData, (Callback2) calendarRow[0],
+                    (ComposeFunction2) calendarRow[2], (Callback2) calendarRow[1], 1).invoke(null, null, obj3, 0);
         }
         ItemScope scope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
