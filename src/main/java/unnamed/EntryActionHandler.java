@@ -6,7 +6,7 @@ import cn.brilemex.data.Entry;
  * Dispatches a menu action chosen for an entry. Variants 0 and 1 update dialog states,
  * variant 2 forwards to callbacks, so the roles of the fields depend on the variant.
  */
-public final class EntryActionHandler implements ComposeFunction1 {
+public final class EntryActionHandler implements ComposeFunction1, Callback2 {
     public final int variant;
     public final ComposeFunction action;
     public final Entry entry;

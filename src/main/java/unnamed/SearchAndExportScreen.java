@@ -136,7 +136,7 @@ public final class SearchAndExportScreen implements Callback2 {
             LazyListScope.item(scope, "tabs", new ComposableLambda(-791848495, new SearchPanel(listState, anchorView, topic, entries, todos, filterState, selectionList, expandedEntryState, expandedTodoState, tabStateA, tabStateB, tabStateC), true));
         }
         // The tag filter row is added in every mode.
-        LazyListScope.item(scope, "tag_filter", new ComposableLambda(-409122817, new TagFilterContent(filterState, queryState, selectedTag, selectedTopic, expandedState, listState, tag, topic, searchText, tags, showLinks, isTagsVisible), true));
+        LazyListScope.item(scope, "tag_filter", new ComposableLambda(-409122817, new TagFilterContent(queryState, selectedTag, selectedTopic, selectedTopic, expandedState, listState, tag, topic, searchText, tags, showLinks, isTagsVisible), true));
 
         final SortMode sortMode = (SortMode) filterState.getValue();
         if (sortMode == SortMode.ENTRIES) {

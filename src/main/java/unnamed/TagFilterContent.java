@@ -61,7 +61,7 @@ public final class TagFilterContent implements ComposeFunction3 {
             Alignment.Companion.getClass();
             // The measure policy is built before the node is opened, so it can be set on the node
             // right after creation or reuse.
-            Measurer measurer = ColumnKt.measurePolicy(arrangement, AlignmentDefaults.start, composer, 6);
+            ColumnMeasurer measurer = ColumnKt.measurePolicy(arrangement, AlignmentDefaults.start, composer, 6);
             Composer2 composerImpl = (Composer2) composer;
             int keyHash = composerImpl.compoundKeyHash;
             SlotTable slotTable = composerImpl.slotTable();

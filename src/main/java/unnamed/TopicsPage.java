@@ -9,7 +9,12 @@ import cn.brilemex.data.AppDataRepository;
 import cn.brilemex.data.Entry;
 import cn.brilemex.data.Todo;
 import cn.brilemex.data.Topic;
+import android.content.Context;
+import cn.brilemex.data.Tag;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The TOPICS tab's page, put together from the first commit's pieces: "+ 新建专题" / "+ 新建标签" open the picker's
@@ -34,6 +39,13 @@ public final class TopicsPage {
         SnapshotStateImpl selectedTopic = states[3];
         SnapshotStateImpl pendingCreate = states[4];
         SelectionList selection = FoundationRuntime.remember(composer, SelectionList::new);
+        Topic opened = findTopic(data, (String) selectedTopic.getValue());
+        if (opened != null) {
+            composer.startMovableGroup(-1380004, opened.id);
+            topicPage(opened, data, colors, view, paywall, selection, composer);
+            composer.endMovableGroup();
+            return;
+        }
         Modifier2 page = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ScrollKt.verticalScroll(
                 androidx.compose.foundation.layout.c.d(Modifier2.Companion), androidx.compose.foundation.ScrollKt.rememberScrollState(composer),
                 true, 0), 16.0F, 12.0F);
@@ -94,6 +106,76 @@ public final class TopicsPage {
             message.setValue(null);
             return Unit.INSTANCE;
         }, null, colors, composer, 0);
+    }
+
+    /**
+     * A topic's page: SearchAndExportScreen's rows (the search row with 📊 分析 and 导出, the tabs, the tag filter and the
+     * topic's notes, filtered by the search text and the tag), with its states matched to how the rows read them.
+     */
+    private static void topicPage(Topic topic, AppData data, ThemeColors colors, View view, Job2 paywall, SelectionList selection,
+            Composer2 composer) {
+        SnapshotStateImpl[] s = FoundationRuntime.remember(composer, () -> {
+            SnapshotStateImpl[] made = new SnapshotStateImpl[24];
+            for (int i = 0; i < made.length; i++) {
+                made[i] = RuntimeCalls.mutableStateOf(null);
+            }
+            made[0].setValue(SortMode.ENTRIES);
+            made[1].setValue("");
+            for (int i = 4; i < 10; i++) {
+                made[i].setValue(Boolean.FALSE);
+            }
+            return made;
+        });
+        SnapshotStateImpl sortMode = s[0];
+        SnapshotStateImpl query = s[1];
+        SnapshotStateImpl tagId = s[2];
+        SnapshotStateImpl message = s[3];
+        SnapshotStateImpl analysisOpen = s[4];
+        Context context = view.getContext();
+        List all = new ArrayList();
+        for (Object entry : data.entries) {
+            if (topic.id.equals(((Entry) entry).topicId)) {
+                all.add(entry);
+            }
+        }
+        List todos = new ArrayList();
+        for (Object todo : data.todos) {
+            if (topic.id.equals(((Todo) todo).topicId)) {
+                todos.add(todo);
+            }
+        }
+        Set tagIds = new HashSet();
+        for (Object tag : data.tags) {
+            tagIds.add(((Tag) tag).id);
+        }
+        String text = (String) query.getValue();
+        List shown = new ArrayList();
+        for (Object entry : TopicAnalyzer.INSTANCE.filterEntries(all, (String) tagId.getValue(), tagIds)) {
+            if (((Entry) entry).content.contains(text)) {
+                shown.add(entry);
+            }
+        }
+        ComposeFunction2 none2 = (a, b) -> Unit.INSTANCE;
+        Callback2 none1 = a -> Unit.INSTANCE;
+        ListUtils.lazyColumn(0, 0, null, null, composer, null, new SearchAndExportScreen(false, shown, shown, todos, todos, sortMode, colors,
+                topic, data, all, tagIds, paywall, context, query, tagId, message, analysisOpen, view, selection, s[5], s[6], s[10], s[11],
+                s[12], (String) tagId.getValue(), true, (Tag) s[13].getValue(), data.tags, s[13], s[7], s[8],
+                FoundationRuntime.remember(composer, () -> new ScrollState(0)), none2, none1, (a, b, c, d) -> Unit.INSTANCE, none2, none1,
+                s[14], s[15], s[16], s[17], s[18], s[19], (a, b, c) -> Unit.INSTANCE, none2, none2, s[20], s[21], s[22], none1, none2), null,
+                Modifier2.Companion, null, false);
+        ToastHost.show(message.getValue(), () -> {
+            message.setValue(null);
+            return Unit.INSTANCE;
+        }, null, colors, composer, 0);
+    }
+
+    private static Topic findTopic(AppData data, String id) {
+        for (Object item : data.topics) {
+            if (((Topic) item).id.equals(id)) {
+                return (Topic) item;
+            }
+        }
+        return null;
     }
 
     private static void createLink(String label, MemberStatus kind, SnapshotStateImpl createStatus, ThemeColors colors, Object composer) {

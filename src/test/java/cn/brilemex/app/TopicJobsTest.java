@@ -101,4 +101,32 @@ public class TopicJobsTest {
         assertFalse(ui.texts().contains("旅行"));
         assertNotNull(topic(ui, "读书"));
     }
+
+    /** Notes written on HOME and filed under the first topic (as the card's topic picker files them), then its page from its card. */
+    static Topic openTopicWithNotes(Ui ui, String... notes) {
+        for (String note : notes) {
+            ui.type(0, note);
+            ui.tap("记下心心念");
+        }
+        Ui.await(() -> ui.viewModel.repository.data.entries.size() >= notes.length);
+        Topic topic = (Topic) ui.viewModel.repository.data.topics.get(0);
+        for (Object entry : ui.viewModel.repository.data.entries) {
+            ((cn.brilemex.data.Entry) entry).topicId = topic.id;
+        }
+        ui.tap("整理心念");
+        ui.tap(topic.name);
+        return topic;
+    }
+
+    @Test
+    public void b22ATopicsPageListsItsNotesAndSearchesThem() {
+        Ui ui = new Ui();
+        openTopicWithNotes(ui, "晨跑五公里", "读完一本书");
+        Ui.await(() -> ui.texts().contains("导出"));
+        assertTrue(ui.texts().toString(), ui.texts().contains("晨跑五公里") && ui.texts().contains("读完一本书"));
+        ui.type(0, "晨跑");
+        Ui.await(() -> !ui.texts().contains("读完一本书"));
+        assertTrue(ui.texts().contains("晨跑五公里"));
+        assertFalse(ui.texts().contains("读完一本书"));
+    }
 }

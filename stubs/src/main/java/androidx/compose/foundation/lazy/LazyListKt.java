@@ -22,10 +22,10 @@ public final class LazyListKt {
     private LazyListKt() {
     }
 
-    /** LazyItemScopeImpl (also under the renamed name Scope, which ReviewPanelContent's chip rows cast their item scope to). */
+    /** LazyItemScopeImpl (also under the renamed names RowContentScope and ScopeOwner, which a topic page's rows cast it to, and Scope, which ReviewPanelContent's chip rows cast their item scope to). */
     public static final ItemScope ITEM_SCOPE = new ItemScopeImpl();
 
-    static final class ItemScopeImpl extends unnamed.Scope implements ItemScope {
+    static final class ItemScopeImpl extends unnamed.Scope implements ItemScope, unnamed.RowContentScope, unnamed.ScopeOwner {
         ItemScopeImpl() {
             super(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         }
