@@ -300,7 +300,7 @@ public final class PaywallContent implements ComposeFunction3 {
             boolean changed33 = composer9.changed(topic) | composer9.changed(allEntries) | composer9.changed(joinedTopics) | composer9.changed(appData);
             Object obj26 = composer9.rememberedValue();
             if (changed33 || obj26 == empty) {
-                obj26 = new AnalyzeClickLambda(topic, allEntries, joinedTopics, appData, actionResult, exportFormat, shareColorIdx);
+                obj26 = new DeleteActionContinuation(topic, allEntries, joinedTopics, appData, actionResult, exportFormat, shareColorIdx);
                 composer9.updateRememberedValue(obj26);
             }
 

@@ -39,9 +39,14 @@ public final class TopicsPage {
         SnapshotStateImpl selectedTopic = states[3];
         SnapshotStateImpl pendingCreate = states[4];
         SelectionList selection = FoundationRuntime.remember(composer, SelectionList::new);
-        Topic opened = findTopic(data, (String) selectedTopic.getValue());
+        SnapshotStateImpl openedTopic = states[5];
+        Topic opened = findTopic(data, (String) openedTopic.getValue());
         if (opened != null) {
             composer.startMovableGroup(-1380004, opened.id);
+            BackHandlers.backHandler(true, (ClickAction) () -> {
+                openedTopic.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
             topicPage(opened, data, colors, view, paywall, selection, composer);
             composer.endMovableGroup();
             return;
@@ -57,7 +62,7 @@ public final class TopicsPage {
                 Topic topic = (Topic) item;
                 ((Composer2) c).startMovableGroup(-1380001, topic.id);
                 Equality.TopicCard(topic, countEntries(data.entries, topic.id), countTodos(data.todos, topic.id), colors, () -> {
-                    selectedTopic.setValue(topic.id);
+                    openedTopic.setValue(topic.id);
                     return Unit.INSTANCE;
                 }, () -> {
                     menuTopic.setValue(topic);

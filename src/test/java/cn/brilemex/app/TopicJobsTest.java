@@ -129,4 +129,17 @@ public class TopicJobsTest {
         assertTrue(ui.texts().contains("晨跑五公里"));
         assertFalse(ui.texts().contains("读完一本书"));
     }
+
+    @Test
+    public void b31AnalysisChecksItsPreconditionsFirst() {
+        Ui ui = new Ui();
+        cn.brilemex.data.AppData data = ui.viewModel.repository.data;
+        data.member = new cn.brilemex.data.MemberState(1L, 0L, "", 0L, data.member.limits);
+        data.settings.aiSettings.enabled = true;
+        data.settings.aiSettings.features.topicAnalysis = true;
+        openTopicWithNotes(ui, "晨跑五公里");
+        ui.tap("📊 分析");
+        Ui.await(() -> ui.texts().contains("请先配置 API 地址和密钥"));
+        assertTrue(ui.texts().contains("请先配置 API 地址和密钥"));
+    }
 }
