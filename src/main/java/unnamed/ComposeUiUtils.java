@@ -1883,7 +1883,7 @@ public abstract class ComposeUiUtils {
     }
 
 
-    public static final void TopicFilterPanel(Topic topic, String tagId, List list, Set set, AppData appData, Callback2 onChange, ExpandState onAction,
+    public static final void TopicFilterPanel(Topic topic, String tagId, List list, Set set, AppData appData, Callback2 onChange, AnalysisPresenter onAction,
             ClickAction onDismiss, ComposerScope composerScope, int changedFlags) {
         SharedInstances policy = SharedInstances.structuralEquality;
         list.getClass();
@@ -1987,7 +1987,7 @@ public abstract class ComposeUiUtils {
             // onDismiss sits in bits 22-24; shifting right by 21 places it in the sheet's first
             // argument field, bits 1-3.
             BottomSheets.sheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null, null,
-                    SharedRuntime.composableLambda(1455161591, new TopicPanelContent(colors, title, tagId, onAction, topic, onDismiss, onChange, isLoading, errorMessage,
+                    SharedRuntime.composableLambda(1455161591, new TopicAnalysisContent(colors, title, tagId, onAction, topic, onDismiss, onChange, isLoading, errorMessage,
                             scope, appData, list, set, summary), composer),
                     composer, allFlags >> 21 & 0xe, 4058);
         }

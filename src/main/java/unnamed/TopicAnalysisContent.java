@@ -48,7 +48,7 @@ public final class TopicAnalysisContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LayoutWeightModifier columnScope = (LayoutWeightModifier) scopeArg;
+        Object columnScope = scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Alignment vertical = Alignment.vertical;

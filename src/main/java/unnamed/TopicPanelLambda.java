@@ -17,7 +17,7 @@ public final class TopicPanelLambda implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUiUtils.TopicFilterPanel((Topic) args[0], (String) args[1], (List) args[2], (Set) args[3], (AppData) args[4], (Callback2) args[5], (ExpandState) args[6], (ClickAction) args[7], (ComposerScope) composer, UiHelpers.interleaveBits(((Integer) args[8]).intValue() | 1));
+        ComposeUiUtils.TopicFilterPanel((Topic) args[0], (String) args[1], (List) args[2], (Set) args[3], (AppData) args[4], (Callback2) args[5], (AnalysisPresenter) args[6], (ClickAction) args[7], (ComposerScope) composer, UiHelpers.interleaveBits(((Integer) args[8]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class TopicsPage {
                 openedTopic.setValue(null);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-            topicPage(opened, data, colors, view, paywall, selection, composer);
+            topicPage(opened, data, vm, colors, view, paywall, selection, composer);
             composer.endMovableGroup();
             return;
         }
@@ -117,7 +117,7 @@ public final class TopicsPage {
      * A topic's page: SearchAndExportScreen's rows (the search row with 📊 分析 and 导出, the tabs, the tag filter and the
      * topic's notes, filtered by the search text and the tag), with its states matched to how the rows read them.
      */
-    private static void topicPage(Topic topic, AppData data, ThemeColors colors, View view, Job2 paywall, SelectionList selection,
+    private static void topicPage(Topic topic, AppData data, MainViewModel vm, ThemeColors colors, View view, Job2 paywall, SelectionList selection,
             Composer2 composer) {
         SnapshotStateImpl[] s = FoundationRuntime.remember(composer, () -> {
             SnapshotStateImpl[] made = new SnapshotStateImpl[24];
@@ -168,6 +168,21 @@ public final class TopicsPage {
                 FoundationRuntime.remember(composer, () -> new ScrollState(0)), none2, none1, (a, b, c, d) -> Unit.INSTANCE, none2, none1,
                 s[14], s[15], s[16], s[17], s[18], s[19], (a, b, c) -> Unit.INSTANCE, none2, none2, s[20], s[21], s[22], none1, none2), null,
                 Modifier2.Companion, null, false);
+        if (Boolean.TRUE.equals(analysisOpen.getValue())) {
+            composer.startReplaceGroup(-1380005);
+            ComposeUiUtils.TopicFilterPanel(topic, (String) tagId.getValue(), all, tagIds, data, shownText -> {
+                message.setValue(new AppToast((String) shownText));
+                return Unit.INSTANCE;
+            }, (result, topicId, tags, onResult) -> {
+                vm.runAction(repository -> AppDataRepository.addEntry((AppDataRepository) repository, (String) result, (String) topicId, (List) tags,
+                        null, null, null, 0x38), ((yz0) onResult)::c);
+                return Unit.INSTANCE;
+            }, () -> {
+                analysisOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceGroup();
+        }
         ToastHost.show(message.getValue(), () -> {
             message.setValue(null);
             return Unit.INSTANCE;

@@ -22,8 +22,8 @@ public final class ColumnLayout {
         return LayoutKt.rowOrColumnPolicy(arrangement, alignment, composer, changed, false);
     }
 
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment); with a vertical alignment (the analysis panel's header) a row's. */
     public static <T> T column(Object arrangement, Object alignment, Object composer, int changed) {
-        return LayoutKt.rowOrColumnPolicy(arrangement, alignment, composer, changed, false);
+        return LayoutKt.rowOrColumnPolicy(arrangement, alignment, composer, changed, true);
     }
 }

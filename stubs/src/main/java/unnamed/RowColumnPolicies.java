@@ -1,4 +1,4 @@
-// Stand-in for foundation.layout's RowColumnMeasurePolicy factory as these callers use it (a vertical arrangement and a horizontal alignment: a column) under the renamed name RowColumnPolicies.
+// Stand-in for foundation.layout's RowColumnMeasurePolicy factory as its callers use it (an arrangement and a vertical alignment: a row; a horizontal alignment: a column) under the renamed name RowColumnPolicies.
 package unnamed;
 
 public final class RowColumnPolicies {
@@ -6,6 +6,6 @@ public final class RowColumnPolicies {
     }
 
     public static <T> T rowMeasure(Object arrangement, Object alignment, Object composer, int changed) {
-        return ColumnScope.columnPolicy(arrangement, alignment, composer, changed);
+        return androidx.compose.foundation.layout.LayoutKt.rowOrColumnPolicy(arrangement, alignment, composer, changed, true);
     }
 }

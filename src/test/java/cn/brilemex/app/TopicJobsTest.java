@@ -131,15 +131,32 @@ public class TopicJobsTest {
     }
 
     @Test
-    public void b31AnalysisChecksItsPreconditionsFirst() {
-        Ui ui = new Ui();
-        cn.brilemex.data.AppData data = ui.viewModel.repository.data;
-        data.member = new cn.brilemex.data.MemberState(1L, 0L, "", 0L, data.member.limits);
-        data.settings.aiSettings.enabled = true;
-        data.settings.aiSettings.features.topicAnalysis = true;
-        openTopicWithNotes(ui, "晨跑五公里");
-        ui.tap("📊 分析");
-        Ui.await(() -> ui.texts().contains("请先配置 API 地址和密钥"));
-        assertTrue(ui.texts().contains("请先配置 API 地址和密钥"));
+    public void b31AnalysisChecksItsPreconditionsThenRunsAgainstTheAiServerAndInsertsTheResult() throws Exception {
+        stubs.StubServers servers = new stubs.StubServers(0);
+        try {
+            Ui ui = new Ui();
+            cn.brilemex.data.AppData data = ui.viewModel.repository.data;
+            data.member = new cn.brilemex.data.MemberState(1L, 0L, "", 0L, data.member.limits);
+            data.settings.aiSettings.enabled = true;
+            data.settings.aiSettings.features.topicAnalysis = true;
+            Topic topic = openTopicWithNotes(ui, "晨跑五公里");
+            ui.tap("📊 分析");
+            Ui.await(() -> ui.texts().contains("请先配置 API 地址和密钥"));
+            assertTrue(ui.texts().contains("请先配置 API 地址和密钥"));
+
+            data.settings.aiSettings.topicAnalysisApiUrl = servers.address() + "/v1";
+            data.settings.aiSettings.topicAnalysisApiKey = "sk-topic";
+            ui.tap("📊 分析");
+            Ui.await(() -> ui.tappable("📌 插入到当前专题（保存为心心念）"));
+            ui.tap("📌 插入到当前专题（保存为心心念）");
+            Ui.await(() -> ui.viewModel.repository.data.entries.size() == 2);
+            cn.brilemex.data.Entry inserted = (cn.brilemex.data.Entry) ui.viewModel.repository.data.entries.get(0);
+            assertTrue(inserted.content, inserted.content.startsWith("📊 专题分析") && inserted.content.contains("晨跑五公里"));
+            assertEquals(topic.id, inserted.topicId);
+            Ui.await(() -> ui.texts().contains("已插入为「" + topic.name + "」专题心心念"));
+            assertTrue(ui.texts().contains("已插入为「" + topic.name + "」专题心心念"));
+        } finally {
+            servers.stop();
+        }
     }
 }
