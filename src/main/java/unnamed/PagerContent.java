@@ -55,7 +55,10 @@ public final class PagerContent implements ComposeFunction2 {
         boolean locked = ((Boolean) isLocked.getValue()).booleanValue();
         FoundationRuntime.layout(composer, boxPolicy, root, (c, ignored) -> {
             Pagers.horizontalPager(pagerState, androidx.compose.foundation.layout.c.d(Modifier2.Companion), null, null, null, null, !locked, null,
-                    null, new ComposableLambda(1854828461, new PagerContentLambda(list, pagerState, onClose, isLocked, 1), true), c, 48);
+                    null, new ComposableLambda(1854828461, new PlayerListItem(list, (PanelFactoryResult) pagerState, player, topPadding,
+                    (ThumbnailCache) loader, (MutableState) isLocked, (MutableState) isSeeking, (MutableState) isPlaying, (Clock2) duration,
+                    (MutableState) showControls, (MutableState) statusMessage, (Clock2) buffered, (CollectorState) playbackSpeed,
+                    (MutableState) isFullscreen), true), c, 48);
             Modifier2 bar = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.e(Modifier2.Companion), 16.0F, topPadding,
                     16.0F, 8.0F);
             Object rowPolicy = LayoutKt.rowPolicy(Arrangement.SpaceBetween, AlignmentSpecs.CENTER_VERTICALLY, c, 0);

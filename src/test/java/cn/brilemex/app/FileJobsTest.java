@@ -104,6 +104,15 @@ public class FileJobsTest {
         assertFalse(ui.texts().contains("修改别名"));
         ui.tap("雨声.mp3");
         assertTrue(ui.texts().contains("2 / 2"));
+        // The page is the player's (PlayerListItem), which starts playing: a tap shows its controls, whose play button pauses and
+        // restarts the player.
+        ui.tapHandler(h -> h instanceof unnamed.StateAction);
+        unnamed.PlayPauseAction[] play = new unnamed.PlayPauseAction[1];
+        ui.tapHandler(h -> h instanceof unnamed.PlayPauseAction && (play[0] = (unnamed.PlayPauseAction) h) != null);
+        assertFalse(play[0].player.getPlayWhenReady());
+        assertEquals(Boolean.FALSE, play[0].playing.getValue());
+        ui.tapHandler(h -> h instanceof unnamed.PlayPauseAction);
+        assertTrue(play[0].player.isPlaying());
         ui.tap("✕");
         assertFalse(ui.texts().contains("2 / 2"));
     }
