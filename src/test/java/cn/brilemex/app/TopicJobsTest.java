@@ -128,6 +128,14 @@ public class TopicJobsTest {
         Ui.await(() -> !ui.texts().contains("读完一本书"));
         assertTrue(ui.texts().contains("晨跑五公里"));
         assertFalse(ui.texts().contains("读完一本书"));
+        ui.type(0, "");
+        // The tag filter: a tag no note carries shows none, 全部 shows them again.
+        ui.tap("#觉察");
+        Ui.await(() -> !ui.texts().contains("晨跑五公里"));
+        assertFalse(ui.texts().contains("晨跑五公里") || ui.texts().contains("读完一本书"));
+        ui.tap("全部");
+        Ui.await(() -> ui.texts().contains("读完一本书"));
+        assertTrue(ui.texts().contains("晨跑五公里") && ui.texts().contains("读完一本书"));
     }
 
     @Test
