@@ -21,7 +21,7 @@ public final class ExportClickLambda implements ClickAction {
     public final Context context;
     public final Topic topic;
     public final List entries;
-    /** The paywall reason to show (an UpgradeHolder; null: none). */
+    /** The row's tag filter (the search row's state this slot holds; the export doesn't read it). */
     public final MutableState paywallReason;
     /** The message to show. */
     public final MutableState message;
@@ -42,7 +42,7 @@ public final class ExportClickLambda implements ClickAction {
     @Override
     public Object invoke() {
         if (!MemberState.isAllowed(appData.member)) {
-            paywallReason.setValue(TopicExportReason.INSTANCE);
+            scope.show(TopicExportReason.INSTANCE);
             return Unit.INSTANCE;
         }
         String topicName = topic != null ? topic.name : "";

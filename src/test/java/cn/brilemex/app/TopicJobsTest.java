@@ -136,6 +136,10 @@ public class TopicJobsTest {
         ui.tap("全部");
         Ui.await(() -> ui.texts().contains("读完一本书"));
         assertTrue(ui.texts().contains("晨跑五公里") && ui.texts().contains("读完一本书"));
+        // Exporting a whole topic is a member's: an unpaid user gets the upgrade sheet.
+        ui.tap("导出");
+        Ui.await(() -> ui.texts().contains("导出整个专题"));
+        assertTrue(ui.texts().contains("导出整个专题") && ui.texts().contains("晨跑五公里"));
     }
 
     @Test
