@@ -101,4 +101,74 @@ public class TopicJobsTest {
         assertFalse(ui.texts().contains("旅行"));
         assertNotNull(topic(ui, "读书"));
     }
+
+    /** Notes written on HOME and filed under the first topic (as the card's topic picker files them), then its page from its card. */
+    static Topic openTopicWithNotes(Ui ui, String... notes) {
+        for (String note : notes) {
+            ui.type(0, note);
+            ui.tap("记下心心念");
+        }
+        Ui.await(() -> ui.viewModel.repository.data.entries.size() >= notes.length);
+        Topic topic = (Topic) ui.viewModel.repository.data.topics.get(0);
+        for (Object entry : ui.viewModel.repository.data.entries) {
+            ((cn.brilemex.data.Entry) entry).topicId = topic.id;
+        }
+        ui.tap("整理心念");
+        ui.tap(topic.name);
+        return topic;
+    }
+
+    @Test
+    public void b22ATopicsPageListsItsNotesAndSearchesThem() {
+        Ui ui = new Ui();
+        openTopicWithNotes(ui, "晨跑五公里", "读完一本书");
+        Ui.await(() -> ui.texts().contains("导出"));
+        assertTrue(ui.texts().toString(), ui.texts().contains("晨跑五公里") && ui.texts().contains("读完一本书"));
+        ui.type(0, "晨跑");
+        Ui.await(() -> !ui.texts().contains("读完一本书"));
+        assertTrue(ui.texts().contains("晨跑五公里"));
+        assertFalse(ui.texts().contains("读完一本书"));
+        ui.type(0, "");
+        // The tag filter: a tag no note carries shows none, 全部 shows them again.
+        ui.tap("#觉察");
+        Ui.await(() -> !ui.texts().contains("晨跑五公里"));
+        assertFalse(ui.texts().contains("晨跑五公里") || ui.texts().contains("读完一本书"));
+        ui.tap("全部");
+        Ui.await(() -> ui.texts().contains("读完一本书"));
+        assertTrue(ui.texts().contains("晨跑五公里") && ui.texts().contains("读完一本书"));
+        // Exporting a whole topic is a member's: an unpaid user gets the upgrade sheet.
+        ui.tap("导出");
+        Ui.await(() -> ui.texts().contains("导出整个专题"));
+        assertTrue(ui.texts().contains("导出整个专题") && ui.texts().contains("晨跑五公里"));
+    }
+
+    @Test
+    public void b31AnalysisChecksItsPreconditionsThenRunsAgainstTheAiServerAndInsertsTheResult() throws Exception {
+        stubs.StubServers servers = new stubs.StubServers(0);
+        try {
+            Ui ui = new Ui();
+            cn.brilemex.data.AppData data = ui.viewModel.repository.data;
+            data.member = new cn.brilemex.data.MemberState(1L, 0L, "", 0L, data.member.limits);
+            data.settings.aiSettings.enabled = true;
+            data.settings.aiSettings.features.topicAnalysis = true;
+            Topic topic = openTopicWithNotes(ui, "晨跑五公里");
+            ui.tap("📊 分析");
+            Ui.await(() -> ui.texts().contains("请先配置 API 地址和密钥"));
+            assertTrue(ui.texts().contains("请先配置 API 地址和密钥"));
+
+            data.settings.aiSettings.topicAnalysisApiUrl = servers.address() + "/v1";
+            data.settings.aiSettings.topicAnalysisApiKey = "sk-topic";
+            ui.tap("📊 分析");
+            Ui.await(() -> ui.tappable("📌 插入到当前专题（保存为心心念）"));
+            ui.tap("📌 插入到当前专题（保存为心心念）");
+            Ui.await(() -> ui.viewModel.repository.data.entries.size() == 2);
+            cn.brilemex.data.Entry inserted = (cn.brilemex.data.Entry) ui.viewModel.repository.data.entries.get(0);
+            assertTrue(inserted.content, inserted.content.startsWith("📊 专题分析") && inserted.content.contains("晨跑五公里"));
+            assertEquals(topic.id, inserted.topicId);
+            Ui.await(() -> ui.texts().contains("已插入为「" + topic.name + "」专题心心念"));
+            assertTrue(ui.texts().contains("已插入为「" + topic.name + "」专题心心念"));
+        } finally {
+            servers.stop();
+        }
+    }
 }
