@@ -219,7 +219,7 @@ public final class MemoScreens {
     }
 
     /** The member's limit from a list of limits by member status (MemberLimits), at time. */
-    private static int memberLimit(AppData appData, List limits, long time) {
+    static int memberLimit(AppData appData, List limits, long time) {
         return ((Number) cn.brilemex.data.MemberState.getOrFirst(appData.member.statusAt(time), limits)).intValue();
     }
 

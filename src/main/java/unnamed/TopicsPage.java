@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.AppDataRepository;
 import cn.brilemex.data.Entry;
+import cn.brilemex.data.FileMeta;
 import cn.brilemex.data.Todo;
 import cn.brilemex.data.Topic;
 import android.content.Context;
@@ -120,7 +121,7 @@ public final class TopicsPage {
     private static void topicPage(Topic topic, AppData data, MainViewModel vm, ThemeColors colors, View view, Job2 paywall, SelectionList selection,
             Composer2 composer) {
         SnapshotStateImpl[] s = FoundationRuntime.remember(composer, () -> {
-            SnapshotStateImpl[] made = new SnapshotStateImpl[24];
+            SnapshotStateImpl[] made = new SnapshotStateImpl[27];
             for (int i = 0; i < made.length; i++) {
                 made[i] = RuntimeCalls.mutableStateOf(null);
             }
@@ -160,14 +161,46 @@ public final class TopicsPage {
                 shown.add(entry);
             }
         }
-        ComposeFunction2 none2 = (a, b) -> Unit.INSTANCE;
-        Callback2 none1 = a -> Unit.INSTANCE;
+        // The rows' actions are the view model's (the HOME and TODOS pages' callbacks): a note's image opens the media pager
+        // (s[24]), its attachment the file preview (s[25]), 删除 trashes it (the count as HOME shows it), 转待办 adds its text
+        // as a todo filed under this topic, a drag keeps the notes' new order; 编辑 (s[15]) opens the note's editor.
+        Object[] home = FoundationRuntime.remember(composer, () -> StringUtils.homeCallbacks(vm));
+        Object[] todo = FoundationRuntime.remember(composer, () -> StringUtils.todoCallbacks(vm));
+        ComposeFunction2 openImages = (images, index) -> {
+            s[24].setValue(new Object[] {images, index});
+            return Unit.INSTANCE;
+        };
+        Callback2 openFile = meta -> {
+            s[25].setValue(meta);
+            return Unit.INSTANCE;
+        };
+        AnalysisPresenter reorder = (kind, topicId, ids, unused) -> {
+            vm.runAction(repository -> reorderNotes((AppDataRepository) repository, (List) ids), result -> Unit.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        ComposeFunction2 delete = (id, onDone) -> ((ComposeFunction2) home[1]).invoke(id, (Callback2) count -> {
+            ((Callback2) onDone).invoke(count);
+            return new EntryActions(s[23], message, 4).invoke(count);
+        });
+        Callback2 toTodo = entry -> ((TodoRepository) todo[0]).invoke(((Entry) entry).content, null, null, Boolean.FALSE, null, EmptyList.a,
+                (Callback2) made -> ((ComposeFunction3) todo[6]).invoke(((Todo) made).id, topic.id, ((Entry) entry).tagIds));
+        ComposeFunction2 toggle = (item, done) -> ((Callback2) todo[2]).invoke(((Todo) item).id);
+        ComposeFunction2 fileTodo = (item, topicId) -> ((ComposeFunction3) todo[6]).invoke(((Todo) item).id, topicId, ((Todo) item).tagIds);
+        ComposeFunction3 todoRow = (item, c, f) -> {
+            AnimateOffsetFunction.TodoCard((Todo) item, data, () -> toggle.invoke(item, !((Todo) item).done), topicId -> fileTodo.invoke(item, topicId),
+                    () -> {
+                        s[15].setValue(item);
+                        return Unit.INSTANCE;
+                    }, null, c, 0);
+            return Unit.INSTANCE;
+        };
         ListUtils.lazyColumn(0, 0, null, null, composer, null, new SearchAndExportScreen(false, shown, shown, todos, todos, sortMode, colors,
                 topic, data, all, tagIds, paywall, context, query, tagId, message, analysisOpen, view, selection, s[5], s[6], s[10], s[11],
                 s[12], (String) tagId.getValue(), true, (Tag) s[13].getValue(), data.tags, s[13], s[7], s[8],
-                FoundationRuntime.remember(composer, () -> new ScrollState(0)), none2, none1, (a, b, c, d) -> Unit.INSTANCE, none2, none1,
-                s[14], s[15], s[16], s[17], s[18], s[19], (a, b, c) -> Unit.INSTANCE, none2, none2, s[20], s[21], s[22], none1, none2), null,
+                FoundationRuntime.remember(composer, () -> new ScrollState(0)), openImages, openFile, reorder, delete, toTodo,
+                s[14], s[15], s[16], s[17], s[18], s[19], todoRow, toggle, fileTodo, s[20], s[21], s[22], null, null), null,
                 Modifier2.Companion, null, false);
+        editors(s, data, ((Number) vm.repository.clock.invoke()).longValue(), home, todo, message, composer);
         if (Boolean.TRUE.equals(analysisOpen.getValue())) {
             composer.startReplaceGroup(-1380005);
             ComposeUiUtils.TopicFilterPanel(topic, (String) tagId.getValue(), all, tagIds, data, shownText -> {
@@ -187,6 +220,83 @@ public final class TopicsPage {
             message.setValue(null);
             return Unit.INSTANCE;
         }, null, colors, composer, 0);
+    }
+
+    /**
+     * What a topic page's row opens: the note's editor (as HOME's), the todo's editor (as TODOS'), the media pager on a
+     * note's images and the preview of its attachment.
+     */
+    private static void editors(SnapshotStateImpl[] s, AppData data, long now, Object[] home, Object[] todo, SnapshotStateImpl message, Composer2 composer) {
+        ClickAction close = () -> {
+            s[15].setValue(null);
+            return Unit.INSTANCE;
+        };
+        if (s[15].getValue() instanceof Entry) {
+            Entry edited = (Entry) s[15].getValue();
+            composer.startMovableGroup(-1380006, edited.id);
+            EntryEditorKt.editEntry(edited, null, null, null, null, null, MemoScreens.memberLimit(data, data.member.limits.entryMaxChars, now),
+                    MemoScreens.memberLimit(data, data.member.limits.maxEntryAttachments, now), false, data, (ComposeFunction3) home[9],
+                    (ComposeFunction2) home[4], (ComposeFunction2) home[5], (Callback2) id -> findFile(data, (String) id), (ComposeFunction2) home[6],
+                    new ComposeLambda2((e01) home[8], edited, s[15], message, 0), close, null, composer, 0, 0, 0);
+            composer.endMovableGroup();
+        } else if (s[15].getValue() instanceof Todo) {
+            Todo edited = (Todo) s[15].getValue();
+            composer.startMovableGroup(-1380007, edited.id);
+            PayUtils.todoEditScreen(edited, data, new SaveTodoAction(((TodoRepository) todo[1])::forwardWithContext, edited,
+                    ((ComposeFunction3) todo[6])::invoke, s[26], message), close::invoke, text -> {
+                        message.setValue(new AppToast((String) text));
+                        return Unit.INSTANCE;
+                    }, (Callback2) topic -> Unit.INSTANCE, (Callback2) tag -> Unit.INSTANCE, null, composer, 0);
+            composer.endMovableGroup();
+        }
+        Object[] images = (Object[]) s[24].getValue();
+        if (images != null) {
+            composer.startReplaceGroup(-1380008);
+            ComposeUiUtils.VideoPlayerPager((List) images[0], ((Integer) images[1]).intValue(), () -> {
+                s[24].setValue(null);
+                return Unit.INSTANCE;
+            }, (ComposerScope) composer, 0);
+            composer.endReplaceGroup();
+        }
+        FileMeta file = (FileMeta) s[25].getValue();
+        if (file != null) {
+            composer.startMovableGroup(-1380009, file.fileId);
+            PreviewDialogs.filePreview(file, () -> {
+                s[25].setValue(null);
+                return Unit.INSTANCE;
+            }, null, composer, 48);
+            composer.endMovableGroup();
+        }
+    }
+
+    private static FileMeta findFile(AppData data, String id) {
+        for (Object file : data.files) {
+            if (((FileMeta) file).fileId.equals(id)) {
+                return (FileMeta) file;
+            }
+        }
+        return null;
+    }
+
+    /** The notes of a topic's page in the order a drag left them (ids): they take the places the same notes held. */
+    private static Object reorderNotes(AppDataRepository repository, List ids) {
+        List entries = new ArrayList(repository.data.entries);
+        List places = new ArrayList();
+        List moved = new ArrayList();
+        for (Object id : ids) {
+            for (int i = 0; i < entries.size(); i++) {
+                if (((Entry) entries.get(i)).id.equals(id)) {
+                    places.add(i);
+                    moved.add(entries.get(i));
+                }
+            }
+        }
+        java.util.Collections.sort(places);
+        for (int i = 0; i < places.size(); i++) {
+            entries.set((Integer) places.get(i), moved.get(i));
+        }
+        repository.data.entries = entries;
+        return Boolean.TRUE;
     }
 
     private static Topic findTopic(AppData data, String id) {

@@ -143,6 +143,24 @@ public class TopicJobsTest {
     }
 
     @Test
+    public void aNoteIsDeletedAndTurnedIntoATodoFromItsTopicsPage() {
+        Ui ui = new Ui();
+        Topic topic = openTopicWithNotes(ui, "晨跑五公里", "读完一本书");
+        Ui.await(() -> ui.texts().contains("导出"));
+        ui.swipe("读完一本书", -100f);
+        ui.tap("删除");
+        Ui.await(() -> !ui.texts().contains("读完一本书") && ui.texts().contains("已删除 1 条心念"));
+        assertTrue(ui.texts().toString(), !ui.texts().contains("读完一本书") && ui.texts().contains("已删除 1 条心念"));
+        assertEquals(1, ui.viewModel.repository.data.trashedEntries.size());
+        ui.swipe("晨跑五公里", 100f);
+        ui.tap("转待办");
+        java.util.function.BooleanSupplier filed = () -> ui.viewModel.repository.data.todos.stream().anyMatch(
+                t -> "晨跑五公里".equals(((cn.brilemex.data.Todo) t).title) && topic.id.equals(((cn.brilemex.data.Todo) t).topicId));
+        Ui.await(filed);
+        assertTrue(filed.getAsBoolean());
+    }
+
+    @Test
     public void b31AnalysisChecksItsPreconditionsThenRunsAgainstTheAiServerAndInsertsTheResult() throws Exception {
         stubs.StubServers servers = new stubs.StubServers(0);
         try {
