@@ -89,7 +89,11 @@ public final class TodoPages {
             editing.setValue(todo);
             return Unit.INSTANCE;
         };
-        Callback none = todo -> Unit.INSTANCE;
+        // 复制: the todo's title goes to the clipboard and the page says 已复制, as a note's copy does.
+        Callback copy = todo -> {
+            EntryActions.copy(view.getContext(), message, ((Todo) todo).title);
+            return Unit.INSTANCE;
+        };
         List shown = order.getValue() != null ? (List) order.getValue() : todos;
         ReorderableListState reorderable = new ReorderableListState((fromKey, toKey) -> {
             ArrayList moved = new ArrayList(shown);
@@ -162,7 +166,7 @@ public final class TodoPages {
                     }
                     List rows = group == sorted ? shown : group.items;
                     list.items(rows.size(), (Callback2) index -> ((Todo) rows.get((Integer) index)).id, null, new ComposableLambda(-1519170003,
-                            group == sorted ? sortRows : new TodoItemActions(rows, colors, delete, none, edit, convert, edit, archive, data, done,
+                            group == sorted ? sortRows : new TodoItemActions(rows, colors, delete, copy, edit, convert, edit, archive, data, done,
                                     (NavigationHandler) (todo, topicId) -> Unit.INSTANCE), true));
                     if (group.status == ErrorInfo.DONE) {
                         LazyListScope.item(list, "done_footer", new ComposableLambda(-1519170009, new ComposeLambda4(group, colors), true));

@@ -117,6 +117,12 @@ public class TodoJobsTest {
         assertTrue(converted.sourceTodoId.startsWith("todo_"));
 
         swipe(ui, "买酸奶", -100f);
+        ui.tap("复制");
+        assertTrue(ui.texts().contains("已复制"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) ui.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("买酸奶", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        swipe(ui, "买酸奶", -100f);
         ui.tap("删除");
         Ui.await(() -> todo(ui, "买酸奶") == null);
         assertTrue(ui.viewModel.repository.data.trashedTodos.size() > 0);
