@@ -76,7 +76,7 @@ public class CalendarJobsTest {
         // A member's week export shares the week.
         ui.viewModel.runAction(repository -> {
             cn.brilemex.data.AppData data = ((cn.brilemex.data.AppDataRepository) repository).data;
-            data.member = new cn.brilemex.data.MemberState(1L, 0L, "", 0L, data.member.limits);
+            ui.makeMember();
             return unnamed.Unit.INSTANCE;
         }, result -> unnamed.Unit.INSTANCE);
         Ui.await(() -> cn.brilemex.data.MemberState.isAllowed(ui.viewModel.repository.data.member));
@@ -96,7 +96,7 @@ public class CalendarJobsTest {
         try {
             Ui ui = new Ui();
             cn.brilemex.data.AppData data = ui.viewModel.repository.data;
-            data.member = new cn.brilemex.data.MemberState(1L, 0L, "", 0L, data.member.limits);
+            ui.makeMember();
             data.settings.aiSettings.enabled = true;
             data.settings.aiSettings.features.dailyReview = true;
             data.settings.aiSettings.dailyReviewApiUrl = servers.address() + "/v1";

@@ -11,7 +11,6 @@ import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import cn.brilemex.data.AISettings;
 import cn.brilemex.data.AppDataRepository;
 import cn.brilemex.data.Entry;
-import cn.brilemex.data.MemberState;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -111,11 +110,7 @@ public class SettingsJobsTest {
         try {
             Ui ui = new Ui();
             AppDataRepository repository = ui.viewModel.repository;
-            ui.viewModel.runAction(repo -> {
-                repository.data.member = new MemberState(1L, 0L, "", 0L, repository.data.member.limits);
-                return Unit.INSTANCE;
-            }, result -> Unit.INSTANCE);
-            ui.settle();
+            ui.makeMember();
             ui.tap("设置");
             toggle(ui, "智能功能");
             Ui.await(() -> repository.data.settings.aiSettings.enabled);
@@ -233,11 +228,7 @@ public class SettingsJobsTest {
         try {
             Ui ui = new Ui();
             AppDataRepository repository = ui.viewModel.repository;
-            ui.viewModel.runAction(repo -> {
-                repository.data.member = new MemberState(1L, 0L, "", 0L, repository.data.member.limits);
-                return Unit.INSTANCE;
-            }, result -> Unit.INSTANCE);
-            ui.settle();
+            ui.makeMember();
             ui.tap("设置");
             ui.tap("🔐 VIP 已生效，建议绑定账号保障权益  ›");
             assertTrue(ui.texts().contains("账号绑定与注销"));

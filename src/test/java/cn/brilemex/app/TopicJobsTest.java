@@ -166,7 +166,7 @@ public class TopicJobsTest {
         try {
             Ui ui = new Ui();
             cn.brilemex.data.AppData data = ui.viewModel.repository.data;
-            data.member = new cn.brilemex.data.MemberState(1L, 0L, "", 0L, data.member.limits);
+            ui.makeMember();
             data.settings.aiSettings.enabled = true;
             data.settings.aiSettings.features.topicAnalysis = true;
             Topic topic = openTopicWithNotes(ui, "晨跑五公里");

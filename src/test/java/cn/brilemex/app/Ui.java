@@ -37,6 +37,16 @@ final class Ui {
         await(() -> !(viewModel.stateFlow.getValue() instanceof unnamed.IdleMarker) && !(viewModel.stateFlow.getValue() instanceof BusyMarker));
     }
 
+    /** Makes the user a VIP member: test code only (no start, setting or stand-in of the app does). */
+    void makeMember() {
+        viewModel.runAction(repository -> {
+            cn.brilemex.data.AppData data = viewModel.repository.data;
+            data.member = new cn.brilemex.data.MemberState(1L, 0L, "", 0L, data.member.limits);
+            return kotlin.Unit.INSTANCE;
+        }, result -> kotlin.Unit.INSTANCE);
+        settle();
+    }
+
     LayoutNode root() {
         return ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
     }
