@@ -176,7 +176,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                             (ComposeFunction3) thirdHandler, pendingMessage, (ClickAction) fourthAction, () -> {
                                 selectedTabState.setValue(NavigationTarget.HOME);
                                 return Unit.INSTANCE;
-                            }, p);
+                            }, thirdSlot, fourthSlot, p);
                 } else if (tab == NavigationTarget.CALENDAR) {
                     CalendarPages.calendarPage(model, (Callback2) secondCallback, (Callback2) sixthCallback, p);
                 } else {

@@ -16,7 +16,8 @@ import java.util.List;
  * (TodoGrouper.groupTodos), each under its header (SubscriptionDialogContent tag 1: its count, 排序 and 收起/展开), the
  * done group closed by its footer (ComposeLambda4); a sorting group's todos are reorderable rows (TodoSortPanel) with its drag handle
  * (拖拽排序); a dropped todo's move goes to onReorder (AppDataRepository.reorderTodos: the moved index, the target, the
- * todos shown).
+ * todos shown). A row's 专题标签 opens the topic/tag picker for that todo (StringUtils.renderTopicTagPicker, a YmTag
+ * target) that files it through onFile; the picker's and the editor's 新建 run onCreateTopic and onCreateTag.
  */
 public final class TodoPages {
     private TodoPages() {
@@ -37,9 +38,28 @@ public final class TodoPages {
         }
     }
 
+    /** A create callback (name, onCreated) under the Function1 type the todo editor declares for it (UiHelpers.topicTagSheet hands it on whole). */
+    static final class Create implements Callback2, ComposeFunction2 {
+        final ComposeFunction2 create;
+
+        Create(ComposeFunction2 create) {
+            this.create = create;
+        }
+
+        @Override
+        public Object invoke(Object name) {
+            return create.invoke(name, (Callback2) created -> Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invoke(Object name, Object onCreated) {
+            return create.invoke(name, onCreated);
+        }
+    }
+
     public static void todosPage(AppData data, TodoRepository onAdd, TodoRepository onUpdate, Callback2 onDone, Callback2 onArchive,
             Callback2 onDelete, Callback2 onConvert, ComposeFunction3 onFile, ComposeFunction3 onReorder, String flashId, ClickAction onFlashed, ClickAction onAddNote,
-            Object composerScope) {
+            ComposeFunction2 onCreateTopic, ComposeFunction2 onCreateTag, Object composerScope) {
         Composer2 composer = (Composer2) composerScope;
         composer.startReplaceGroup(-1519170001);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
@@ -89,6 +109,11 @@ public final class TodoPages {
             editing.setValue(todo);
             return Unit.INSTANCE;
         };
+        Callback fileRow = todo -> {
+            states[8].setValue(todo);
+            return Unit.INSTANCE;
+        };
+        NavigationHandler fileTo = (todo, topicId) -> onFile.invoke(((Todo) todo).id, topicId, ((Todo) todo).tagIds);
         // 复制: the todo's title goes to the clipboard and the page says 已复制, as a note's copy does.
         Callback copy = todo -> {
             EntryActions.copy(view.getContext(), message, ((Todo) todo).title);
@@ -127,7 +152,7 @@ public final class TodoPages {
             Todo todo = (Todo) shown.get((Integer) index);
             ListItems.selectableItem((ItemScope) scope, reorderable, todo.id, null, true, null, new ComposableLambda(-1519170007,
                     new TodoSortPanel(colors, todo, shown, view, dropped, (c01) (t, a) -> convert.invoke(t), (c01) (t, a) -> edit.invoke(t),
-                            sorting, sorts[3], sorts[4], deleting, editing, sorts[6], data, (yz0) done::invoke, (c01) (t, topic) -> Unit.INSTANCE),
+                            sorting, sorts[3], sorts[4], deleting, editing, sorts[6], data, (yz0) done::invoke, fileTo),
                     true), c, 0);
             return Unit.INSTANCE;
         };
@@ -166,8 +191,8 @@ public final class TodoPages {
                     }
                     List rows = group == sorted ? shown : group.items;
                     list.items(rows.size(), (Callback2) index -> ((Todo) rows.get((Integer) index)).id, null, new ComposableLambda(-1519170003,
-                            group == sorted ? sortRows : new TodoItemActions(rows, colors, delete, copy, edit, convert, edit, archive, data, done,
-                                    (NavigationHandler) (todo, topicId) -> Unit.INSTANCE), true));
+                            group == sorted ? sortRows : new TodoItemActions(rows, colors, delete, copy, edit, convert, fileRow, archive, data, done,
+                                    fileTo), true));
                     if (group.status == ErrorInfo.DONE) {
                         LazyListScope.item(list, "done_footer", new ComposableLambda(-1519170009, new ComposeLambda4(group, colors), true));
                     }
@@ -199,7 +224,16 @@ public final class TodoPages {
                 return Unit.INSTANCE;
             };
             PayUtils.todoEditScreen(edited, data, new SaveTodoAction(update, edited, file, error, message), close, toast,
-                    (Callback2) topic -> Unit.INSTANCE, (Callback2) tag -> Unit.INSTANCE, null, composer, 0);
+                    new Create(onCreateTopic), new Create(onCreateTag), null, composer, 0);
+            composer.endMovableGroup();
+        }
+        Todo filing = (Todo) states[8].getValue();
+        if (filing != null) {
+            composer.startMovableGroup(-1519170010, filing.id);
+            StringUtils.renderTopicTagPicker(data, new YmTag(filing.id), filing.topicId, filing.tagIds, () -> {
+                states[8].setValue(null);
+                return Unit.INSTANCE;
+            }, null, onFile, null, onCreateTopic, onCreateTag, null, (Composer) composer, 0, 0, 0);
             composer.endMovableGroup();
         }
         ToastHost.show(message.getValue(), () -> {

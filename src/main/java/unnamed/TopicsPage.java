@@ -246,7 +246,7 @@ public final class TopicsPage {
                     ((ComposeFunction3) todo[6])::invoke, s[26], message), close::invoke, text -> {
                         message.setValue(new AppToast((String) text));
                         return Unit.INSTANCE;
-                    }, (Callback2) topic -> Unit.INSTANCE, (Callback2) tag -> Unit.INSTANCE, null, composer, 0);
+                    }, new TodoPages.Create((ComposeFunction2) home[4]), new TodoPages.Create((ComposeFunction2) home[5]), null, composer, 0);
             composer.endMovableGroup();
         }
         Object[] images = (Object[]) s[24].getValue();

@@ -129,6 +129,36 @@ public class TodoJobsTest {
     }
 
     @Test
+    public void b15ATodoIsFiledUnderANewTopicFromItsRowAndANewTagFromItsEditor() {
+        Ui ui = new Ui();
+        ui.tap("行动心念");
+        add(ui, "买花");
+        swipe(ui, "买花", 100f);
+        ui.tap("专题标签");
+        ui.tap("+ 新建专题");
+        ui.type(1, "生活");
+        ui.tap("确定");
+        Ui.await(() -> ui.texts().contains("📁 生活"));
+        ui.tap("保存");
+        Ui.await(() -> todo(ui, "买花").topicId != null);
+        cn.brilemex.data.AppData data = ui.viewModel.repository.data;
+        assertEquals("生活", ((cn.brilemex.data.Topic) data.topics.get(data.topics.size() - 1)).name);
+        assertEquals(((cn.brilemex.data.Topic) data.topics.get(data.topics.size() - 1)).id, todo(ui, "买花").topicId);
+
+        swipe(ui, "买花", -100f);
+        ui.tap("编辑");
+        ui.tap("专题标签");
+        ui.tap("+ 新建标签");
+        ui.type(3, "周末");
+        ui.tap("确定");
+        Ui.await(() -> ui.texts().contains("#周末"));
+        ui.tap("保存");
+        ui.tap("←");
+        Ui.await(() -> !todo(ui, "买花").tagIds.isEmpty());
+        assertEquals(((cn.brilemex.data.Tag) data.tags.get(data.tags.size() - 1)).id, todo(ui, "买花").tagIds.get(0));
+    }
+
+    @Test
     public void b16AReminderIsSetThroughItsSheetAndCleared() {
         Ui ui = new Ui();
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
