@@ -9,10 +9,9 @@ import cn.brilemex.data.Todo;
 import java.util.List;
 
 /**
- * The day list's content (TodoComposablesKt.DayContentList, a LazyListScope block): the filter chips (DayFilter:
- * 当前 / 已归档 / 全部, the one picked in the accent colour), then the day's notes that the filter lets through, each a
- * card with its text (a tap opens it), then its todos, each a row with its check mark (a tap toggles it) and title (a
- * tap opens it). A day with nothing shows only the chips. The other callbacks the list hands in (the notes' and todos'
+ * The day list's content (TodoComposablesKt.DayContentList, a LazyListScope block): the day's notes that the filter
+ * (filterState, a DayFilter) lets through, each a card with its text (a tap opens it), then its todos, each a row with
+ * its check mark (a tap toggles it) and title (a tap opens it). The first commit gives the filter no chips or labels. The other callbacks the list hands in (the notes' and todos'
  * menu actions, the dialogs and the AI insights) belong to parts of the day view the code does not hold.
  */
 public final class DayContentBody implements UnaryCallback {
@@ -96,10 +95,6 @@ public final class DayContentBody implements UnaryCallback {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        LazyListScope.item(scope, "day_filter", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
-            filterChips(c);
-            return Unit.INSTANCE;
-        });
         for (Object item : visibleEntries) {
             Entry entry = (Entry) item;
             LazyListScope.item(scope, "entry_" + entry.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, f) -> {
@@ -120,28 +115,6 @@ public final class DayContentBody implements UnaryCallback {
             });
         }
         return Unit.INSTANCE;
-    }
-
-    /** The filter chips: one per DayFilter, the current one filled with the accent. */
-    private void filterChips(Object composer) {
-        Object rowPolicy = androidx.compose.foundation.layout.LayoutKt.rowPolicy(new SpacedArrangement(8.0F, true, null),
-                AlignmentSpecs.CENTER_VERTICALLY, composer, 48);
-        androidx.compose.foundation.FoundationRuntime.layout(composer, rowPolicy, androidx.compose.foundation.layout.c.e(Modifier2.Companion),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, rf) -> {
-            for (DayFilter filter : DayFilter.values()) {
-                boolean selected = filterState.getValue() == filter;
-                ClickAction pick = () -> {
-                    filterState.setValue(filter);
-                    return Unit.INSTANCE;
-                };
-                Modifier2 chip = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
-                        ModifierClip.clip(Modifier2.Companion, Shapes.rounded(14.0F)), selected ? colors.accentColor() : colors.chipBackground(),
-                        Shapes.rectangle), false, null, pick, 7), 12.0F, 6.0F);
-                TextComposables.text(filter.label, chip, selected ? ColorValue.White : colors.textPrimary(), colors.chipTextSize, null, null,
-                        0L, null, null, 0L, 0, false, 1, 0, null, null, r, 0, 0, 131070);
-            }
-            return Unit.INSTANCE;
-        });
     }
 
     /** A todo row: its check mark (a tap toggles it) and its title (a tap opens it; in the secondary colour once done). */
