@@ -6,8 +6,10 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * The CALENDAR page (回顾心念), a host made of the first commit's pieces: the day's lazy list (CalendarDayContent) under
- * its month header (ComposeLambda5 kind 2 over the days with notes or todos, StringUtils.getDaysWithEntriesInMonth), the
+ * The CALENDAR page (回顾心念), a host made of the first commit's pieces: the day bar (PayUtils.dateNavigationBar: the
+ * previous and next day through the month header's own pick, EntryActions kind 1; its 展开月历 and its date fold the month
+ * through the view model, EventDispatcher kind 10, Settings.calCollapsed), then the day's lazy list (CalendarDayContent),
+ * under its month header while unfolded (ComposeLambda5 kind 2 over the days with notes or todos, StringUtils.getDaysWithEntriesInMonth), the
  * review chips (今日复盘 opens the day's AI review, ScreenLoaderCoroutines.loadDailySummary, in a sheet whose 保存 keeps it
  * as a note through onAddNote, CallbackAction kind 0; the export chips export their period around the day,
  * SettingsAction.export, a non-member's week or month opening the app's paywall, HandlerHolder.APP_GATE), then the day's todos (their check runs onDone) and notes.
@@ -16,7 +18,7 @@ public final class CalendarPages {
     private CalendarPages() {
     }
 
-    public static void calendarPage(AppData data, Callback2 onDone, Callback2 onAddNote, Object composerScope) {
+    public static void calendarPage(AppData data, Callback2 onDone, Callback2 onAddNote, MainViewModel vm, Object composerScope) {
         Composer2 composer = (Composer2) composerScope;
         composer.startReplaceGroup(-1519170101);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
@@ -59,10 +61,22 @@ public final class CalendarPages {
         };
         ComposeLambda5 header = new ComposeLambda5(StringUtils.getDaysWithEntriesInMonth(data, shown.getYear(), shown.getMonthValue()), month,
                 date, 2);
-        ListUtils.lazyColumn(0, 0, null, null, composer, null, new CalendarDayContent((ComposeFunction2) header::invoke, false,
-                todos.isEmpty() && entries.isEmpty(), todos, entries, true, colors, review, export, view, states[2], todos, states[3], done,
-                none, none, none, none, none, data, none, (ComposeFunction2) (a, b) -> Unit.INSTANCE, states[4], none, none, none, none, none,
-                none, none, none, (ComposeFunction2) (a, b) -> Unit.INSTANCE, none), null, Modifier2.Companion, null, false);
+        EntryActions pick = new EntryActions(date, month, 1);
+        EventDispatcher fold = new EventDispatcher(vm, 10);
+        Object columnPolicy = androidx.compose.foundation.layout.LayoutKt.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top,
+                HorizontalBiasAlignment.Start, composer, 0);
+        androidx.compose.foundation.FoundationRuntime.layout(composer, columnPolicy, Modifier2.Companion, (column, ignored) -> {
+            // The bar keeps the actions it was first given, so they read the selected day when they run.
+            PayUtils.dateNavigationBar(day, () -> pick.invoke(((LocalDate) date.getValue()).minusDays(1)),
+                    () -> pick.invoke(((LocalDate) date.getValue()).plusDays(1)),
+                    () -> fold.c(!data.settings.calCollapsed), () -> Unit.INSTANCE, null, (ComposerApi) column, 0);
+            ListUtils.lazyColumn(0, 0, null, null, column, null, new CalendarDayContent(data.settings.calCollapsed ? null
+                    : (ComposeFunction2) header::invoke, false, todos.isEmpty() && entries.isEmpty(), todos, entries, true, colors, review, export,
+                    view, states[2], todos, states[3], done, none, none, none, none, none, data, none, (ComposeFunction2) (a, b) -> Unit.INSTANCE,
+                    states[4], none, none, none, none, none, none, none, none, (ComposeFunction2) (a, b) -> Unit.INSTANCE, none), null,
+                    Modifier2.Companion, null, false);
+            return Unit.INSTANCE;
+        });
         if (reviewed != null) {
             composer.startReplaceGroup(-1519170102);
             ClickAction close = () -> {

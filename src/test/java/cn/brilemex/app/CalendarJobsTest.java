@@ -27,6 +27,10 @@ public class CalendarJobsTest {
         Ui.await(() -> ui.viewModel.repository.data.todos.size() > 0);
         ui.tap("回顾心念");
         String title = today.getYear() + "年" + today.getMonthValue() + "月";
+        // The month is folded at first (Settings.calCollapsed); the day bar's date unfolds it, and that is kept.
+        assertFalse(ui.texts().contains(title));
+        ui.tap(today.getMonthValue() + "月" + today.getDayOfMonth() + "日");
+        Ui.await(() -> !ui.viewModel.repository.data.settings.calCollapsed && ui.texts().contains(title));
         assertTrue(ui.texts().contains(title));
         assertTrue(ui.texts().contains("今天的心念"));
         // The marked days: today (a note) and the other day (a todo) carry a dot after their number.
@@ -43,6 +47,16 @@ public class CalendarJobsTest {
         ui.tap(String.valueOf(other.getDayOfMonth()));
         assertTrue(ui.texts().contains("月初的待办"));
         assertFalse(ui.texts().contains("今天的心念"));
+        // The day bar's next day: the day after, whose list holds neither.
+        LocalDate after = other.plusDays(1);
+        ((androidx.compose.foundation.ClickableElement) ui.root().descendants().stream().flatMap(n -> n.getModifierElements().stream())
+                .filter(e -> e instanceof androidx.compose.foundation.ClickableElement
+                        && ((androidx.compose.foundation.ClickableElement) e).onClick instanceof unnamed.HapticClickAction
+                        && ((unnamed.HapticClickAction) ((androidx.compose.foundation.ClickableElement) e).onClick).kind == 4)
+                .findFirst().get()).onClick.invoke();
+        ui.settle();
+        assertTrue(ui.texts().contains(after.getMonthValue() + "月" + after.getDayOfMonth() + "日"));
+        assertFalse(ui.texts().contains("月初的待办"));
     }
 
     @Test
