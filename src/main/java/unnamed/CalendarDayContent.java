@@ -128,7 +128,7 @@ public final class CalendarDayContent implements Callback2 {
                 if (items.isEmpty()) {
                     LazyListBuilder.addItem(builder, "empty_entries", new ComposableLambda(937587506, new EmptySectionContent(3, selectedDate), true));
                 } else {
-                    builder.addItems(items.size(), new ItemKeyLambda(new ItemKeySelector(14), 15, items), new ItemContentTypeLambda(1, items), new ComposableLambda(-632812321, new EntryItemContent(items, selectedDate, this.entryContent, this.entryActions, this.entryRow, this.entryMenu, this.entryEditor, this.entryFooterAlt, this.entrySummary, this.appData, this.entryDetail, this.emptyAction, this.bottomContent), true));
+                    builder.addItems(items.size(), new ItemKeyLambda(new ItemKeySelector(14), 15, items), new ItemContentTypeLambda(1, items), new ComposableLambda(-632812321, new EntryActionsContent(items, selectedDate, this.entryContent, this.entryActions, this.entryRow, this.entryMenu, this.entryEditor, this.entryFooterAlt, this.entrySummary, this.appData, this.entryDetail, this.emptyAction, this.bottomContent), true));
                 }
             }
         }

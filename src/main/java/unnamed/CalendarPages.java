@@ -10,13 +10,14 @@ import java.util.List;
  * its month header (ComposeLambda5 kind 2 over the days with notes or todos, StringUtils.getDaysWithEntriesInMonth), the
  * review chips (今日复盘 opens the day's AI review, ScreenLoaderCoroutines.loadDailySummary, in a sheet whose 保存 keeps it
  * as a note through onAddNote, CallbackAction kind 0; the export chips export their period around the day,
- * SettingsAction.export, a non-member's week or month opening the app's paywall, HandlerHolder.APP_GATE), then the day's todos (their check runs onDone) and notes.
+ * SettingsAction.export, a non-member's week or month opening the app's paywall, HandlerHolder.APP_GATE), then the day's todos (their check runs onDone) and notes
+ * (EntryActionsContent rows: 归档/取消归档 runs onArchive).
  */
 public final class CalendarPages {
     private CalendarPages() {
     }
 
-    public static void calendarPage(AppData data, Callback2 onDone, Callback2 onAddNote, Object composerScope) {
+    public static void calendarPage(AppData data, Callback2 onDone, Callback2 onAddNote, Callback2 onArchive, Object composerScope) {
         Composer2 composer = (Composer2) composerScope;
         composer.startReplaceGroup(-1519170101);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
@@ -62,7 +63,7 @@ public final class CalendarPages {
         ListUtils.lazyColumn(0, 0, null, null, composer, null, new CalendarDayContent((ComposeFunction2) header::invoke, false,
                 todos.isEmpty() && entries.isEmpty(), todos, entries, true, colors, review, export, view, states[2], todos, states[3], done,
                 none, none, none, none, none, data, none, (ComposeFunction2) (a, b) -> Unit.INSTANCE, states[4], none, none, none, none, none,
-                none, none, none, (ComposeFunction2) (a, b) -> Unit.INSTANCE, none), null, Modifier2.Companion, null, false);
+                none, onArchive, none, (ComposeFunction2) (a, b) -> Unit.INSTANCE, none), null, Modifier2.Companion, null, false);
         if (reviewed != null) {
             composer.startReplaceGroup(-1519170102);
             ClickAction close = () -> {

@@ -100,28 +100,8 @@ public final class EntryItemContent extends ArityFunction implements AnalysisPre
      * sequence of remembered values must stay identical on every recomposition, or a slot will be
      * read back as the wrong type.
      */
-    /** The calendar day list's note rows (CalendarDayContent); set by the calendar constructor only. */
-    public Object[] calendarRow;
-
-    /**
-     * The calendar day list's note rows: each note as its card (EntryContent kind 0). The list hands over more
-     * callbacks than the card takes: the first opens the note, the second takes file taps, emptyAction image taps.
-     */
-    public EntryItemContent(List entries, ThemeColors colors, Callback2 onOpen, Callback2 onFileClick, Callback2 entryRow,
-            Callback2 entryMenu, Callback2 entryEditor, Callback2 entryFooterAlt, Callback2 entrySummary, AppData appData,
-            Callback2 entryDetail, ComposeFunction2 emptyAction, Callback2 bottomContent) {
-        this(entries, null, colors, null, null, null, null, appData, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null);
-        this.calendarRow = new Object[] {onOpen, emptyAction, onFileClick};
-    }
-
     @Override
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        if (calendarRow != null) {
-            return new EntryContent($entries.get(((Number) indexArg).intValue()), $appData, (Callback2) calendarRow[0],
-                    (ComposeFunction2) calendarRow[1], (Callback2) calendarRow[2], 0).invoke(null, null, composerArg, 0);
-        }
         int flags;
         Entry entry;
         ItemScope itemScope = (ItemScope) itemScopeArg;

@@ -178,7 +178,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                                 return Unit.INSTANCE;
                             }, p);
                 } else if (tab == NavigationTarget.CALENDAR) {
-                    CalendarPages.calendarPage(model, (Callback2) secondCallback, (Callback2) sixthCallback, p);
+                    CalendarPages.calendarPage(model, (Callback2) secondCallback, (Callback2) sixthCallback, (Callback2) firstCallback, p);
                 } else {
                     HomeScreenKt.SummaryPanel(tab, model, (ComposerScope) p, 0);
                 }

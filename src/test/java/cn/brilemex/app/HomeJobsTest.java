@@ -56,14 +56,14 @@ public class HomeJobsTest {
         assertEquals(before + 2, notes(ui));
     }
 
-    private static void record(Ui ui, String text) {
+    static void record(Ui ui, String text) {
         int before = notes(ui);
         ui.type(0, text);
         ui.tap("记下心心念");
         Ui.await(() -> notes(ui) == before + 1 && ui.texts().contains(text));
     }
 
-    private static Entry note(Ui ui, String text) {
+    static Entry note(Ui ui, String text) {
         for (Object entry : ui.viewModel.repository.data.entries) {
             if (((Entry) entry).content.equals(text)) {
                 return (Entry) entry;
