@@ -140,7 +140,7 @@ public final class TopicsPage {
         Context context = view.getContext();
         List all = new ArrayList();
         for (Object entry : data.entries) {
-            if (topic.id.equals(((Entry) entry).topicId)) {
+            if (topic.id.equals(((Entry) entry).topicId) || carriesTopicTag(topic, (Entry) entry, data)) {
                 all.add(entry);
             }
         }
@@ -194,11 +194,11 @@ public final class TopicsPage {
                     }, null, c, 0);
             return Unit.INSTANCE;
         };
-        ListUtils.lazyColumn(0, 0, null, null, composer, null, new SearchAndExportScreen(false, shown, shown, todos, todos, sortMode, colors,
+        ListUtils.lazyColumn(0, 0, null, null, composer, null, picking(s, selection, data, vm, colors, new SearchAndExportScreen(topic.isSystem, shown, shown, todos, todos, sortMode, colors,
                 topic, data, all, tagIds, paywall, context, query, tagId, message, analysisOpen, view, selection, s[5], s[6], s[10], s[11],
                 s[12], (String) tagId.getValue(), true, (Tag) s[13].getValue(), data.tags, s[13], s[7], s[8],
                 FoundationRuntime.remember(composer, () -> new ScrollState(0)), openImages, openFile, reorder, delete, toTodo,
-                s[14], s[15], s[16], s[17], s[18], s[19], todoRow, toggle, fileTodo, s[20], s[21], s[22], null, null), null,
+                s[14], s[15], s[16], s[17], s[18], s[19], todoRow, toggle, fileTodo, s[20], s[21], s[22], null, null)), null,
                 Modifier2.Companion, null, false);
         editors(s, data, ((Number) vm.repository.clock.invoke()).longValue(), home, todo, message, composer);
         if (Boolean.TRUE.equals(analysisOpen.getValue())) {
@@ -220,6 +220,51 @@ public final class TopicsPage {
             message.setValue(null);
             return Unit.INSTANCE;
         }, null, colors, composer, 0);
+    }
+
+    /**
+     * A system topic's notes (觉察印记, 情绪心念) are those that carry one of its tags; its page shows the tag filter's mood
+     * filter in place of the notes/todos tabs (SearchAndExportScreen's first value).
+     */
+    private static boolean carriesTopicTag(Topic topic, Entry entry, AppData data) {
+        for (Object tag : data.tags) {
+            if (topic.isSystem && entry.parentId == null && topic.sysId.equals(((Tag) tag).topicSysId) && entry.tagIds.contains(((Tag) tag).id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Note picking ahead of a topic page's rows: 选择 / 完成 (the first commit's words for a list's selection switch, as
+     * the trash screen has them) turns the rows' selection mode (s[5]) on and off; while it is on, the first commit's merge
+     * bar (ThreeArgContent mode 1) merges the picked notes (AppDataRepository.mergeEntries, its result to the bar).
+     */
+    private static Callback2 picking(SnapshotStateImpl[] s, SelectionList selection, AppData data, MainViewModel vm, ThemeColors colors,
+            Callback2 rows) {
+        boolean on = Boolean.TRUE.equals(s[5].getValue());
+        ComposeFunction2 merge = (ids, onDone) -> {
+            vm.runAction(repository -> ((AppDataRepository) repository).mergeEntries((List) ids), (Callback2) onDone);
+            return Unit.INSTANCE;
+        };
+        return list -> {
+            if (s[0].getValue() == SortMode.ENTRIES) {
+                LazyListScope.item((LazyListScope) list, "picking", new androidx.compose.runtime.internal.ComposableLambda(-1380010,
+                        (ComposeFunction3) (item, c, f) -> {
+                            TextComposables.text(on ? "\u5b8c\u6210" : "\u9009\u62e9", androidx.compose.foundation.a.f(Modifier2.Companion, false, null,
+                                    () -> {
+                                        s[5].setValue(!on);
+                                        selection.clear();
+                                        return Unit.INSTANCE;
+                                    }, 7), colors.accentColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0,
+                                    131056);
+                            androidx.compose.animation.a.b(on, null, null, null, null, new ThreeArgContent(colors, selection, data, merge, s[3], s[5], 1),
+                                    c, 0);
+                            return Unit.INSTANCE;
+                        }, true));
+            }
+            return rows.invoke(list);
+        };
     }
 
     /**

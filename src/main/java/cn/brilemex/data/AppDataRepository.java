@@ -792,6 +792,63 @@ public final class AppDataRepository extends DataRepository {
     }
 
     /**
+     * The selection bar's 合并为一条: the notes with the given ids become the oldest of them, holding their texts in time
+     * order (a blank line apart) and all their images, files and tags; the other notes leave the list and their topics,
+     * and their replies continue the merged note. Returns the merged note, or the bar's message when fewer than two of
+     * the ids are notes.
+     */
+    public final Object mergeEntries(List entryIds) {
+        entryIds.getClass();
+        ArrayList merged = new ArrayList();
+        for (Object item : this.data.entries) {
+            if (entryIds.contains(((Entry) item).id)) {
+                merged.add(item);
+            }
+        }
+        if (merged.size() < 2) {
+            return "\u8bf7\u81f3\u5c11\u9009\u62e9\u4e24\u6761";
+        }
+        merged.sort((a, b) -> Long.compare(((Entry) a).createdAt, ((Entry) b).createdAt));
+        Entry kept = (Entry) merged.get(0);
+        StringBuilder text = new StringBuilder();
+        ArrayList images = new ArrayList();
+        ArrayList files = new ArrayList();
+        ArrayList tags = new ArrayList();
+        Set removedIds = new java.util.HashSet();
+        for (Object item : merged) {
+            Entry entry = (Entry) item;
+            text.append(entry == kept ? "" : "\n\n").append(entry.content);
+            images.addAll(entry.imageIds);
+            files.addAll(entry.attachmentIds);
+            tags.addAll(entry.tagIds);
+            if (entry != kept) {
+                removedIds.add(entry.id);
+            }
+        }
+        // The kept note's topic, pin and archive state stay (mask 832).
+        Entry result = Entry.copy(kept, text.toString(), ((Number) this.clock.invoke()).longValue(), ListJoiner.distinct(images),
+                ListJoiner.distinct(files), null, ListJoiner.distinct(tags), false, false, 832);
+        ArrayList keptEntries = new ArrayList();
+        for (Object item : this.data.entries) {
+            Entry entry = (Entry) item;
+            if (removedIds.contains(entry.parentId)) {
+                entry.parentId = kept.id;
+            }
+            if (!removedIds.contains(entry.id)) {
+                keptEntries.add(entry == kept ? result : entry);
+            }
+        }
+        this.data.entries = keptEntries;
+        for (Object item : this.data.topics) {
+            ArrayList keptIds = new ArrayList(((Topic) item).entryIds);
+            keptIds.removeAll(removedIds);
+            ((Topic) item).entryIds = keptIds;
+        }
+        save();
+        return result;
+    }
+
+    /**
      * The tag suggestions of the topic and tag picker: first the user tags that the topic's notes
      * and todos carry, most used first (ties in the order of the tag list), then every other user
      * tag. Without a topic the first list is empty. System tags are in neither.
