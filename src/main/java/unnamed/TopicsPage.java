@@ -227,8 +227,11 @@ public final class TopicsPage {
      * filter in place of the notes/todos tabs (SearchAndExportScreen's first value).
      */
     private static boolean carriesTopicTag(Topic topic, Entry entry, AppData data) {
+        if (!topic.isSystem || entry.parentId != null) {
+            return false;
+        }
         for (Object tag : data.tags) {
-            if (topic.isSystem && entry.parentId == null && topic.sysId.equals(((Tag) tag).topicSysId) && entry.tagIds.contains(((Tag) tag).id)) {
+            if (topic.sysId.equals(((Tag) tag).topicSysId) && entry.tagIds.contains(((Tag) tag).id)) {
                 return true;
             }
         }
