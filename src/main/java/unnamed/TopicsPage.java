@@ -13,6 +13,7 @@ import cn.brilemex.data.Topic;
 import android.content.Context;
 import cn.brilemex.data.Tag;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -33,7 +34,8 @@ public final class TopicsPage {
         Job2 paywall = (Job2) composer.consume(HandlerHolder.local());
         SnapshotStateImpl[] states = FoundationRuntime.remember(composer, () -> new SnapshotStateImpl[] {RuntimeCalls.mutableStateOf(null),
                 RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
-                RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null)});
+                RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
+                RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(null)});
         SnapshotStateImpl createStatus = states[0];
         SnapshotStateImpl message = states[1];
         SnapshotStateImpl menuTopic = states[2];
@@ -62,7 +64,8 @@ public final class TopicsPage {
             for (Object item : data.topics) {
                 Topic topic = (Topic) item;
                 ((Composer2) c).startMovableGroup(-1380001, topic.id);
-                Equality.TopicCard(topic, countEntries(data.entries, topic.id), countTodos(data.todos, topic.id), colors, () -> {
+                Equality.TopicCard(topic, topic.isSystem ? TopicTagCounter.countTopicEntries(data, topic.sysId) : countEntries(data.entries, topic.id),
+                        countTodos(data.todos, topic.id), colors, () -> {
                     openedTopic.setValue(topic.id);
                     return Unit.INSTANCE;
                 }, () -> {
@@ -71,8 +74,23 @@ public final class TopicsPage {
                 }, (ComposerScope) c, 0);
                 ((Composer2) c).endMovableGroup();
             }
+            tagList(data, colors, view, states[6], states[7], c);
             return Unit.INSTANCE;
         });
+        Tag editedTag = (Tag) states[6].getValue();
+        if (editedTag != null) {
+            composer.startMovableGroup(-1380010, editedTag.id);
+            ClickAction dismiss = () -> {
+                states[6].setValue(null);
+                return Unit.INSTANCE;
+            };
+            Sheets.bottomSheet(dismiss, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
+                    null, (ComposeFunction3) (scope, c, changed) -> new TodoScreenLambda(editedTag, colors, dismiss, () -> Unit.INSTANCE, () -> {
+                        new EventDispatcher(vm, 17).c(editedTag.id);
+                        return Unit.INSTANCE;
+                    }).invoke(RowScopeImpl.INSTANCE, c, changed), composer, 0, 0);
+            composer.endMovableGroup();
+        }
         Topic menu = (Topic) menuTopic.getValue();
         if (menu != null) {
             composer.startMovableGroup(-1380002, menu.id);
@@ -330,6 +348,49 @@ public final class TopicsPage {
             }, result -> Unit.INSTANCE);
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The tag list (TagListContent) in a flow row: the user's tags with their note+todo counts (TopicTagCounter), the
+     * untagged chip, and a long press that opens the tag's sheet (editingTag).
+     */
+    private static void tagList(AppData data, ThemeColors colors, View view, SnapshotStateImpl editingTag, SnapshotStateImpl expanded, Object composer) {
+        HashMap byId = new HashMap();
+        HashMap byName = new HashMap();
+        HashMap entryCounts = new HashMap();
+        HashMap todoCounts = new HashMap();
+        List custom = new ArrayList();
+        List visible = new ArrayList();
+        for (Object item : data.tags) {
+            Tag tag = (Tag) item;
+            byId.put(tag.id, tag);
+            byName.put(tag.name, tag);
+            if (!tag.isSystem) {
+                custom.add(tag);
+                if (custom.size() <= 30 || Boolean.TRUE.equals(expanded.getValue())) {
+                    visible.add(new TagInfo(tag, (custom.size() - 1) % ThemeColors.tagColors.size()));
+                }
+            }
+        }
+        int untaggedEntries = count(data.entries, entryCounts);
+        int untaggedTodos = count(data.todos, todoCounts);
+        TopicTagCounter counter = new TopicTagCounter(byId, byName, entryCounts, todoCounts, data.entries.size(), data.todos.size(), untaggedEntries,
+                untaggedTodos);
+        AnimateOffsetFunction.layout(null, 8.0F, 8.0F, (ComposeFunction3) (scope, c, changed) -> new TagListContent(false, counter, colors,
+                tagId -> Unit.INSTANCE, custom, "", visible, view, editingTag, expanded).invoke(c, 0), composer, 0);
+    }
+
+    /** Counts the notes or todos per tag id into counts; returns how many carry no tag. */
+    private static int count(List items, HashMap counts) {
+        int untagged = 0;
+        for (Object item : items) {
+            List tagIds = item instanceof Entry ? ((Entry) item).tagIds : ((Todo) item).tagIds;
+            untagged += tagIds.isEmpty() ? 1 : 0;
+            for (Object id : tagIds) {
+                counts.put(id, counts.containsKey(id) ? (Integer) counts.get(id) + 1 : 1);
+            }
+        }
+        return untagged;
     }
 
     private static int countEntries(List entries, String topicId) {

@@ -102,6 +102,32 @@ public class TopicJobsTest {
         assertNotNull(topic(ui, "读书"));
     }
 
+    @Test
+    public void b19TheTagListCountsNotesByTagAndItsSheetDeletesATag() {
+        Ui ui = new Ui();
+        ui.type(0, "周末爬山");
+        ui.tap("记下心心念");
+        Ui.await(() -> ui.viewModel.repository.data.entries.size() == 1);
+        ui.tap("整理心念");
+        Ui.await(() -> ui.texts().contains("🏷️ 无标签"));
+        assertTrue(ui.texts().contains("1+0"));
+        create(ui, "+ 新建标签", "周末");
+        Ui.await(() -> ui.texts().contains("#周末"));
+        // The note gets a seal (觉察印记 counts its notes by their seal tags) and the new tag.
+        List tagIds = new java.util.ArrayList();
+        for (Object t : ui.viewModel.repository.data.tags) {
+            if (((Tag) t).name.equals("周末") || tagIds.isEmpty() && "sys_topic_self_awareness".equals(((Tag) t).topicSysId)) {
+                tagIds.add(((Tag) t).id);
+            }
+        }
+        ((cn.brilemex.data.Entry) ui.viewModel.repository.data.entries.get(0)).tagIds = tagIds;
+        longPress(ui, "#周末");
+        assertTrue(ui.texts().toString(), ui.texts().contains("0+0") && ui.texts().contains("1+0") && ui.texts().contains("1 · 0"));
+        ui.tap("删除");
+        Ui.await(() -> !hasTag(ui, "周末"));
+        assertFalse(ui.texts().contains("#周末"));
+    }
+
     /** Notes written on HOME and filed under the first topic (as the card's topic picker files them), then its page from its card. */
     static Topic openTopicWithNotes(Ui ui, String... notes) {
         for (String note : notes) {
