@@ -35,7 +35,7 @@ public final class TopicsPage {
         SnapshotStateImpl[] states = FoundationRuntime.remember(composer, () -> new SnapshotStateImpl[] {RuntimeCalls.mutableStateOf(null),
                 RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
                 RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
-                RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(null)});
+                RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf("")});
         SnapshotStateImpl createStatus = states[0];
         SnapshotStateImpl message = states[1];
         SnapshotStateImpl menuTopic = states[2];
@@ -85,7 +85,7 @@ public final class TopicsPage {
                 return Unit.INSTANCE;
             };
             Sheets.bottomSheet(dismiss, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
-                    null, (ComposeFunction3) (scope, c, changed) -> new TodoScreenLambda(editedTag, colors, dismiss, () -> Unit.INSTANCE, () -> {
+                    null, (ComposeFunction3) (scope, c, changed) -> new TodoScreenLambda(editedTag, colors, dismiss, rename(states, EditSession.RENAME_TAG, editedTag.id, editedTag.name), () -> {
                         new EventDispatcher(vm, 17).c(editedTag.id);
                         return Unit.INSTANCE;
                     }).invoke(RowScopeImpl.INSTANCE, c, changed), composer, 0, 0);
@@ -102,10 +102,27 @@ public final class TopicsPage {
                     null, new ContentLambda5(menu, colors, dismiss, () -> {
                         vm.runAction(new DataAction(6, menu.id), new ActionDispatcher(Topic.copy(menu, null, null, null, 0x206), 17, message)::invoke);
                         return Unit.INSTANCE;
-                    }, move(vm, menu.id, -1), move(vm, menu.id, 1), () -> Unit.INSTANCE, () -> {
+                    }, move(vm, menu.id, -1), move(vm, menu.id, 1), rename(states, EditSession.RENAME_TOPIC, menu.id, menu.name), () -> {
                         new EventDispatcher(vm, 16).c(menu.id);
                         return Unit.INSTANCE;
                     }), composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        EditSession renamed = (EditSession) states[8].getValue();
+        if (renamed != null) {
+            composer.startMovableGroup(-1380011, renamed);
+            ClickAction close = () -> {
+                states[8].setValue(null);
+                return Unit.INSTANCE;
+            };
+            TodoStore renamer = (id, name, onDone) -> {
+                vm.runAction(new AppDataUpdater((String) id, renamed.kind == EditSession.RENAME_TOPIC ? 3 : 1, (String) name),
+                        result -> ((ClickAction) onDone).invoke());
+                return Unit.INSTANCE;
+            };
+            Sheets.bottomSheet(close, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null, null,
+                    new PaywallContent(colors, FoundationRuntime.remember(composer, FocusRequester2::new), close, "\u91cd\u547d\u540d", renamed, data,
+                            null, null, renamer, null, renamer, states[9]), composer, 0, 0);
             composer.endMovableGroup();
         }
         MemberStatus status = (MemberStatus) createStatus.getValue();
@@ -331,6 +348,15 @@ public final class TopicsPage {
             createStatus.setValue(kind);
             return Unit.INSTANCE;
         }, 7), colors.accentColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131056);
+    }
+
+    /** The 重命名 of a topic's or a tag's sheet: the text sheet opens on its name (states[8] the session, states[9] the text). */
+    private static ClickAction rename(SnapshotStateImpl[] states, int kind, String id, String name) {
+        return () -> {
+            states[9].setValue(name);
+            states[8].setValue(new EditSession(kind, id));
+            return Unit.INSTANCE;
+        };
     }
 
     /** Moves a topic one place back (-1) or on (1) in the topic list, the order the topic cards are drawn in. */

@@ -95,11 +95,17 @@ public class TopicJobsTest {
         ui.tap("设为首页快捷");
         Ui.await(() -> ui.texts().contains("首页最多显示 3 个专题"));
         assertFalse(topic(ui, "旅行").pinned);
+        longPress(ui, "读书");
+        ui.tap("重命名");
+        ui.type(0, "读书笔记");
+        ui.tap("确定");
+        Ui.await(() -> topic(ui, "读书笔记") != null && ui.texts().contains("读书笔记"));
+        assertFalse(ui.texts().contains("重命名"));
         longPress(ui, "旅行");
         ui.tap("删除");
         Ui.await(() -> topic(ui, "旅行") == null);
         assertFalse(ui.texts().contains("旅行"));
-        assertNotNull(topic(ui, "读书"));
+        assertNotNull(topic(ui, "读书笔记"));
     }
 
     @Test
@@ -123,9 +129,14 @@ public class TopicJobsTest {
         ((cn.brilemex.data.Entry) ui.viewModel.repository.data.entries.get(0)).tagIds = tagIds;
         longPress(ui, "#周末");
         assertTrue(ui.texts().toString(), ui.texts().contains("0+0") && ui.texts().contains("1+0") && ui.texts().contains("1 · 0"));
+        ui.tap("重命名");
+        ui.type(0, "假日");
+        ui.tap("确定");
+        Ui.await(() -> hasTag(ui, "假日") && ui.texts().contains("#假日"));
+        longPress(ui, "#假日");
         ui.tap("删除");
-        Ui.await(() -> !hasTag(ui, "周末"));
-        assertFalse(ui.texts().contains("#周末"));
+        Ui.await(() -> !hasTag(ui, "假日"));
+        assertFalse(ui.texts().contains("#假日"));
     }
 
     /** Notes written on HOME and filed under the first topic (as the card's topic picker files them), then its page from its card. */
