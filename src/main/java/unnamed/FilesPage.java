@@ -12,8 +12,8 @@ import java.util.List;
 /**
  * The FILES tab's page, put together from the first commit's pieces: the library's files (AppUtils.filterLiveFiles),
  * pictures in the three-column grid (ComposableBlock kind 3), videos as VideoFileCard, audio as MusicItemCard and
- * other files as FileMetaCard. Media open in the media pager (ComposeUiUtils.VideoPlayerPager), other files in the
- * preview (FilePreviewScreen kind 0); 分享 runs TaskRunner2 case 1, a long press opens the file sheet (ComposeLambda2
+ * other files as FileMetaCard. Audio opens in the media pager (ComposeUiUtils.VideoPlayerPager), a video (as FileOpenAction
+ * sends it) and other files in the preview (FilePreviewScreen kind 0, whose video page is PlayerControlsKt.VideoPlayer); 分享 runs TaskRunner2 case 1, a long press opens the file sheet (ComposeLambda2
  * kind 4: 分享, 从文件库删除) and 改别名 the alias sheet (ContentLambda5 kind 0).
  */
 public final class FilesPage {
@@ -73,7 +73,7 @@ public final class FilesPage {
                     return Unit.INSTANCE;
                 };
                 if (meta.getMediaType() == MediaType.VIDEO) {
-                    ComposeUiUtils.VideoFileCard(meta, open, () -> share.c(meta), () -> {
+                    ComposeUiUtils.VideoFileCard(meta, () -> onOpen.invoke(meta), () -> share.c(meta), () -> {
                         aliasState.setValue(meta.alias == null ? "" : meta.alias);
                         aliasFile.setValue(meta);
                         return Unit.INSTANCE;

@@ -115,5 +115,22 @@ public class FileJobsTest {
         assertTrue(play[0].player.isPlaying());
         ui.tap("✕");
         assertFalse(ui.texts().contains("2 / 2"));
+        // A video opens in the preview, whose player (PlayerControlsKt.VideoPlayer) its play button pauses or plays.
+        open:
+        for (unnamed.LayoutNode n : ui.root().descendants()) {
+            for (Object e : n.getModifierElements()) {
+                if (e instanceof androidx.compose.foundation.CombinedClickableElement && !Ui.texts(n).contains("雨声.mp3")) {
+                    ((androidx.compose.foundation.CombinedClickableElement) e).onClick.invoke();
+                    ui.settle();
+                    break open;
+                }
+            }
+        }
+        ui.tapHandler(h -> h instanceof unnamed.ToggleControlsLambda);
+        unnamed.PlayPauseLambda[] video = new unnamed.PlayPauseLambda[1];
+        boolean[] was = new boolean[1];
+        ui.tapHandler(h -> h instanceof unnamed.PlayPauseLambda && (video[0] = (unnamed.PlayPauseLambda) h) != null
+                && ((was[0] = video[0].player.getPlayWhenReady()) || true));
+        assertEquals(!was[0], video[0].player.getPlayWhenReady());
     }
 }
