@@ -194,7 +194,7 @@ public final class MemoScreens {
     }
 
     /** The note's tag ids with the seal whose key is given toggled, or with every seal taken off for a null key. */
-    private static List stampTags(AppData appData, String entryId, String key) {
+    static List stampTags(AppData appData, String entryId, String key) {
         Entry entry = entryById(appData, entryId);
         List tagIds = new java.util.ArrayList(entry.tagIds);
         if (key == null) {

@@ -156,7 +156,7 @@ public final class TopicsPage {
     private static void topicPage(Topic topic, AppData data, MainViewModel vm, ThemeColors colors, View view, Job2 paywall, SelectionList selection,
             Composer2 composer) {
         SnapshotStateImpl[] s = FoundationRuntime.remember(composer, () -> {
-            SnapshotStateImpl[] made = new SnapshotStateImpl[27];
+            SnapshotStateImpl[] made = new SnapshotStateImpl[30];
             for (int i = 0; i < made.length; i++) {
                 made[i] = RuntimeCalls.mutableStateOf(null);
             }
@@ -236,6 +236,7 @@ public final class TopicsPage {
                 s[14], s[15], s[16], s[17], s[18], s[19], todoRow, toggle, fileTodo, s[20], s[21], s[22], null, null), null,
                 Modifier2.Companion, null, false);
         editors(s, data, ((Number) vm.repository.clock.invoke()).longValue(), home, todo, message, composer);
+        noteSheets(s, data, home, colors, view, message, composer);
         if (Boolean.TRUE.equals(analysisOpen.getValue())) {
             composer.startReplaceGroup(-1380005);
             ComposeUiUtils.TopicFilterPanel(topic, (String) tagId.getValue(), all, tagIds, data, shownText -> {
@@ -300,6 +301,59 @@ public final class TopicsPage {
                 s[25].setValue(null);
                 return Unit.INSTANCE;
             }, null, composer, 48);
+            composer.endMovableGroup();
+        }
+    }
+
+    /**
+     * What a note row's 专题标签 (s[16]), 觉察印记 (s[17]) and 情绪心念 (s[18]) open, as on HOME (MemoScreens.MainScreen): the
+     * topic/tag picker, the stamp panel (StampRecordPage) and the mood sheet (ContentLambda5 kind 1), saved through HOME's callbacks;
+     * the note's seal (s[27]) and mood (s[28], s[29]) before the change are kept for the sheets' messages, as HOME's rows keep them.
+     */
+    private static void noteSheets(SnapshotStateImpl[] s, AppData data, Object[] home, ThemeColors colors, View view, SnapshotStateImpl message,
+            Composer2 composer) {
+        ComposeFunction3 onTags = (ComposeFunction3) home[10];
+        Entry filing = (Entry) s[16].getValue();
+        if (filing != null) {
+            composer.startMovableGroup(-1380012, filing.id);
+            StringUtils.renderTopicTagPicker(data, new EntryRef(filing.id), filing.topicId, filing.tagIds, () -> {
+                s[16].setValue(null);
+                return Unit.INSTANCE;
+            }, (ComposeFunction3) home[9], null, null, (ComposeFunction2) home[4], (ComposeFunction2) home[5], null, composer, 0, 0, 0);
+            composer.endMovableGroup();
+        }
+        String sealEntry = (String) s[17].getValue();
+        if (sealEntry != null) {
+            composer.startMovableGroup(-1380013, sealEntry);
+            SnapshotStateImpl pressed = FoundationRuntime.remember(composer, () -> {
+                s[27].setValue(EntryLookups.findSeal(data, sealEntry));
+                return RuntimeCalls.mutableStateOf(null);
+            });
+            ActStage viewed = (ActStage) MoodCatalog.stages.get(0);
+            for (Object stage : MoodCatalog.stages) {
+                if (((ActStage) stage).key.equals(pressed.getValue())) {
+                    viewed = (ActStage) stage;
+                }
+            }
+            ClickAction sealDone = new CallbackAction(data, sealEntry, s[27], message, s[17]);
+            Sheets.bottomSheet(sealDone, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
+                    null, new StampRecordPage(colors, sealDone, data, sealEntry, MoodCatalog.stages, viewed, null,
+                    (Callback2) key -> onTags.invoke(sealEntry, MemoScreens.stampTags(data, sealEntry, (String) key), null), view, null, viewed.label,
+                    pressed, () -> onTags.invoke(sealEntry, MemoScreens.stampTags(data, sealEntry, null), null)), composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        String moodEntry = (String) s[18].getValue();
+        if (moodEntry != null) {
+            composer.startMovableGroup(-1380014, moodEntry);
+            StateHolder[] moodTexts = FoundationRuntime.remember(composer, () -> {
+                s[28].setValue(AppUtils2.findMood(data, moodEntry));
+                s[29].setValue(AppUtils2.hasMood(data, moodEntry));
+                return new StateHolder[] {new StateHolder(""), new StateHolder("")};
+            });
+            ClickAction moodDone = new ActionTask2(moodEntry, data, s[28], s[29], (Object) message, (Object) s[18], 2);
+            Sheets.bottomSheet(moodDone, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
+                    null, new ContentLambda5(colors, moodDone, view, data, moodEntry, (ValueCallback) tagIds -> onTags.invoke(moodEntry, tagIds, null),
+                    moodTexts[0], moodTexts[1]), composer, 0, 0);
             composer.endMovableGroup();
         }
     }

@@ -190,7 +190,7 @@ public class HomeJobsTest {
         assertTrue(!ui.texts().contains("心念详情"));
     }
 
-    private static List<String> tagKeys(Ui ui, String text) {
+    static List<String> tagKeys(Ui ui, String text) {
         List<String> keys = new ArrayList<>();
         for (Object tag : ui.viewModel.repository.data.tags) {
             if (note(ui, text).tagIds.contains(((Tag) tag).id)) {

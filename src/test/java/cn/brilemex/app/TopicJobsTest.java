@@ -198,6 +198,28 @@ public class TopicJobsTest {
     }
 
     @Test
+    public void aNoteOnItsTopicsPageIsStampedGivenAMoodAndFiled() {
+        Ui ui = new Ui();
+        openTopicWithNotes(ui, "晨跑五公里");
+        Ui.await(() -> ui.texts().contains("导出"));
+        ui.swipe("晨跑五公里", 100f);
+        ui.tap("觉察印记");
+        ui.tap("接纳");
+        Ui.await(() -> HomeJobsTest.tagKeys(ui, "晨跑五公里").contains("sys_tag_accept"));
+        ui.tap("确定");
+        assertTrue(ui.texts().toString(), ui.texts().contains("该条心念已盖上觉察印记「接纳」，已收入 整理心念 ›「觉察印记」"));
+        ui.swipe("晨跑五公里", 100f);
+        ui.tap("情绪心念");
+        ui.tap("开心");
+        Ui.await(() -> HomeJobsTest.tagKeys(ui, "晨跑五公里").contains("sys_tag_happy"));
+        ui.tap("完成");
+        assertTrue(ui.texts().toString(), ui.texts().stream().anyMatch(t -> t.startsWith("已标记情绪：开心")));
+        ui.swipe("晨跑五公里", 100f);
+        ui.tap("专题标签");
+        assertTrue(ui.texts().contains("专题（单选）") && ui.texts().contains("标签（多选）"));
+    }
+
+    @Test
     public void b31AnalysisChecksItsPreconditionsThenRunsAgainstTheAiServerAndInsertsTheResult() throws Exception {
         stubs.StubServers servers = new stubs.StubServers(0);
         try {
