@@ -21,7 +21,9 @@ import java.util.Set;
 /**
  * The TOPICS tab's page, put together from the first commit's pieces: "+ 新建专题" / "+ 新建标签" open the picker's
  * create sheet (StringUtils.renderStatusPanel, confirmed through tryCreateTopicOrTag and its refusals), one TopicCard
- * per topic (a tap opens the topic's page, a long press its menu, ContentLambda5 kind 4), and the message line.
+ * per topic (a tap opens the topic's page, a long press its menu, ContentLambda5 kind 4), the tag list (TagListContent;
+ * a long press opens the tag's sheet, TodoScreenLambda kind 5), the text sheet that renames a topic or a tag
+ * (PaywallContent kind 3), and the message line.
  */
 public final class TopicsPage {
     private TopicsPage() {
