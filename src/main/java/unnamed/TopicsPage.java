@@ -13,6 +13,7 @@ import cn.brilemex.data.Topic;
 import android.content.Context;
 import cn.brilemex.data.Tag;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -20,7 +21,9 @@ import java.util.Set;
 /**
  * The TOPICS tab's page, put together from the first commit's pieces: "+ 新建专题" / "+ 新建标签" open the picker's
  * create sheet (StringUtils.renderStatusPanel, confirmed through tryCreateTopicOrTag and its refusals), one TopicCard
- * per topic (a tap opens the topic's page, a long press its menu, ContentLambda5 kind 4), and the message line.
+ * per topic (a tap opens the topic's page, a long press its menu, ContentLambda5 kind 4), the tag list (TagListContent;
+ * a long press opens the tag's sheet, TodoScreenLambda kind 5), the text sheet that renames a topic or a tag
+ * (PaywallContent kind 3), and the message line.
  */
 public final class TopicsPage {
     private TopicsPage() {
@@ -33,7 +36,8 @@ public final class TopicsPage {
         Job2 paywall = (Job2) composer.consume(HandlerHolder.local());
         SnapshotStateImpl[] states = FoundationRuntime.remember(composer, () -> new SnapshotStateImpl[] {RuntimeCalls.mutableStateOf(null),
                 RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
-                RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null)});
+                RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
+                RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf("")});
         SnapshotStateImpl createStatus = states[0];
         SnapshotStateImpl message = states[1];
         SnapshotStateImpl menuTopic = states[2];
@@ -62,7 +66,8 @@ public final class TopicsPage {
             for (Object item : data.topics) {
                 Topic topic = (Topic) item;
                 ((Composer2) c).startMovableGroup(-1380001, topic.id);
-                Equality.TopicCard(topic, countEntries(data.entries, topic.id), countTodos(data.todos, topic.id), colors, () -> {
+                Equality.TopicCard(topic, topic.isSystem ? TopicTagCounter.countTopicEntries(data, topic.sysId) : countEntries(data.entries, topic.id),
+                        countTodos(data.todos, topic.id), colors, () -> {
                     openedTopic.setValue(topic.id);
                     return Unit.INSTANCE;
                 }, () -> {
@@ -71,8 +76,23 @@ public final class TopicsPage {
                 }, (ComposerScope) c, 0);
                 ((Composer2) c).endMovableGroup();
             }
+            tagList(data, colors, view, states[6], states[7], c);
             return Unit.INSTANCE;
         });
+        Tag editedTag = (Tag) states[6].getValue();
+        if (editedTag != null) {
+            composer.startMovableGroup(-1380010, editedTag.id);
+            ClickAction dismiss = () -> {
+                states[6].setValue(null);
+                return Unit.INSTANCE;
+            };
+            Sheets.bottomSheet(dismiss, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
+                    null, (ComposeFunction3) (scope, c, changed) -> new TodoScreenLambda(editedTag, colors, dismiss, rename(states, EditSession.RENAME_TAG, editedTag.id, editedTag.name), () -> {
+                        new EventDispatcher(vm, 17).c(editedTag.id);
+                        return Unit.INSTANCE;
+                    }).invoke(RowScopeImpl.INSTANCE, c, changed), composer, 0, 0);
+            composer.endMovableGroup();
+        }
         Topic menu = (Topic) menuTopic.getValue();
         if (menu != null) {
             composer.startMovableGroup(-1380002, menu.id);
@@ -84,10 +104,27 @@ public final class TopicsPage {
                     null, new ContentLambda5(menu, colors, dismiss, () -> {
                         vm.runAction(new DataAction(6, menu.id), new ActionDispatcher(Topic.copy(menu, null, null, null, 0x206), 17, message)::invoke);
                         return Unit.INSTANCE;
-                    }, move(vm, menu.id, -1), move(vm, menu.id, 1), () -> Unit.INSTANCE, () -> {
+                    }, move(vm, menu.id, -1), move(vm, menu.id, 1), rename(states, EditSession.RENAME_TOPIC, menu.id, menu.name), () -> {
                         new EventDispatcher(vm, 16).c(menu.id);
                         return Unit.INSTANCE;
                     }), composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        EditSession renamed = (EditSession) states[8].getValue();
+        if (renamed != null) {
+            composer.startMovableGroup(-1380011, renamed);
+            ClickAction close = () -> {
+                states[8].setValue(null);
+                return Unit.INSTANCE;
+            };
+            TodoStore renamer = (id, name, onDone) -> {
+                vm.runAction(new AppDataUpdater((String) id, renamed.kind == EditSession.RENAME_TOPIC ? 3 : 1, (String) name),
+                        result -> ((ClickAction) onDone).invoke());
+                return Unit.INSTANCE;
+            };
+            Sheets.bottomSheet(close, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null, null,
+                    new PaywallContent(colors, FoundationRuntime.remember(composer, FocusRequester2::new), close, "\u91cd\u547d\u540d", renamed, data,
+                            null, null, renamer, null, renamer, states[9]), composer, 0, 0);
             composer.endMovableGroup();
         }
         MemberStatus status = (MemberStatus) createStatus.getValue();
@@ -121,7 +158,7 @@ public final class TopicsPage {
     private static void topicPage(Topic topic, AppData data, MainViewModel vm, ThemeColors colors, View view, Job2 paywall, SelectionList selection,
             Composer2 composer) {
         SnapshotStateImpl[] s = FoundationRuntime.remember(composer, () -> {
-            SnapshotStateImpl[] made = new SnapshotStateImpl[27];
+            SnapshotStateImpl[] made = new SnapshotStateImpl[30];
             for (int i = 0; i < made.length; i++) {
                 made[i] = RuntimeCalls.mutableStateOf(null);
             }
@@ -201,6 +238,7 @@ public final class TopicsPage {
                 s[14], s[15], s[16], s[17], s[18], s[19], todoRow, toggle, fileTodo, s[20], s[21], s[22], null, null)), null,
                 Modifier2.Companion, null, false);
         editors(s, data, ((Number) vm.repository.clock.invoke()).longValue(), home, todo, message, composer);
+        noteSheets(s, data, home, colors, view, message, composer);
         if (Boolean.TRUE.equals(analysisOpen.getValue())) {
             composer.startReplaceGroup(-1380005);
             ComposeUiUtils.TopicFilterPanel(topic, (String) tagId.getValue(), all, tagIds, data, shownText -> {
@@ -317,6 +355,59 @@ public final class TopicsPage {
         }
     }
 
+    /**
+     * What a note row's 专题标签 (s[16]), 觉察印记 (s[17]) and 情绪心念 (s[18]) open, as on HOME (MemoScreens.MainScreen): the
+     * topic/tag picker, the stamp panel (StampRecordPage) and the mood sheet (ContentLambda5 kind 1), saved through HOME's callbacks;
+     * the note's seal (s[27]) and mood (s[28], s[29]) before the change are kept for the sheets' messages, as HOME's rows keep them.
+     */
+    private static void noteSheets(SnapshotStateImpl[] s, AppData data, Object[] home, ThemeColors colors, View view, SnapshotStateImpl message,
+            Composer2 composer) {
+        ComposeFunction3 onTags = (ComposeFunction3) home[10];
+        Entry filing = (Entry) s[16].getValue();
+        if (filing != null) {
+            composer.startMovableGroup(-1380012, filing.id);
+            StringUtils.renderTopicTagPicker(data, new EntryRef(filing.id), filing.topicId, filing.tagIds, () -> {
+                s[16].setValue(null);
+                return Unit.INSTANCE;
+            }, (ComposeFunction3) home[9], null, null, (ComposeFunction2) home[4], (ComposeFunction2) home[5], null, composer, 0, 0, 0);
+            composer.endMovableGroup();
+        }
+        String sealEntry = (String) s[17].getValue();
+        if (sealEntry != null) {
+            composer.startMovableGroup(-1380013, sealEntry);
+            SnapshotStateImpl pressed = FoundationRuntime.remember(composer, () -> {
+                s[27].setValue(EntryLookups.findSeal(data, sealEntry));
+                return RuntimeCalls.mutableStateOf(null);
+            });
+            ActStage viewed = (ActStage) MoodCatalog.stages.get(0);
+            for (Object stage : MoodCatalog.stages) {
+                if (((ActStage) stage).key.equals(pressed.getValue())) {
+                    viewed = (ActStage) stage;
+                }
+            }
+            ClickAction sealDone = new CallbackAction(data, sealEntry, s[27], message, s[17]);
+            Sheets.bottomSheet(sealDone, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
+                    null, new StampRecordPage(colors, sealDone, data, sealEntry, MoodCatalog.stages, viewed, null,
+                    (Callback2) key -> onTags.invoke(sealEntry, MemoScreens.stampTags(data, sealEntry, (String) key), null), view, null, viewed.label,
+                    pressed, () -> onTags.invoke(sealEntry, MemoScreens.stampTags(data, sealEntry, null), null)), composer, 0, 0);
+            composer.endMovableGroup();
+        }
+        String moodEntry = (String) s[18].getValue();
+        if (moodEntry != null) {
+            composer.startMovableGroup(-1380014, moodEntry);
+            StateHolder[] moodTexts = FoundationRuntime.remember(composer, () -> {
+                s[28].setValue(AppUtils2.findMood(data, moodEntry));
+                s[29].setValue(AppUtils2.hasMood(data, moodEntry));
+                return new StateHolder[] {new StateHolder(""), new StateHolder("")};
+            });
+            ClickAction moodDone = new ActionTask2(moodEntry, data, s[28], s[29], (Object) message, (Object) s[18], 2);
+            Sheets.bottomSheet(moodDone, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
+                    null, new ContentLambda5(colors, moodDone, view, data, moodEntry, (ValueCallback) tagIds -> onTags.invoke(moodEntry, tagIds, null),
+                    moodTexts[0], moodTexts[1]), composer, 0, 0);
+            composer.endMovableGroup();
+        }
+    }
+
     private static FileMeta findFile(AppData data, String id) {
         for (Object file : data.files) {
             if (((FileMeta) file).fileId.equals(id)) {
@@ -363,6 +454,15 @@ public final class TopicsPage {
         }, 7), colors.accentColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131056);
     }
 
+    /** The 重命名 of a topic's or a tag's sheet: the text sheet opens on its name (states[8] the session, states[9] the text). */
+    private static ClickAction rename(SnapshotStateImpl[] states, int kind, String id, String name) {
+        return () -> {
+            states[9].setValue(name);
+            states[8].setValue(new EditSession(kind, id));
+            return Unit.INSTANCE;
+        };
+    }
+
     /** Moves a topic one place back (-1) or on (1) in the topic list, the order the topic cards are drawn in. */
     private static ClickAction move(MainViewModel vm, String topicId, int step) {
         return () -> {
@@ -378,6 +478,49 @@ public final class TopicsPage {
             }, result -> Unit.INSTANCE);
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The tag list (TagListContent) in a flow row: the user's tags with their note+todo counts (TopicTagCounter), the
+     * untagged chip, and a long press that opens the tag's sheet (editingTag).
+     */
+    private static void tagList(AppData data, ThemeColors colors, View view, SnapshotStateImpl editingTag, SnapshotStateImpl expanded, Object composer) {
+        HashMap byId = new HashMap();
+        HashMap byName = new HashMap();
+        HashMap entryCounts = new HashMap();
+        HashMap todoCounts = new HashMap();
+        List custom = new ArrayList();
+        List visible = new ArrayList();
+        for (Object item : data.tags) {
+            Tag tag = (Tag) item;
+            byId.put(tag.id, tag);
+            byName.put(tag.name, tag);
+            if (!tag.isSystem) {
+                custom.add(tag);
+                if (custom.size() <= 30 || Boolean.TRUE.equals(expanded.getValue())) {
+                    visible.add(new TagInfo(tag, (custom.size() - 1) % ThemeColors.tagColors.size()));
+                }
+            }
+        }
+        int untaggedEntries = count(data.entries, entryCounts);
+        int untaggedTodos = count(data.todos, todoCounts);
+        TopicTagCounter counter = new TopicTagCounter(byId, byName, entryCounts, todoCounts, data.entries.size(), data.todos.size(), untaggedEntries,
+                untaggedTodos);
+        AnimateOffsetFunction.layout(null, 8.0F, 8.0F, (ComposeFunction3) (scope, c, changed) -> new TagListContent(false, counter, colors,
+                tagId -> Unit.INSTANCE, custom, "", visible, view, editingTag, expanded).invoke(c, 0), composer, 0);
+    }
+
+    /** Counts the notes or todos per tag id into counts; returns how many carry no tag. */
+    private static int count(List items, HashMap counts) {
+        int untagged = 0;
+        for (Object item : items) {
+            List tagIds = item instanceof Entry ? ((Entry) item).tagIds : ((Todo) item).tagIds;
+            untagged += tagIds.isEmpty() ? 1 : 0;
+            for (Object id : tagIds) {
+                counts.put(id, counts.containsKey(id) ? (Integer) counts.get(id) + 1 : 1);
+            }
+        }
+        return untagged;
     }
 
     private static int countEntries(List entries, String topicId) {

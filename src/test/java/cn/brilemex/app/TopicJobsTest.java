@@ -95,11 +95,48 @@ public class TopicJobsTest {
         ui.tap("设为首页快捷");
         Ui.await(() -> ui.texts().contains("首页最多显示 3 个专题"));
         assertFalse(topic(ui, "旅行").pinned);
+        longPress(ui, "读书");
+        ui.tap("重命名");
+        ui.type(0, "读书笔记");
+        ui.tap("确定");
+        Ui.await(() -> topic(ui, "读书笔记") != null && ui.texts().contains("读书笔记"));
+        assertFalse(ui.texts().contains("重命名"));
         longPress(ui, "旅行");
         ui.tap("删除");
         Ui.await(() -> topic(ui, "旅行") == null);
         assertFalse(ui.texts().contains("旅行"));
-        assertNotNull(topic(ui, "读书"));
+        assertNotNull(topic(ui, "读书笔记"));
+    }
+
+    @Test
+    public void b19TheTagListCountsNotesByTagAndItsSheetDeletesATag() {
+        Ui ui = new Ui();
+        ui.type(0, "周末爬山");
+        ui.tap("记下心心念");
+        Ui.await(() -> ui.viewModel.repository.data.entries.size() == 1);
+        ui.tap("整理心念");
+        Ui.await(() -> ui.texts().contains("🏷️ 无标签"));
+        assertTrue(ui.texts().contains("1+0"));
+        create(ui, "+ 新建标签", "周末");
+        Ui.await(() -> ui.texts().contains("#周末"));
+        // The note gets a seal (觉察印记 counts its notes by their seal tags) and the new tag.
+        List tagIds = new java.util.ArrayList();
+        for (Object t : ui.viewModel.repository.data.tags) {
+            if (((Tag) t).name.equals("周末") || tagIds.isEmpty() && "sys_topic_self_awareness".equals(((Tag) t).topicSysId)) {
+                tagIds.add(((Tag) t).id);
+            }
+        }
+        ((cn.brilemex.data.Entry) ui.viewModel.repository.data.entries.get(0)).tagIds = tagIds;
+        longPress(ui, "#周末");
+        assertTrue(ui.texts().toString(), ui.texts().contains("0+0") && ui.texts().contains("1+0") && ui.texts().contains("1 · 0"));
+        ui.tap("重命名");
+        ui.type(0, "假日");
+        ui.tap("确定");
+        Ui.await(() -> hasTag(ui, "假日") && ui.texts().contains("#假日"));
+        longPress(ui, "#假日");
+        ui.tap("删除");
+        Ui.await(() -> !hasTag(ui, "假日"));
+        assertFalse(ui.texts().contains("#假日"));
     }
 
     /** Notes written on HOME and filed under the first topic (as the card's topic picker files them), then its page from its card. */
@@ -158,6 +195,28 @@ public class TopicJobsTest {
                 t -> "晨跑五公里".equals(((cn.brilemex.data.Todo) t).title) && topic.id.equals(((cn.brilemex.data.Todo) t).topicId));
         Ui.await(filed);
         assertTrue(filed.getAsBoolean());
+    }
+
+    @Test
+    public void aNoteOnItsTopicsPageIsStampedGivenAMoodAndFiled() {
+        Ui ui = new Ui();
+        openTopicWithNotes(ui, "晨跑五公里");
+        Ui.await(() -> ui.texts().contains("导出"));
+        ui.swipe("晨跑五公里", 100f);
+        ui.tap("觉察印记");
+        ui.tap("接纳");
+        Ui.await(() -> HomeJobsTest.tagKeys(ui, "晨跑五公里").contains("sys_tag_accept"));
+        ui.tap("确定");
+        assertTrue(ui.texts().toString(), ui.texts().contains("该条心念已盖上觉察印记「接纳」，已收入 整理心念 ›「觉察印记」"));
+        ui.swipe("晨跑五公里", 100f);
+        ui.tap("情绪心念");
+        ui.tap("开心");
+        Ui.await(() -> HomeJobsTest.tagKeys(ui, "晨跑五公里").contains("sys_tag_happy"));
+        ui.tap("完成");
+        assertTrue(ui.texts().toString(), ui.texts().stream().anyMatch(t -> t.startsWith("已标记情绪：开心")));
+        ui.swipe("晨跑五公里", 100f);
+        ui.tap("专题标签");
+        assertTrue(ui.texts().contains("专题（单选）") && ui.texts().contains("标签（多选）"));
     }
 
     @Test
