@@ -216,7 +216,11 @@ public final class MainScreenContent implements ComposeFunction2 {
                 return Unit.INSTANCE;
             };
             SettingsScreens.SettingsScreen(model, (SettingsPlatform) coordinator, (TrashItem) action, (cn.brilemex.services.WifiBackupService) history,
-                    new CommandMessage(new ActionTask3(((ScreenCoordinator) coordinator).viewModel, 22)), close, close, (Composer) composer, 0);
+                    new CommandMessage(new ActionTask3(((ScreenCoordinator) coordinator).viewModel, 22)), close, () -> {
+                        // The top card restarts the guide (ActionTask3 stage 20), which runs on HOME.
+                        close.invoke();
+                        return new ActionTask3(((ScreenCoordinator) coordinator).viewModel, 20).compute();
+                    }, (Composer) composer, 0);
         }
         composer.endReplaceGroup();
         // A reached limit (the app's paywall gate holds its reason) shows the upgrade sheet over whatever screen hit it.

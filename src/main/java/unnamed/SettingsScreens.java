@@ -1231,6 +1231,7 @@ public abstract class SettingsScreens {
             int dataFlags = dataDirty | 0x180;
             int sectionFlags = platformDirty | dataFlags;
             AccountSection(data, platform, onBanner, c, sectionFlags);
+            ClickActionContent.darkMode(data, platform, (ComposerScope) c);
             Object openDialog = c.rememberedValue();
             if (openDialog == empty) {
                 openDialog = new StateHolderAction(showStateDialog, 25);

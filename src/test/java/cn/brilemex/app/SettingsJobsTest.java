@@ -44,7 +44,7 @@ public class SettingsJobsTest {
             assertTrue(card, ui.texts().contains(card));
         }
         assertFalse(ui.texts().contains("行动心念"));
-        ui.tap("‹ 返回");
+        ui.tapHandler(h -> h instanceof unnamed.ClickForward);
         assertFalse(ui.texts().contains("关于我们和相关协议"));
         assertTrue(ui.texts().contains("行动心念"));
     }
@@ -158,6 +158,40 @@ public class SettingsJobsTest {
         Ui.await(() -> "large".equals(repository.data.settings.fontSize));
         ui.settle();
         assertEquals(large, sizeOf(ui, "字号心念"));
+    }
+
+    @Test
+    public void b43DarkModeIsSwitchedOnAndOffAndTheWindowFollows() {
+        Ui ui = new Ui();
+        android.content.SharedPreferences store = ui.activity.getSharedPreferences("panda_native_store", 0);
+        ui.tap("设置");
+        toggle(ui, "深色模式");
+        Ui.await(() -> ui.viewModel.repository.data.settings.darkMode);
+        ui.settle();
+        assertTrue(store.getBoolean("spark_dark_mode", false));
+        int lightBars = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        assertEquals(0, ui.activity.getWindow().getInsetsController().getSystemBarsAppearance() & lightBars);
+        toggle(ui, "深色模式");
+        Ui.await(() -> !ui.viewModel.repository.data.settings.darkMode);
+        ui.settle();
+        assertFalse(store.getBoolean("spark_dark_mode", true));
+        assertEquals(lightBars, ui.activity.getWindow().getInsetsController().getSystemBarsAppearance() & lightBars);
+    }
+
+    @Test
+    public void b39TheGuideIsRestartedFromSettings() {
+        Ui ui = new Ui();
+        unnamed.OnboardingViewModel guide = ui.viewModel.importController;
+        Ui.await(guide::isActive);
+        guide.reset(true);
+        Ui.await(() -> ui.viewModel.repository.data.settings.hasSeenGuide);
+        assertFalse(guide.isActive());
+        ui.tap("设置");
+        ui.tap("重新引导");
+        Ui.await(guide::isActive);
+        assertTrue(guide.isActive());
+        assertFalse(ui.viewModel.repository.data.settings.hasSeenGuide);
+        assertFalse(ui.texts().contains("关于我们和相关协议"));
     }
 
     @Test
