@@ -75,7 +75,7 @@ public final class ClickActionRunner implements ClickAction {
             case 4:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) arg1;
                 MutableState mutableState2 = (MutableState) arg2;
-                // The lost-money card shows only while active, in the intro stage and not
+                // The lost-money card shows only while active, on the swipe-to-todo step and not
                 // swipe-locked. The state is cleared in every case.
                 if (onboardingViewModel != null && onboardingViewModel.isActive() && Equality.areEqual(onboardingViewModel.getStage(), IntroStage.INSTANCE) && !onboardingViewModel.isSwipeLocked) {
                     onboardingViewModel.showLostMoneyCard();

@@ -8,8 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The guide's (OnboardingViewModel's) delayed steps, launched in its scope; kind picks the step:
- * 0 and 1 clear the card tap recorded in selectedTab / pendingTab after a pause, 3 moves the guide
- * on after its guided save, 4 is the typewriter of a shown step (isTyping while the bubble text
+ * 0 and 1 move on from the note just recorded (selectedTab / pendingTab hold its id, the card the guide then points
+ * at): to the first-thought steps after the meal note, to the organize steps after the mood note; 3 moves the guide
+ * on after its guided save (to the feature tips), 4 is the typewriter of a shown step (isTyping while the bubble text
  * types out, 95 ms per character), 5 ends the selection hint's interaction after a pause.
  */
 public final class DelayedResetLambda extends SuspendLambda implements SuspendFunction2 {
@@ -71,13 +72,20 @@ public final class DelayedResetLambda extends SuspendLambda implements SuspendFu
         }
         switch (this.kind) {
             case 0:
-                vm.selectedTab$delegate.setValue(null);
+                vm.todoEntryId.setValue(vm.selectedTab$delegate.getValue());
+                vm.setStage(new FirstThoughtStage(0));
+                vm.setShowAvatar(true);
+                vm.showStep(OnboardingText.firstThoughtSteps.get(0));
                 break;
             case 1:
-                vm.pendingTab$delegate.setValue(null);
+                vm.topicEntryId.setValue(vm.pendingTab$delegate.getValue());
+                vm.setStage(new OrganizeStage(0));
+                vm.setShowAvatar(true);
+                vm.showStep(OnboardingText.organizeSteps.get(0));
                 break;
             case 3:
-                vm.advance();
+                vm.setStage(new FeatureTipsStage(0));
+                vm.showStep(OnboardingText.featureTips.get(0));
                 break;
             case 4:
                 vm.isTyping$delegate.setValue(Boolean.FALSE);

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The guide shows the intro steps (OnboardingText.introSteps); index is the step shown. INSTANCE is the first one. */
+/**
+ * The guide shows the intro steps (OnboardingText.introSteps); index is the step shown. INSTANCE is the single stage
+ * that the converted todo's callback (ClickActionRunner kind 4) compares with under this name: SwipeTodoStage.
+ */
 public final class IntroStage implements StepKey {
-    public static final IntroStage INSTANCE = new IntroStage(0);
+    public static final SwipeTodoStage INSTANCE = SwipeTodoStage.INSTANCE;
 
     public final int index;
 

@@ -67,10 +67,37 @@ public final class MemoScreens {
                 return EmptyList.a;
             }
         };
-        ComposeFunction3 record = new ComposeLambda2((EvaluatePresenter) onAdd::o, new ValueHolder(picks), states[21], message);
+        qa1 guidePicks = new qa1() {
+            @Override
+            public Object c() {
+                return EmptyList.a;
+            }
+
+            @Override
+            public Object d() {
+                return tabTopic.getValue();
+            }
+        };
+        // While the guide waits for its note, the note goes through the guide's submit (ThreeArgContent mode 0): it is
+        // marked (states[0], the rows' highlight), the list goes back to the top and the guide moves on (TaskRunner2 kind 2).
+        StepKey guideStage = viewModel == null || !viewModel.isActive() ? null : viewModel.getStage();
+        ComposeFunction3 record = guideStage == StepKeyA.INSTANCE || guideStage == StepKeyB.INSTANCE
+                ? (ComposeFunction3) new ThreeArgContent(onAdd, guidePicks, viewModel, scope, states[0], listController, 0)::i
+                : new ComposeLambda2((EvaluatePresenter) onAdd::o, new ValueHolder(picks), states[21], message);
+        // The composer's place, which the guide points at while it types a note into it and waits for 记下心心念.
+        SnapshotStateImpl composerBounds = (SnapshotStateImpl) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(null));
+        RuntimeCalls.launchedEffect(new Object[] {guideStage, composerBounds.getValue()}, (ComposeFunction2) (s, c) -> {
+            if (guideStage instanceof IntroStage || guideStage instanceof EmotionStage || guideStage == IntroReplyStage.INSTANCE
+                    || guideStage == RecordPromptStage.INSTANCE || guideStage == EmotionReplyStage.INSTANCE
+                    || guideStage == SecondRecordPromptStage.INSTANCE) {
+                viewModel.selectedOption.setValue(composerBounds.getValue());
+            }
+            return Unit.INSTANCE;
+        }, composer);
         List entries = homeEntries(appData, (String) tabTopic.getValue());
-        // 转待办: the note's text becomes a new todo through the TODOS add callback (onLink).
-        Callback toText = entry -> onLink.j(((Entry) entry).content, (Callback2) todo -> Unit.INSTANCE);
+        // 转待办: the note's text becomes a new todo through the TODOS add callback (onLink); with the todo made, a guide
+        // waiting for it shows the next card (ClickActionRunner kind 4).
+        Callback toText = entry -> onLink.j(((Entry) entry).content, (Callback2) todo -> new ClickActionRunner(viewModel, 4, states[4]).invoke());
         Callback onPinned = entry -> Unit.INSTANCE;
         EntryItemContent rows = new EntryItemContent(entries, viewModel, colors, entries, (Callback2) id -> Unit.INSTANCE, scope, toText,
                 appData, context, view, listController, (ComposeFunction2) onUpdate::j, paywall, onPinned, (ComposeFunction2) onChange::j,
@@ -107,12 +134,19 @@ public final class MemoScreens {
                 return Unit.INSTANCE;
             }, true));
             LazyListScope.item(list, draft == null ? "composer" : draft, new ComposableLambda(-1289130471, (ComposeFunction3) (item, c, f) -> {
-                EntryEditorKt.editEntry(null, null, null, null, null, null, memberLimit(appData, appData.member.limits.entryMaxChars, currentTime),
-                        memberLimit(appData, appData.member.limits.maxEntryAttachments, currentTime),
-                        false, appData, (ComposeFunction3) onEdit::i, null, null, fileLookup, onImport, record, () -> {
-                            states[24].setValue(states[24].getValue() == null ? 1 : (Integer) states[24].getValue() + 1);
-                            return Unit.INSTANCE;
-                        }, null, (ComposerScope) c, 0, 0, 0x1800);
+                Modifier2 placed = androidx.compose.ui.layout.a.b(Modifier2.Companion, (Callback2) coordinates -> {
+                    composerBounds.setValue(AppUtils2.boundsOf((PlaceableScope) coordinates));
+                    return Unit.INSTANCE;
+                });
+                FoundationRuntime.layout((Composer2) c, LayoutKt.boxPolicy(BiasAlignment.TopStart, false), placed, (b, ignored) -> {
+                    EntryEditorKt.editEntry(null, null, null, null, null, null, memberLimit(appData, appData.member.limits.entryMaxChars, currentTime),
+                            memberLimit(appData, appData.member.limits.maxEntryAttachments, currentTime),
+                            false, appData, (ComposeFunction3) onEdit::i, null, null, fileLookup, onImport, record, () -> {
+                                states[24].setValue(states[24].getValue() == null ? 1 : (Integer) states[24].getValue() + 1);
+                                return Unit.INSTANCE;
+                            }, null, (ComposerScope) b, 0, 0, 0x1800);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             }, true));
             LazyListScope.item(list, "tabs", new ComposableLambda(-1289130472, new ComposeLambda2(

@@ -297,7 +297,9 @@ open class StartupViewModel(
             val hadFile = vm.store.dataFile().exists()
             val repo = vm.repository
             try {
-                repo.data = repo.storage.loadData()
+                // Under the repository's lock, as the actions run: an action that a restart from settings runs meanwhile
+                // (marking the guide unseen) is not lost under the data read before it saved.
+                synchronized(repo) { repo.data = repo.storage.loadData() }
                 repo.saveError = null
             } catch (_: AppDataNotFoundError) {
                 repo.data = AppData()

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SwipeTodoStage (swipe the first card to make it a todo) under the name the swiped-row handler compares with. */
+/** RecordPromptStage (the guide waits for the first note) under the name the recorded-note callback (TaskRunner2 kind 2) compares with. */
 public interface StepKeyA extends StepKey {
-    SwipeTodoStage INSTANCE = SwipeTodoStage.INSTANCE;
+    RecordPromptStage INSTANCE = RecordPromptStage.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SwipeTopicStage (swipe the second card to file it under a topic) under the name the swiped-row handler compares with. */
+/** SecondRecordPromptStage (the guide waits for the mood note) under the name the recorded-note callback (TaskRunner2 kind 2) compares with. */
 public interface StepKeyB extends StepKey {
-    SwipeTopicStage INSTANCE = SwipeTopicStage.INSTANCE;
+    SecondRecordPromptStage INSTANCE = SecondRecordPromptStage.INSTANCE;
 }

@@ -82,7 +82,7 @@ public final class ThreeArgContent implements d01 {
                 query.getClass();
                 books.getClass();
                 bookMoods.getClass();
-                action.o(query, books, bookMoods, source.d(), source.c(), new zs0(first, second, this.textState, listener));
+                action.o(query, books, bookMoods, source.d(), source.c(), new TaskRunner2((OnboardingViewModel) first, second, this.textState, (ListController) listener));
                 return ts3.a;
             }
             case 1: {

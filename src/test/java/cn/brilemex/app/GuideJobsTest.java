@@ -1,0 +1,96 @@
+package cn.brilemex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.layout.OnGloballyPositionedElement;
+import java.lang.reflect.Proxy;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.Bounds;
+import unnamed.Coordinates;
+import unnamed.LayoutNode;
+import unnamed.OnboardingViewModel;
+
+/** The onboarding guide (B39) from a first run at MainActivity, through the handlers on the composed nodes. */
+@RunWith(RobolectricTestRunner.class)
+public class GuideJobsTest {
+    /** A layout pass: the stand-in renderer places nothing, so each node's onGloballyPositioned hears a place here. */
+    private static void place(Ui ui) {
+        Object at = Proxy.newProxyInstance(Coordinates.class.getClassLoader(), new Class<?>[] {Coordinates.class}, (p, m, a) ->
+                m.getReturnType() == Bounds.class ? new Bounds(0f, 300f, 1080f, 600f) : m.getReturnType() == long.class ? 0L
+                        : m.getReturnType() == int.class ? 0 : m.getReturnType() == boolean.class ? Boolean.valueOf(p == (a == null ? p : a[0])) : null);
+        for (LayoutNode node : ui.root().descendants()) {
+            for (Object element : node.getModifierElements()) {
+                if (element instanceof OnGloballyPositionedElement) {
+                    ((kotlin.jvm.functions.Function1) ((OnGloballyPositionedElement) element).onGloballyPositioned).invoke(at);
+                }
+            }
+        }
+        ui.settle();
+    }
+
+    /** Lets the guide's timed steps (the panda's typing, its pauses) run until its stage is stage. */
+    private static void awaitStage(Ui ui, Object stage) {
+        OnboardingViewModel guide = ui.viewModel.importController;
+        for (int i = 0; i < 100 && !stage.equals(guide.getStage()); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(stage, guide.getStage());
+        place(ui);
+    }
+
+    /**
+     * A first run: the guide starts, points at the composer and types its two notes, which the user records (the
+     * composer keeps its own draft, so the user types them too), turns the first into a todo and files the second under
+     * the 日记 topic (one the user keeps: nothing in the code makes it), walks the tips and ends marked as seen.
+     */
+    @Test
+    public void b39TheGuideIsWalkedFromTheFirstRunToItsEnd() {
+        Ui ui = new Ui();
+        OnboardingViewModel guide = ui.viewModel.importController;
+        Ui.await(guide::isActive);
+        ui.viewModel.runAction(new unnamed.DataAction(3, "日记"), result -> unnamed.Unit.INSTANCE);
+        place(ui);
+        assertTrue(ui.texts().contains("嗨！我是陈熊猫 🐼，欢迎来到熊猫心心念，帮你轻松记录想法、打理日常！"));
+        ui.tap("下一步 ▶");
+        ui.tap("下一步 ▶");
+        ui.tap("开始输入 ▶");
+        awaitStage(ui, unnamed.RecordPromptStage.INSTANCE);
+        assertEquals("今天我要去吃大餐", guide.getTypedText().getValue());
+        ui.type(0, "今天我要去吃大餐");
+        ui.tap("记下心心念");
+        awaitStage(ui, new unnamed.FirstThoughtStage(0));
+        assertTrue(ui.texts().contains("看！你的第一条心念已经安家啦 🎉"));
+        ui.tap("下一步 ▶");
+        ui.tap("开始输入 ▶");
+        ui.tap("下一步 ▶");
+        ui.tap("开始输入 ▶");
+        awaitStage(ui, unnamed.SecondRecordPromptStage.INSTANCE);
+        ui.type(0, "今天丢了50块钱，很伤心😢");
+        ui.tap("记下心心念");
+        awaitStage(ui, new unnamed.OrganizeStage(0));
+        ui.tap("下一步 ▶");
+        ui.tap("开始规整 ▶");
+        ui.swipe("今天我要去吃大餐", 100);
+        ui.tap("转待办");
+        awaitStage(ui, unnamed.SwipeTopicStage.INSTANCE);
+        ui.swipe("今天丢了50块钱，很伤心😢", 100);
+        ui.tap("专题标签");
+        ui.tap("保存");
+        awaitStage(ui, new unnamed.FeatureTipsStage(0));
+        assertTrue(ui.texts().contains("📁 日记"));
+        for (int i = 0; i < 6; i++) {
+            ui.tap("下一步 ▶");
+        }
+        ui.tap("开始探索 🐼");
+        assertFalse(guide.isActive());
+        Ui.await(() -> ui.viewModel.repository.data.settings.hasSeenGuide);
+        assertTrue(ui.viewModel.repository.data.settings.hasSeenGuide);
+        assertEquals("今天我要去吃大餐", ((cn.brilemex.data.Todo) ui.viewModel.repository.data.todos.get(0)).title);
+    }
+}
