@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A tap on the guide's dimmed overlay (kind 2): the guide moves on one step, as its bubble's chip does (GuideClick). */
+/**
+ * A tap on the guide's dimmed overlay, outside its highlight and bubble (kind 2): the guide answers with the hint of its
+ * stage (OnboardingViewModel.showSelectionHint); only the bubble's chip (GuideClick) moves it on.
+ */
 public final class OnboardingAction implements ClickAction {
     public final OnboardingViewModel guide;
     public final int kind;
@@ -12,7 +15,7 @@ public final class OnboardingAction implements ClickAction {
 
     @Override
     public Object invoke() {
-        guide.advance();
+        guide.showSelectionHint(null);
         return Unit.INSTANCE;
     }
 }

@@ -93,4 +93,23 @@ public class GuideJobsTest {
         assertTrue(ui.viewModel.repository.data.settings.hasSeenGuide);
         assertEquals("今天我要去吃大餐", ((cn.brilemex.data.Todo) ui.viewModel.repository.data.todos.get(0)).title);
     }
+
+    @Test
+    public void b39TheGuideIsSkippedAndRestartedFromSettings() {
+        Ui ui = new Ui();
+        OnboardingViewModel guide = ui.viewModel.importController;
+        Ui.await(guide::isActive);
+        place(ui);
+        ui.tap("跳过引导");
+        Ui.await(() -> ui.viewModel.repository.data.settings.hasSeenGuide);
+        assertFalse(guide.isActive());
+        ui.tap("设置");
+        ui.tap("重新引导");
+        Ui.await(guide::isActive);
+        assertEquals(new unnamed.IntroStage(0), guide.getStage());
+        assertFalse(ui.viewModel.repository.data.settings.hasSeenGuide);
+        place(ui);
+        assertTrue(ui.texts().contains("嗨！我是陈熊猫 🐼，欢迎来到熊猫心心念，帮你轻松记录想法、打理日常！"));
+        assertFalse(ui.texts().contains("关于我们和相关协议"));
+    }
 }

@@ -25,7 +25,7 @@ import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 import unnamed.Unit;
 
-/** The settings page's jobs (B2, B18, B26, B27, B28, B35's card, B36, B37's page, B43's font size) from HOME's 设置 through MainActivity's composed nodes. */
+/** The settings page's jobs (B2, B18, B26, B27, B28, B35's card, B36, B37's page, B43's font size and dark mode) from HOME's 设置 through MainActivity's composed nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     /** Confirms the alert dialog on screen (DialogHelper.ConfirmDialog) through its positive button. */
@@ -176,22 +176,6 @@ public class SettingsJobsTest {
         ui.settle();
         assertFalse(store.getBoolean("spark_dark_mode", true));
         assertEquals(lightBars, ui.activity.getWindow().getInsetsController().getSystemBarsAppearance() & lightBars);
-    }
-
-    @Test
-    public void b39TheGuideIsRestartedFromSettings() {
-        Ui ui = new Ui();
-        unnamed.OnboardingViewModel guide = ui.viewModel.importController;
-        Ui.await(guide::isActive);
-        guide.reset(true);
-        Ui.await(() -> ui.viewModel.repository.data.settings.hasSeenGuide);
-        assertFalse(guide.isActive());
-        ui.tap("设置");
-        ui.tap("重新引导");
-        Ui.await(guide::isActive);
-        assertTrue(guide.isActive());
-        assertFalse(ui.viewModel.repository.data.settings.hasSeenGuide);
-        assertFalse(ui.texts().contains("关于我们和相关协议"));
     }
 
     @Test
