@@ -217,9 +217,12 @@ public final class MainScreenContent implements ComposeFunction2 {
             };
             SettingsScreens.SettingsScreen(model, (SettingsPlatform) coordinator, (TrashItem) action, (cn.brilemex.services.WifiBackupService) history,
                     new CommandMessage(new ActionTask3(((ScreenCoordinator) coordinator).viewModel, 22)), close, () -> {
-                        // The top card restarts the guide (ActionTask3 stage 20), which runs on HOME.
+                        // The top card restarts the guide (ActionTask3 stage 20), which runs on HOME; it starts at once, since
+                        // the first run's start (EventDispatcher 8) would take the notes the user has for a guide seen.
                         close.invoke();
-                        return new ActionTask3(((ScreenCoordinator) coordinator).viewModel, 20).compute();
+                        new ActionTask3(((ScreenCoordinator) coordinator).viewModel, 20).compute();
+                        onboardingViewModel.startTutorial();
+                        return Unit.INSTANCE;
                     }, (Composer) composer, 0);
         }
         composer.endReplaceGroup();

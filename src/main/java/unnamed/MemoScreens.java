@@ -52,9 +52,7 @@ public final class MemoScreens {
         SnapshotStateImpl message = states[5];
         SnapshotStateImpl editing = states[18];
         SnapshotStateImpl tabTopic = states[20];
-        // Each publish of the data (currentTime is its revision) asks again whether the guide starts: a restart from
-        // settings marks it unseen and prepares the data anew.
-        RuntimeCalls.launchedEffect(new Object[] {Boolean.valueOf(uiState == null), currentTime}, (ComposeFunction2) (s, c) -> onOpen.c(Boolean.FALSE),
+        RuntimeCalls.launchedEffect(new Object[] {Boolean.valueOf(uiState == null)}, (ComposeFunction2) (s, c) -> onOpen.c(Boolean.FALSE),
                 composer);
         CaptureSettings picks = new CaptureSettings() {
             @Override

@@ -103,6 +103,9 @@ public class GuideJobsTest {
         ui.tap("跳过引导");
         Ui.await(() -> ui.viewModel.repository.data.settings.hasSeenGuide);
         assertFalse(guide.isActive());
+        ui.type(0, "一条心念");
+        ui.tap("记下心心念");
+        Ui.await(() -> ui.texts().contains("一条心念"));
         ui.tap("设置");
         ui.tap("重新引导");
         Ui.await(guide::isActive);
