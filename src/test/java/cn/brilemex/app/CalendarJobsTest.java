@@ -24,7 +24,7 @@ public class CalendarJobsTest {
         Ui.await(() -> ui.viewModel.repository.data.entries.size() > 0);
         ui.viewModel.runAction(r -> AppDataRepository.addTodo((AppDataRepository) r, "月初的待办", null, other.toString(), false, null,
                 new ArrayList()), t -> null);
-        Ui.await(() -> ui.viewModel.repository.data.todos.size() > 0);
+        Ui.await(() -> ((unnamed.AppDataSnapshot) ui.viewModel.dataFlow.getValue()).data.todos.size() > 0);
         ui.tap("回顾心念");
         String title = today.getYear() + "年" + today.getMonthValue() + "月";
         // The month is folded at first (Settings.calCollapsed); the day bar's date unfolds it, and that is kept.
