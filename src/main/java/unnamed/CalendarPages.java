@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.brilemex.data.AppData;
+import cn.brilemex.data.Entry;
 import cn.brilemex.data.Todo;
 import java.time.LocalDate;
 import java.util.List;
@@ -13,13 +14,16 @@ import java.util.List;
  * review chips (今日复盘 opens the day's AI review, ScreenLoaderCoroutines.loadDailySummary, in a sheet whose 保存 keeps it
  * as a note through onAddNote, CallbackAction kind 0; the export chips export their period around the day,
  * SettingsAction.export, a non-member's week or month opening the app's paywall, HandlerHolder.APP_GATE), then the day's todos (their check runs onDone) and notes
- * (EntryActionsContent rows: 归档/取消归档 runs onArchive).
+ * (EntryActionsContent rows: 归档/取消归档 runs onArchive; their other actions and the sheets they open are HOME's,
+ * MemoScreens.rowSheets over HOME's callbacks).
  */
 public final class CalendarPages {
     private CalendarPages() {
     }
 
-    public static void calendarPage(AppData data, Callback2 onDone, Callback2 onAddNote, Callback2 onArchive, MainViewModel vm, Object composerScope) {
+    public static void calendarPage(AppData data, Callback2 onDone, Callback2 onAddNote, Callback2 onArchive, ComposeFunction2 onDelete,
+            c01 onCreateTopic, c01 onCreateTag, c01 onImport, c01 onAssign, e01 onSave, d01 onFile, d01 onTags, TodoRepository onAddTodo,
+            MainViewModel vm, Object composerScope) {
         Composer2 composer = (Composer2) composerScope;
         composer.startReplaceGroup(-1519170101);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
@@ -45,6 +49,30 @@ public final class CalendarPages {
         SnapshotStateImpl summary = states[9];
         SnapshotStateImpl error = states[10];
         SnapshotStateImpl message = states[11];
+        // The note rows' actions as HOME's, opening what MemoScreens.rowSheets reads from `rows` (HOME's indexes): 删除 trashes
+        // with its count, 编辑 the editor, 转待办 adds the text as a todo, 专题标签 the picker, 觉察印记 the stamps, 情绪心念
+        // the mood sheet, a tap the detail.
+        SnapshotStateImpl[] rows = (SnapshotStateImpl[]) RuntimeCalls.remember(composer, () -> {
+            SnapshotStateImpl[] made = new SnapshotStateImpl[26];
+            for (int i = 0; i < made.length; i++) {
+                made[i] = i == 5 ? message : RuntimeCalls.mutableStateOf(null);
+            }
+            return made;
+        });
+        Callback2 delete = id -> onDelete.invoke(id, new EntryActions(rows[14], message, 4));
+        Callback2 toTodo = entry -> onAddTodo.invoke(((Entry) entry).content, null, null, Boolean.FALSE, null, EmptyList.a,
+                (Callback2) todo -> Unit.INSTANCE);
+        Callback2 seal = id -> {
+            rows[7].setValue(EntryLookups.findSeal(data, (String) id));
+            rows[8].setValue(id);
+            return Unit.INSTANCE;
+        };
+        Callback2 mood = id -> {
+            rows[9].setValue(AppUtils2.findMood(data, (String) id));
+            rows[10].setValue(AppUtils2.hasMood(data, (String) id));
+            rows[11].setValue(id);
+            return Unit.INSTANCE;
+        };
         ClickAction review = () -> {
             summary.setValue(null);
             error.setValue(null);
@@ -74,10 +102,14 @@ public final class CalendarPages {
             ListUtils.lazyColumn(0, 0, null, null, column, null, new CalendarDayContent(data.settings.calCollapsed ? null
                     : (ComposeFunction2) header::invoke, false, todos.isEmpty() && entries.isEmpty(), todos, entries, true, colors, review, export,
                     view, states[2], todos, states[3], done, none, none, none, none, none, data, none, (ComposeFunction2) (a, b) -> Unit.INSTANCE,
-                    states[4], none, none, none, none, none, none, onArchive, none, (ComposeFunction2) (a, b) -> Unit.INSTANCE, none), null,
+                    states[4], delete, new StateSetter(rows[18], 0)::invoke, toTodo, new StateSetter(rows[6], 0)::invoke, seal, mood,
+                    onArchive, entry -> new StateSetter(rows[25], 0).invoke(((Entry) entry).id), (ComposeFunction2) (a, b) -> Unit.INSTANCE,
+                    none), null,
                     Modifier2.Companion, null, false);
             return Unit.INSTANCE;
         });
+        MemoScreens.rowSheets(data, ((Number) vm.repository.clock.invoke()).longValue(), rows, onDelete, onCreateTopic, onCreateTag, onImport,
+                onAssign, onSave, onFile, onTags, null, colors, view, composer);
         if (reviewed != null) {
             composer.startReplaceGroup(-1519170102);
             ClickAction close = () -> {

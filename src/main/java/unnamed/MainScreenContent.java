@@ -178,7 +178,8 @@ public final class MainScreenContent implements ComposeFunction2 {
                                 return Unit.INSTANCE;
                             }, thirdSlot, fourthSlot, p);
                 } else if (tab == NavigationTarget.CALENDAR) {
-                    CalendarPages.calendarPage(model, (Callback2) secondCallback, (Callback2) sixthCallback, (Callback2) firstCallback,
+                    CalendarPages.calendarPage(model, (Callback2) secondCallback, (Callback2) sixthCallback, (Callback2) firstCallback, firstSlot, thirdSlot,
+                            fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (d01) firstHandler, (d01) fourthHandler, (TodoRepository) firstRepository,
                             ((ScreenCoordinator) coordinator).viewModel, p);
                 } else {
                     HomeScreenKt.SummaryPanel(tab, model, (ComposerScope) p, 0);

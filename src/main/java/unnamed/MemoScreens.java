@@ -78,14 +78,7 @@ public final class MemoScreens {
                     return Unit.INSTANCE;
                 }, states[15], states[16],
                 states[17], imageSize, states[19], states[22], states[23]);
-        Callback2 fileLookup = id -> {
-            for (Object file : appData.files) {
-                if (((FileMeta) file).fileId.equals(id)) {
-                    return file;
-                }
-            }
-            return null;
-        };
+        Callback2 fileLookup = id -> fileById(appData, id);
         ComposeFunction2 onImport = (ComposeFunction2) onToggle::j;
         // A recorded note closes the composer's draft (EntryActions mode 0 sets states[21] to false), as 收起 does: a new
         // draft opens.
@@ -119,6 +112,31 @@ public final class MemoScreens {
                     new ComposableLambda(-1289130473, rows, true));
             return Unit.INSTANCE;
         }, null, options == null ? Modifier2.Companion : options, null, false);
+        rowSheets(appData, currentTime, states, onChange, onMove, onRename, onToggle, onAssign, onSave, onEdit, onCreate, viewModel, colors, view,
+                composer);
+        ToastHost.show(message.getValue(), () -> {
+            message.setValue(null);
+            return Unit.INSTANCE;
+        }, null, colors, composer, 0);
+        dp2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new BackupRequest(appData, currentTime, onAdd, onChange, onSelect, onBack, onUpdate, onMove,
+                    onRename, onToggle, onAssign, onSave, onEdit, onCreate, onLink, onReplace, onRefresh, onOpen,
+                    onOpenSettings, onDismiss, uiState, viewModel, onNavigate, initialPage, options, changed | 1));
+        }
+    }
+
+    /**
+     * What a note row's actions open, from the row states (MainScreen's indexes): the note's editor (18), its detail with
+     * 续写 (25), the topic/tag picker (6), the mood sheet (11) and the stamp panel (8); their messages go to states[5].
+     */
+    static void rowSheets(AppData appData, long currentTime, SnapshotStateImpl[] states, c01 onChange, c01 onMove, c01 onRename,
+            c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate, OnboardingViewModel viewModel, ThemeColors colors, View view,
+            Composer2 composer) {
+        SnapshotStateImpl message = states[5];
+        SnapshotStateImpl editing = states[18];
+        Callback2 fileLookup = id -> fileById(appData, id);
+        ComposeFunction2 onImport = (ComposeFunction2) onToggle::j;
         Entry edited = (Entry) editing.getValue();
         if (edited != null) {
             composer.startMovableGroup(-1289130474, edited.id);
@@ -181,16 +199,6 @@ public final class MemoScreens {
                     pressed, () -> onCreate.i(sealEntry, stampTags(appData, sealEntry, null), null)), composer, 0, 0);
             composer.endMovableGroup();
         }
-        ToastHost.show(message.getValue(), () -> {
-            message.setValue(null);
-            return Unit.INSTANCE;
-        }, null, colors, composer, 0);
-        dp2 restart = composer.endRestartGroup();
-        if (restart != null) {
-            restart.updateScope(new BackupRequest(appData, currentTime, onAdd, onChange, onSelect, onBack, onUpdate, onMove,
-                    onRename, onToggle, onAssign, onSave, onEdit, onCreate, onLink, onReplace, onRefresh, onOpen,
-                    onOpenSettings, onDismiss, uiState, viewModel, onNavigate, initialPage, options, changed | 1));
-        }
     }
 
     /** The note's tag ids with the seal whose key is given toggled, or with every seal taken off for a null key. */
@@ -207,6 +215,15 @@ public final class MemoScreens {
             }
         }
         return tagIds;
+    }
+
+    private static Object fileById(AppData appData, Object id) {
+        for (Object file : appData.files) {
+            if (((FileMeta) file).fileId.equals(id)) {
+                return file;
+            }
+        }
+        return null;
     }
 
     private static Entry entryById(AppData appData, String id) {

@@ -60,6 +60,27 @@ public class CalendarJobsTest {
     }
 
     @Test
+    public void b20ANoteOfTheDayListIsEditedAndDeletedAsOnHome() {
+        Ui ui = new Ui();
+        HomeJobsTest.record(ui, "寅");
+        HomeJobsTest.record(ui, "卯");
+        ui.tap(unnamed.NavigationTarget.CALENDAR.label);
+        ui.swipe("寅", -100f);
+        ui.tap("编辑");
+        assertTrue(ui.texts().contains("编辑心念"));
+        ui.type(0, "寅改");
+        ui.tap("保存");
+        Ui.await(() -> HomeJobsTest.note(ui, "寅改") != null && ui.texts().contains("寅改"));
+        assertTrue(ui.texts().contains("已保存") && !ui.texts().contains("编辑心念"));
+
+        ui.swipe("卯", -100f);
+        ui.tap("删除");
+        Ui.await(() -> HomeJobsTest.note(ui, "卯") == null && ui.texts().contains("已删除 1 条心念"));
+        assertFalse(ui.texts().contains("卯"));
+        assertEquals(1, ui.viewModel.repository.data.trashedEntries.size());
+    }
+
+    @Test
     public void b21TheDaysExportIsAFileForTheShareSheetAndAWeekNeedsMembership() throws Exception {
         Ui ui = new Ui();
         ui.type(0, "复盘的一条心念");
