@@ -97,6 +97,7 @@ final class Ui {
 
     /** The innermost node that shows text and carries a click handler (its own or an ancestor's within the node). */
     void tap(String text) {
+        await(() -> tappable(text));
         Object best = handler(text);
         assertNotNull("no tappable " + text + " in " + texts(), best);
         if (best instanceof ClickableElement) {
@@ -154,6 +155,15 @@ final class Ui {
 
     /** Drags the innermost swipeable row that shows text by dx (dp; negative: to the left) and lets it go. */
     void swipe(String text, float dx) {
+        await(() -> dragOf(text) != null);
+        unnamed.DragModifierNode drag = dragOf(text);
+        assertNotNull("no swipeable " + text, drag);
+        ((kotlin.jvm.functions.Function1<Object, Object>) drag.handler).invoke(dx);
+        ((kotlin.jvm.functions.Function0<Object>) drag.config).invoke();
+        settle();
+    }
+
+    private unnamed.DragModifierNode dragOf(String text) {
         unnamed.DragModifierNode drag = null;
         int size = Integer.MAX_VALUE;
         for (LayoutNode n : self(root())) {
@@ -168,10 +178,7 @@ final class Ui {
                 }
             }
         }
-        assertNotNull("no swipeable " + text, drag);
-        ((kotlin.jvm.functions.Function1<Object, Object>) drag.handler).invoke(dx);
-        ((kotlin.jvm.functions.Function0<Object>) drag.config).invoke();
-        settle();
+        return drag;
     }
 
     /** Types value into the index-th text field on screen. */
