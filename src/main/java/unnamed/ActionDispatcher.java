@@ -375,9 +375,8 @@ public final class ActionDispatcher implements Callback2 {
                 GraphicsLayerState layerScope = (GraphicsLayerState) value;
                 layerScope.getClass();
                 long packedOffset = ((OffsetPoint) orbitState.invoke(topic)).packedValue;
-                // The offset's x drives rotationZ and its y drives translationX.
-                layerScope.setRotationZ(OffsetPoint.getX(packedOffset));
-                layerScope.setTranslationX(OffsetPoint.getY(packedOffset));
+                layerScope.setTranslationX(OffsetPoint.getX(packedOffset));
+                layerScope.setTranslationY(OffsetPoint.getY(packedOffset));
                 return unit;
             case 17:
                 Topic topic2 = (Topic) source;

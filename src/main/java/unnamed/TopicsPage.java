@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -37,7 +38,9 @@ public final class TopicsPage {
         SnapshotStateImpl[] states = FoundationRuntime.remember(composer, () -> new SnapshotStateImpl[] {RuntimeCalls.mutableStateOf(null),
                 RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
                 RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
-                RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf("")});
+                RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(""),
+                RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(new i72(0L))});
+        Map bounds = FoundationRuntime.remember(composer, HashMap::new);
         SnapshotStateImpl createStatus = states[0];
         SnapshotStateImpl message = states[1];
         SnapshotStateImpl menuTopic = states[2];
@@ -66,14 +69,18 @@ public final class TopicsPage {
             for (Object item : data.topics) {
                 Topic topic = (Topic) item;
                 ((Composer2) c).startMovableGroup(-1380001, topic.id);
-                Equality.TopicCard(topic, topic.isSystem ? TopicTagCounter.countTopicEntries(data, topic.sysId) : countEntries(data.entries, topic.id),
-                        countTodos(data.todos, topic.id), colors, () -> {
-                    openedTopic.setValue(topic.id);
+                FoundationRuntime.layout(c, LayoutKt.boxPolicy(BiasAlignment.TopStart, false), drag(topic, data.topics, states[10], states[11], bounds, view, vm),
+                        (box, ignored2) -> {
+                    Equality.TopicCard(topic, topic.isSystem ? TopicTagCounter.countTopicEntries(data, topic.sysId) : countEntries(data.entries, topic.id),
+                            countTodos(data.todos, topic.id), colors, () -> {
+                        openedTopic.setValue(topic.id);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        menuTopic.setValue(topic);
+                        return Unit.INSTANCE;
+                    }, (ComposerScope) box, 0);
                     return Unit.INSTANCE;
-                }, () -> {
-                    menuTopic.setValue(topic);
-                    return Unit.INSTANCE;
-                }, (ComposerScope) c, 0);
+                });
                 ((Composer2) c).endMovableGroup();
             }
             tagList(data, colors, view, states[6], states[7], c);
@@ -463,7 +470,43 @@ public final class TopicsPage {
         };
     }
 
-    /** Moves a topic one place back (-1) or on (1) in the topic list, the order the topic cards are drawn in. */
+    /**
+     * A topic card's drag, from the first commit's pieces: the card's bounds go to the map as it is placed (ActionDispatcher
+     * 15), it is drawn at its offset (ActionDispatcher 16 over TaskRunner2 11), and a long press drags it (TaskRunner2 9 and
+     * 10, dragState a TopicDragState) to the place of the topic whose bounds hold its centre; the drop moves it there.
+     */
+    private static Modifier2 drag(Topic topic, List topics, SnapshotStateImpl dragState, SnapshotStateImpl offset, Map bounds, View view,
+            MainViewModel vm) {
+        c01 target = (id, from) -> {
+            long centre = PackedOffset.plus(((Bounds) bounds.get(id)).getCenter(), ((i72) offset.getValue()).a);
+            for (int i = 0; i < topics.size(); i++) {
+                Bounds place = (Bounds) bounds.get(((Topic) topics.get(i)).id);
+                if (place != null && place.contains(centre)) {
+                    return i;
+                }
+            }
+            return from;
+        };
+        TaskRunner2 moved = new TaskRunner2(target, view, dragState, offset, 10);
+        ClickAction cancel = () -> {
+            dragState.setValue(null);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 gesture = (scope, continuation) -> DragGestures.detectDragGesturesAfterLongPress(scope,
+                start -> new TaskRunner2(topics, view, offset, dragState, 9).c(topic), () -> {
+                    TopicDragState dropped = (TopicDragState) dragState.getValue();
+                    if (dropped != null) {
+                        move(vm, dropped.id, dropped.toIndex - dropped.fromIndex).invoke();
+                    }
+                    return cancel.invoke();
+                }, cancel, (change, amount) -> moved.c(new i72(PackedOffset.plus(((i72) offset.getValue()).a, ((i72) amount).a))),
+                (kotlin.coroutines.Continuation) continuation);
+        Modifier2 placed = androidx.compose.ui.layout.a.b(Modifier2.Companion, new ActionDispatcher(bounds, 15, topic));
+        return PointerInputHelper.pointerInput(androidx.compose.ui.graphics.a.a(placed, new ActionDispatcher((Callback2) new TaskRunner2(topics,
+                bounds, dragState, offset, 11)::c, 16, topic)), topic.id, gesture);
+    }
+
+    /** Moves a topic step places back (below 0) or on in the topic list, the order the topic cards are drawn in. */
     private static ClickAction move(MainViewModel vm, String topicId, int step) {
         return () -> {
             vm.runAction(repository -> {

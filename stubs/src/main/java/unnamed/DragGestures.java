@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragGestureDetectorKt.detectHorizontalDragGestures under the renamed name DragGestures (run on the gesture loop GestureRunner / GestureBlock).
+// Stand-in for Compose foundation's DragGestureDetectorKt.detectHorizontalDragGestures and detectDragGesturesAfterLongPress under the renamed name DragGestures (run on the gesture loop GestureRunner / GestureBlock).
 package unnamed;
 
 public final class DragGestures {
@@ -20,5 +20,18 @@ public final class DragGestures {
         EventCallback end = ignored -> onDragEnd.invoke();
         MoveCallback move = (change, delta) -> onHorizontalDrag.invoke(change, Float.intBitsToFloat((int) (((Long) delta).longValue() >> 32)));
         return GestureRunner.run((PointerScope) scope, new GestureBlock(new HandlerState(), start, end, move, null, 0), continuation);
+    }
+
+    /**
+     * detectDragGesturesAfterLongPress(onDragStart, onDragEnd, onDragCancel, onDrag), a suspend call: as above, but a
+     * gesture's drag starts only once its press is held the long-press timeout, and onDrag gets each move's change and
+     * its amount (a boxed Offset).
+     */
+    public static Object detectDragGesturesAfterLongPress(Object scope, Callback2 onDragStart, ClickAction onDragEnd, ClickAction onDragCancel,
+            ComposeFunction2 onDrag, kotlin.coroutines.Continuation continuation) {
+        EventCallback start = position -> onDragStart.invoke(new i72((Long) position));
+        EventCallback end = ignored -> onDragEnd.invoke();
+        MoveCallback move = (change, delta) -> onDrag.invoke(change, new i72((Long) delta));
+        return GestureRunner.run((PointerScope) scope, new GestureBlock(new HandlerState(), start, end, move, null, 1), continuation);
     }
 }

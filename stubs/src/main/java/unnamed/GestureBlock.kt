@@ -11,11 +11,18 @@ class GestureBlock(
     @JvmField val extra: Any?,
     @JvmField val kind: Int
 ) {
-    /** One gesture: waits for a press, gives its position to onStart, each move of that pointer (change, packed delta) to onMove, and ends with onEnd when it is lifted. */
+    /**
+     * One gesture: waits for a press, gives its position to onStart, each move of that pointer (change, packed delta) to onMove, and ends with onEnd when it is lifted.
+     * Kind 1 (detectDragGesturesAfterLongPress): the drag starts at the first event of the press held the long-press timeout; a lift before it ends the gesture unseen.
+     */
     suspend fun run(scope: PointerScope) {
         var down: PointerChange? = null
         while (down == null) {
             down = awaitEvent(scope).changes.firstOrNull { (it as PointerChange).changedToDown() } as PointerChange?
+        }
+        var held: PointerChange = down
+        while (kind == 1 && held.uptimeMillis - down.uptimeMillis < HostedTask.LONG_PRESS_TIMEOUT_MS) {
+            held = awaitEvent(scope).changes.firstOrNull { (it as PointerChange).id == down.id && (it as PointerChange).pressed } as PointerChange? ?: return
         }
         state.pointerId = down.id
         state.dragging = true

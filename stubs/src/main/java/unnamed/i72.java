@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed, with Companion; f = x, g = y, i = minus, j = plus) under its renamed name i72 (see PackedOffset).
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed, with Companion; f = x, g = y, i = minus, j = plus) under its renamed name i72 (see PackedOffset; a kind of OffsetPoint, the same class's other name).
 package unnamed;
 
-public class i72 extends PackedOffset {
+public class i72 extends OffsetPoint {
     public static final i72 Companion = new i72(0L);
 
     public final long a;

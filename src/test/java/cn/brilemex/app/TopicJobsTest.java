@@ -12,7 +12,20 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.ui.graphics.BlockGraphicsLayerElement;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.OnGloballyPositionedElement;
+import java.lang.reflect.Proxy;
+import unnamed.ActionDispatcher;
+import unnamed.Bounds;
+import unnamed.GraphicsLayerState;
+import unnamed.CollectResult;
 import unnamed.LayoutNode;
+import unnamed.PackedOffset;
+import unnamed.PlaceableScope;
+import unnamed.PointerChange;
+import unnamed.ScopeState;
 
 /** The TOPICS page's jobs (B19, B22, B31) through MainActivity's composed nodes. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +150,64 @@ public class TopicJobsTest {
         ui.tap("删除");
         Ui.await(() -> !hasTag(ui, "假日"));
         assertFalse(ui.texts().contains("#假日"));
+    }
+
+    @Test
+    public void b19ATopicDraggedAfterALongPressKeepsItsNewPlace() {
+        Ui ui = new Ui();
+        ui.tap("整理心念");
+        for (String name : new String[] {"读书", "旅行", "健身"}) {
+            create(ui, "+ 新建专题", name);
+            Ui.await(() -> ui.texts().contains(name));
+        }
+        List topics = ui.viewModel.repository.data.topics;
+        // What a renderer does: each card placed in a column of 100 px rows, then a press on 读书's card held past the
+        // long-press timeout, moved two rows down (onto 健身) and lifted.
+        ScopeState card = null;
+        ActionDispatcher layer = null;
+        for (LayoutNode n : ui.root().descendants()) {
+            for (Object e : n.getModifierElements()) {
+                if (e instanceof OnGloballyPositionedElement && ((OnGloballyPositionedElement) e).onGloballyPositioned instanceof ActionDispatcher) {
+                    ActionDispatcher placed = (ActionDispatcher) ((OnGloballyPositionedElement) e).onGloballyPositioned;
+                    Bounds bounds = new Bounds(0f, 100f * topics.indexOf(placed.state), 300f, 100f * topics.indexOf(placed.state) + 90f);
+                    placed.invoke(Proxy.newProxyInstance(PlaceableScope.class.getClassLoader(), new Class[] {PlaceableScope.class},
+                            (proxy, method, args) -> method.getName().equals("getParent") ? null : bounds));
+                } else if (e instanceof SuspendPointerInputElement && topic(ui, "读书").id.equals(((SuspendPointerInputElement) e).key1)) {
+                    card = ((SuspendPointerInputElement) e).create();
+                } else if (e instanceof BlockGraphicsLayerElement && ((BlockGraphicsLayerElement) e).layerBlock instanceof ActionDispatcher
+                        && topic(ui, "读书").equals(((ActionDispatcher) ((BlockGraphicsLayerElement) e).layerBlock).state)) {
+                    layer = (ActionDispatcher) ((BlockGraphicsLayerElement) e).layerBlock;
+                }
+            }
+        }
+        float y = 100f * topics.indexOf(topic(ui, "读书")) + 45f;
+        pointer(card, 0L, y, true, y, false);
+        pointer(card, 500L, y, true, y, true);
+        pointer(card, 600L, y + 200f, true, y, true);
+        GraphicsLayerState drawn = new GraphicsLayerState();
+        layer.invoke(drawn);
+        assertEquals(200f, drawn.translationY, 0f);
+        pointer(card, 700L, y + 200f, false, y + 200f, true);
+        List<String> order = java.util.Arrays.asList("旅行", "健身", "读书");
+        Ui.await(() -> names(ui.texts()).equals(order));
+        assertEquals(order, names(ui.texts()));
+        List<String> stored = new java.util.ArrayList<>();
+        for (Object t : topics) {
+            stored.add(((Topic) t).name);
+        }
+        assertEquals(order, names(stored));
+    }
+
+    private static void pointer(ScopeState node, long time, float y, boolean pressed, float previousY, boolean previousPressed) {
+        node.onPointerEvent(new CollectResult(List.of(new PointerChange(1L, time, PackedOffset.pack(150f, y), pressed, time - 100L,
+                PackedOffset.pack(150f, previousY), previousPressed, 1)), null), PointerEventPass.Main, 0L);
+    }
+
+    /** The three created topics' names in the order shown. */
+    private static List<String> names(List<String> texts) {
+        List<String> names = new java.util.ArrayList<>(texts);
+        names.retainAll(java.util.Arrays.asList("读书", "旅行", "健身"));
+        return names;
     }
 
     /** Notes written on HOME and filed under the first topic (as the card's topic picker files them), then its page from its card. */
