@@ -158,7 +158,7 @@ public class TopicJobsTest {
         ui.tap("整理心念");
         for (String name : new String[] {"读书", "旅行", "健身"}) {
             create(ui, "+ 新建专题", name);
-            Ui.await(() -> ui.texts().contains(name));
+            Ui.await(() -> topic(ui, name) != null && !ui.texts().contains("取消"));
         }
         List topics = ui.viewModel.repository.data.topics;
         // What a renderer does: each card placed in a column of 100 px rows, then a press on 读书's card held past the
