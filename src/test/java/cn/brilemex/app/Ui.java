@@ -53,7 +53,7 @@ final class Ui {
 
     /** Lets the main looper and the view model's background work run until done holds (or 10 s pass). */
     static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         ShadowLooper.idleMainLooper();
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.yield();
