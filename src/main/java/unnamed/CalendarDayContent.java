@@ -118,7 +118,7 @@ public final class CalendarDayContent implements Callback2 {
                 if (todos.isEmpty()) {
                     LazyListBuilder.addItem(builder, "empty_todos", new ComposableLambda(-1088497975, new EmptySectionContent(2, selectedDate), true));
                 } else {
-                    builder.addItems(todos.size(), new ItemKeyLambda(new ItemKeySelector(13), 14, todos), new ItemContentTypeLambda(0, todos), new ComposableLambda(-632812321, new TodoItemContent(todos, selectedDate, this.todoContent, this.todoActions, this.todoFooter, this.todoRow, this.todoMenu, this.todoEditor, this.appData, this.entryHeader, this.entryFooter), true));
+                    builder.addItems(todos.size(), new ItemKeyLambda(new ItemKeySelector(13), 14, todos), new ItemContentTypeLambda(0, todos), new ComposableLambda(-632812321, new TodoItemActions(todos, selectedDate, (Callback) this.todoContent, (Callback) this.todoActions, (Callback) this.todoFooter, (Callback) this.todoRow, (Callback) this.todoMenu, (Callback) this.todoEditor, this.appData, (Callback) this.entryHeader, (NavigationHandler) this.entryFooter), true));
                 }
             }
             MutableState entryCollapsed = this.entryCollapsed;

@@ -13,7 +13,8 @@ import java.util.List;
  * under its month header while unfolded (ComposeLambda5 kind 2 over the days with notes or todos, StringUtils.getDaysWithEntriesInMonth), the
  * review chips (今日复盘 opens the day's AI review, ScreenLoaderCoroutines.loadDailySummary, in a sheet whose 保存 keeps it
  * as a note through onAddNote, CallbackAction kind 0; the export chips export their period around the day,
- * SettingsAction.export, a non-member's week or month opening the app's paywall, HandlerHolder.APP_GATE), then the day's todos (their check runs onDone) and notes
+ * SettingsAction.export, a non-member's week or month opening the app's paywall, HandlerHolder.APP_GATE), then the day's todos
+ * (TodoItemActions rows: their check and actions run the TODOS callbacks; 编辑 and 专题标签 open TODOS' sheets, TodoPages.rowSheets) and notes
  * (EntryActionsContent rows: 归档/取消归档 runs onArchive; their other actions and the sheets they open are HOME's,
  * MemoScreens.rowSheets over HOME's callbacks).
  */
@@ -23,6 +24,7 @@ public final class CalendarPages {
 
     public static void calendarPage(AppData data, Callback2 onDone, Callback2 onAddNote, Callback2 onArchive, ComposeFunction2 onDelete,
             c01 onCreateTopic, c01 onCreateTag, c01 onImport, c01 onAssign, e01 onSave, d01 onFile, d01 onTags, TodoRepository onAddTodo,
+            TodoRepository onUpdateTodo, Callback2 onArchiveTodo, Callback2 onDeleteTodo, Callback2 onConvert, ComposeFunction3 onFileTodo,
             MainViewModel vm, Object composerScope) {
         Composer2 composer = (Composer2) composerScope;
         composer.startReplaceGroup(-1519170101);
@@ -35,6 +37,7 @@ public final class CalendarPages {
                 RuntimeCalls.mutableStateOf(ViewMode.DAY), RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(Boolean.FALSE),
                 RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
                 RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
+                RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
                 RuntimeCalls.mutableStateOf(null)});
         SnapshotStateImpl month = states[0];
         SnapshotStateImpl date = states[1];
@@ -42,13 +45,22 @@ public final class CalendarPages {
         LocalDate day = (LocalDate) date.getValue();
         List todos = StringUtils.getTodosByKeyword(data, day.toString());
         List entries = StringUtils.getEntriesForDefaultZone(data, day);
-        Callback2 done = todo -> onDone.invoke(((Todo) todo).id);
-        Callback2 none = item -> Unit.INSTANCE;
         SnapshotStateImpl reviewing = states[7];
         SnapshotStateImpl loading = states[8];
         SnapshotStateImpl summary = states[9];
         SnapshotStateImpl error = states[10];
         SnapshotStateImpl message = states[11];
+        // The todo rows' actions as TODOS' (TodoItemActions): 删除, 复制, 编辑 (the editor), 转文本, 专题标签 (the picker), 归档
+        // and the check; the sheets they open are TODOS' (TodoPages.rowSheets).
+        Callback done = todo -> onDone.invoke(((Todo) todo).id);
+        Callback deleteTodo = todo -> onDeleteTodo.invoke(((Todo) todo).id);
+        Callback copy = todo -> {
+            EntryActions.copy(context, message, ((Todo) todo).title);
+            return Unit.INSTANCE;
+        };
+        Callback convert = todo -> onConvert.invoke(((Todo) todo).id);
+        Callback archiveTodo = todo -> onArchiveTodo.invoke(((Todo) todo).id);
+        NavigationHandler fileTo = (todo, topicId) -> onFileTodo.invoke(((Todo) todo).id, topicId, ((Todo) todo).tagIds);
         // The note rows' actions as HOME's, opening what MemoScreens.rowSheets reads from `rows` (HOME's indexes): 删除 trashes
         // with its count, 编辑 the editor, 转待办 adds the text as a todo, 专题标签 the picker, 觉察印记 the stamps, 情绪心念
         // the mood sheet, a tap the detail.
@@ -101,15 +113,18 @@ public final class CalendarPages {
                     () -> fold.c(!data.settings.calCollapsed), () -> Unit.INSTANCE, null, (ComposerApi) column, 0);
             ListUtils.lazyColumn(0, 0, null, null, column, null, new CalendarDayContent(data.settings.calCollapsed ? null
                     : (ComposeFunction2) header::invoke, false, todos.isEmpty() && entries.isEmpty(), todos, entries, true, colors, review, export,
-                    view, states[2], todos, states[3], done, none, none, none, none, none, data, none, (ComposeFunction2) (a, b) -> Unit.INSTANCE,
+                    view, states[2], todos, states[3], deleteTodo, copy, (Callback) new StateSetter(states[12], 0)::invoke, convert,
+                    (Callback) new StateSetter(states[13], 0)::invoke, archiveTodo, data, done, fileTo,
                     states[4], delete, new StateSetter(rows[18], 0)::invoke, toTodo, new StateSetter(rows[6], 0)::invoke, seal, mood,
                     onArchive, entry -> new StateSetter(rows[25], 0).invoke(((Entry) entry).id), (ComposeFunction2) (a, b) -> Unit.INSTANCE,
-                    none), null,
+                    item -> Unit.INSTANCE), null,
                     Modifier2.Companion, null, false);
             return Unit.INSTANCE;
         });
         MemoScreens.rowSheets(data, ((Number) vm.repository.clock.invoke()).longValue(), rows, onDelete, onCreateTopic, onCreateTag, onImport,
                 onAssign, onSave, onFile, onTags, null, colors, view, composer);
+        TodoPages.rowSheets(data, states[12], states[13], states[14], message, onUpdateTodo, onFileTodo, (ComposeFunction2) onCreateTopic,
+                (ComposeFunction2) onCreateTag, composer);
         if (reviewed != null) {
             composer.startReplaceGroup(-1519170102);
             ClickAction close = () -> {

@@ -180,7 +180,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                 } else if (tab == NavigationTarget.CALENDAR) {
                     CalendarPages.calendarPage(model, (Callback2) secondCallback, (Callback2) sixthCallback, (Callback2) firstCallback, firstSlot, thirdSlot,
                             fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (d01) firstHandler, (d01) fourthHandler, (TodoRepository) firstRepository,
-                            ((ScreenCoordinator) coordinator).viewModel, p);
+                            (TodoRepository) secondRepository, (Callback2) thirdCallback, (Callback2) fourthCallback, (Callback2) fifthCallback, (ComposeFunction3) secondHandler, ((ScreenCoordinator) coordinator).viewModel, p);
                 } else {
                     HomeScreenKt.SummaryPanel(tab, model, (ComposerScope) p, 0);
                 }

@@ -59,27 +59,8 @@ public final class TodoItemContent extends ArityFunction implements AnalysisPres
         this.highlightState = highlightState;
     }
 
-    /** The calendar day list's todo rows (CalendarDayContent); set by the calendar constructor only. */
-    public Object[] calendarRow;
-
-    /**
-     * The calendar day list's todo rows: each todo as its card (EntryContent kind 1). The list hands over more
-     * callbacks than the card takes: the first toggles the todo, the second opens it, entryFooter takes topic changes.
-     */
-    public TodoItemContent(List todos, ThemeColors colors, Callback2 onToggle, Callback2 onOpen, Callback2 todoFooter,
-            Callback2 todoRow, Callback2 todoMenu, Callback2 todoEditor, AppData appData, Callback2 entryHeader,
-            ComposeFunction2 entryFooter) {
-        this(todos, null, null, null, null, null, null, appData, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null);
-        this.calendarRow = new Object[] {onToggle, onOpen, entryFooter};
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        if (calendarRow != null) {
-            return new EntryContent(todos.get(((Number) obj2).intValue()), appData, (Callback2) calendarRow[0],
-                    (ComposeFunction2) calendarRow[2], (Callback2) calendarRow[1], 1).invoke(null, null, obj3, 0);
-        }
         ItemScope scope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer2 composer2 = (Composer2) ((ComposerScope) obj3);

@@ -210,6 +210,20 @@ public final class TodoPages {
             composer.startReplaceGroup(-1519170005);
             composer.endReplaceGroup();
         }
+        rowSheets(data, editing, states[8], error, message, onUpdate, onFile, onCreateTopic, onCreateTag, composer);
+        ToastHost.show(message.getValue(), () -> {
+            message.setValue(null);
+            return Unit.INSTANCE;
+        }, null, colors, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The sheets a todo row opens: the editor of the todo in editing (PayUtils.todoEditScreen, saved through SaveTodoAction
+     * with onUpdate and onFile) and the topic/tag picker of the todo in filed (filed through onFile); CALENDAR's rows too.
+     */
+    static void rowSheets(AppData data, SnapshotStateImpl editing, SnapshotStateImpl filed, SnapshotStateImpl error, SnapshotStateImpl message,
+            TodoRepository onUpdate, ComposeFunction3 onFile, ComposeFunction2 onCreateTopic, ComposeFunction2 onCreateTag, Composer2 composer) {
         Todo edited = (Todo) editing.getValue();
         if (edited != null) {
             composer.startMovableGroup(-1519170006, edited.id);
@@ -227,19 +241,14 @@ public final class TodoPages {
                     new Create(onCreateTopic), new Create(onCreateTag), null, composer, 0);
             composer.endMovableGroup();
         }
-        Todo filing = (Todo) states[8].getValue();
+        Todo filing = (Todo) filed.getValue();
         if (filing != null) {
             composer.startMovableGroup(-1519170010, filing.id);
             StringUtils.renderTopicTagPicker(data, new YmTag(filing.id), filing.topicId, filing.tagIds, () -> {
-                states[8].setValue(null);
+                filed.setValue(null);
                 return Unit.INSTANCE;
             }, null, onFile, null, onCreateTopic, onCreateTag, null, (Composer) composer, 0, 0, 0);
             composer.endMovableGroup();
         }
-        ToastHost.show(message.getValue(), () -> {
-            message.setValue(null);
-            return Unit.INSTANCE;
-        }, null, colors, composer, 0);
-        composer.endReplaceGroup();
     }
 }

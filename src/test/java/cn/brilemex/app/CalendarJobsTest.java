@@ -81,6 +81,24 @@ public class CalendarJobsTest {
     }
 
     @Test
+    public void b20ATodoOfTheDayListIsRetitledInItsEditor() {
+        Ui ui = new Ui();
+        ui.tap("行动心念");
+        ui.tap("新增待办");
+        ui.type(0, "买菜");
+        ui.tap("保存");
+        Ui.await(() -> ui.texts().contains("买菜"));
+        ui.tap(unnamed.NavigationTarget.CALENDAR.label);
+        ui.swipe("买菜", -100f);
+        ui.tap("编辑");
+        ui.type(0, "买水果");
+        ui.tap("←");
+        Ui.await(() -> ui.texts().contains("买水果"));
+        assertEquals("买水果", ((cn.brilemex.data.Todo) ui.viewModel.repository.data.todos.get(0)).title);
+        assertFalse(ui.texts().contains("买菜"));
+    }
+
+    @Test
     public void b21TheDaysExportIsAFileForTheShareSheetAndAWeekNeedsMembership() throws Exception {
         Ui ui = new Ui();
         ui.type(0, "复盘的一条心念");

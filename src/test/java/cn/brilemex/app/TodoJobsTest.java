@@ -57,6 +57,7 @@ public class TodoJobsTest {
 
     /** Swipes the row showing text by dx (negative: the end actions 删除/复制/编辑, positive: 转文本/专题标签/归档). */
     private static void swipe(Ui ui, String text, float dx) {
+        Ui.await(() -> around(ui, text, DragModifierNode.class) != null);
         DragModifierNode drag = (DragModifierNode) first(around(ui, text, DragModifierNode.class), DragModifierNode.class);
         ((kotlin.jvm.functions.Function1<Object, Object>) drag.handler).invoke(dx);
         ((unnamed.ClickAction) drag.config).invoke();
