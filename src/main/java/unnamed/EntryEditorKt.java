@@ -246,7 +246,7 @@ public abstract class EntryEditorKt {
 
     /**
      * Entry point of the editor. A null entry means a new record and a non-null one means editing.
-     * Text, attachments, title and submit label come from entry, topic and tags are resolved
+     * Text (unless given), attachments, title and submit label come from entry, topic and tags are resolved
      * against data, and the callbacks are wrapped into remembered actions before editorContent
      * draws the body. When editing with the picker state set, topicTagPicker is composed after the
      * editor in the same root box. changed, changed1 and defaults are the runtime's per-parameter
@@ -395,10 +395,13 @@ public abstract class EntryEditorKt {
                 dirtyDefaults = dirty & ~0x7fff0;
                 resolvedMedia = mediaIds;
             } else {
-                // Null-safe fallbacks. With entry null, or with a null text or list field, text
-                // becomes "" and each list becomes EmptyItems.INSTANCE. The assignment happens
-                // inside the condition, so a non-null field is taken as it stands.
-                if (entry == null || (resolvedText = entry.content) == null) {
+                // Null-safe fallbacks. A given text is taken as it stands; with entry null, or with
+                // a null text or list field, text becomes "" and each list becomes
+                // EmptyItems.INSTANCE. The assignment happens inside the condition, so a non-null
+                // field is taken as it stands.
+                if (text != null) {
+                    resolvedText = text;
+                } else if (entry == null || (resolvedText = entry.content) == null) {
                     resolvedText = "";
                 }
                 if (entry == null || (resolvedMedia = entry.imageIds) == null) {

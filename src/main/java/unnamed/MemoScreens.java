@@ -116,7 +116,10 @@ public final class MemoScreens {
             }
             return Unit.INSTANCE;
         }, composer);
-        Object draft = states[24].getValue();
+        // While the guide types its note into the composer and waits for it, the composer's draft is the typed text.
+        String guideText = guideStage == IntroReplyStage.INSTANCE || guideStage == EmotionReplyStage.INSTANCE || guideStage == StepKeyA.INSTANCE
+                || guideStage == StepKeyB.INSTANCE ? viewModel.getTypedText().getValue() : null;
+        Object draft = guideText != null ? guideText : states[24].getValue();
         ListUtils.lazyColumn(0, 0, null, null, composer, null, (Callback2) builder -> {
             LazyListScope list = (LazyListScope) builder;
             LazyListScope.item(list, "settings", new ComposableLambda(-1289130475, (ComposeFunction3) (item, c, f) -> {
@@ -130,7 +133,7 @@ public final class MemoScreens {
                     return Unit.INSTANCE;
                 });
                 FoundationRuntime.layout((Composer2) c, LayoutKt.boxPolicy(BiasAlignment.TopStart, false), placed, (b, ignored) -> {
-                    EntryEditorKt.editEntry(null, null, null, null, null, null, memberLimit(appData, appData.member.limits.entryMaxChars, currentTime),
+                    EntryEditorKt.editEntry(null, guideText, null, null, null, null, memberLimit(appData, appData.member.limits.entryMaxChars, currentTime),
                             memberLimit(appData, appData.member.limits.maxEntryAttachments, currentTime),
                             false, appData, (ComposeFunction3) onEdit::i, null, null, fileLookup, onImport, record, () -> {
                                 states[24].setValue(states[24].getValue() == null ? 1 : (Integer) states[24].getValue() + 1);

@@ -296,10 +296,10 @@ public final class OnboardingViewModel extends AppViewModel2 {
         return ((Boolean) selectionActive$delegate.getValue()).booleanValue();
     }
 
-    /** The text typed so far in the guide's bubble (selectedText), as the Kotlin typewriter reads it. */
+    /** The note the panda has typed so far (hintText, which streamReply clears before it types), as the Kotlin typewriter reads it. */
     @SuppressWarnings("unchecked")
     public final StringState<String> getTypedText() {
-        return selectedText$delegate;
+        return hintText$delegate;
     }
 
     /** Whether the typewriter is still typing. */

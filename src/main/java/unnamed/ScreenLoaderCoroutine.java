@@ -79,12 +79,12 @@ public final class ScreenLoaderCoroutine extends SuspendLambdaBase implements Co
             return Unit.INSTANCE;
         }
         if (index == 0) {
-            guide.selectedText$delegate.setValue("");
+            guide.getTypedText().setValue("");
         }
         while (index < chars.size()) {
             typed.append((String) chars.get(index));
             index++;
-            guide.selectedText$delegate.setValue(typed.toString());
+            guide.getTypedText().setValue(typed.toString());
             Object waited = kotlinx.coroutines.DelayKt.delay(90L, this);
             if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return waited;

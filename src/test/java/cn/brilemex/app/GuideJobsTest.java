@@ -45,8 +45,8 @@ public class GuideJobsTest {
     }
 
     /**
-     * A first run: the guide starts, points at the composer and types its two notes, which the user records (the
-     * composer keeps its own draft, so the user types them too), turns the first into a todo and files the second under
+     * A first run: the guide starts, points at the composer and types its two notes into it, which the user records
+     * with 记下心心念 alone, turns the first into a todo and files the second under
      * the 日记 topic (one the user keeps: nothing in the code makes it), walks the tips and ends marked as seen.
      */
     @Test
@@ -62,7 +62,6 @@ public class GuideJobsTest {
         ui.tap("开始输入 ▶");
         awaitStage(ui, unnamed.RecordPromptStage.INSTANCE);
         assertEquals("今天我要去吃大餐", guide.getTypedText().getValue());
-        ui.type(0, "今天我要去吃大餐");
         ui.tap("记下心心念");
         awaitStage(ui, new unnamed.FirstThoughtStage(0));
         assertTrue(ui.texts().contains("看！你的第一条心念已经安家啦 🎉"));
@@ -71,7 +70,6 @@ public class GuideJobsTest {
         ui.tap("下一步 ▶");
         ui.tap("开始输入 ▶");
         awaitStage(ui, unnamed.SecondRecordPromptStage.INSTANCE);
-        ui.type(0, "今天丢了50块钱，很伤心😢");
         ui.tap("记下心心念");
         awaitStage(ui, new unnamed.OrganizeStage(0));
         ui.tap("下一步 ▶");
