@@ -196,6 +196,7 @@ public final class OnboardingViewModel extends AppViewModel2 {
                 // This stage sets the bubble text directly instead of through showStep. No
                 // typewriter job starts and no tab is selected, and body text shrinks to 8.
                 setStage(SwipeTodoStage.INSTANCE);
+                setPickMode(ConvertTodoPick.INSTANCE);
                 setBubbleStyle(Bounds.POINT);
                 setBubbleText("心心念支持极简手势哦～试着**把这条卡片向左滑一下 👈**，点击「**转待办**」把它收进待办清单吧！");
                 setSubtext(null);
@@ -274,6 +275,7 @@ public final class OnboardingViewModel extends AppViewModel2 {
         setShowTutorialBubble(false);
         selectionActive$delegate.setValue(Boolean.FALSE);
         hintText$delegate.setValue("");
+        setPickMode(null);
         chatActions.compute();
         resetCount$delegate.setIntValue(resetCount$delegate.getIntValue() + 1);
         String message = skip ? "已跳过新手引导" : "欢迎加入熊猫心心念 🐼";
@@ -334,6 +336,7 @@ public final class OnboardingViewModel extends AppViewModel2 {
      */
     public final void showLostMoneyCard() {
         setStage(SwipeTopicStage.INSTANCE);
+        setPickMode(TopicTagPick.INSTANCE);
         isSwipeLocked = false;
         setBubbleStyle(Bounds.POINT);
         setBubbleText("丢钱心情记录也要归好类～**向左滑动这条卡片 👈**，点击「**专题标签**」把它归类到「日记」专题吧～");

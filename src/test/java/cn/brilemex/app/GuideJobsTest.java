@@ -46,7 +46,7 @@ public class GuideJobsTest {
 
     /**
      * A first run: the guide starts, points at the composer and types its two notes into it, which the user records
-     * with 记下心心念 alone, turns the first into a todo and files the second under
+     * with 记下心心念 alone, turns the first into a todo (the card's other actions held back) and files the second under
      * the 日记 topic (one the user keeps: nothing in the code makes it), walks the tips and ends marked as seen.
      */
     @Test
@@ -74,6 +74,9 @@ public class GuideJobsTest {
         awaitStage(ui, new unnamed.OrganizeStage(0));
         ui.tap("下一步 ▶");
         ui.tap("开始规整 ▶");
+        ui.swipe("今天我要去吃大餐", 100);
+        ui.tap("专题标签");
+        assertFalse(ui.texts().contains("保存"));
         ui.swipe("今天我要去吃大餐", 100);
         ui.tap("转待办");
         awaitStage(ui, unnamed.SwipeTopicStage.INSTANCE);
