@@ -921,7 +921,7 @@ abstract class AppHelpers {
                 w.endDefaults()
                 val theme = w.consume(ThemeLocals.themeLocal()) as ThemeTokens
                 val cardShape = Shapes.rounded(16.0F)
-                val density = w.consume(CompositionLocals.density()) as DensityScope
+                val density = w.consume(CompositionLocals.density()) as Density
                 var firstSlot: Any? = w.rememberedValue()
                 val empty = ComposerConstants.empty
                 val noInset = 0.0F

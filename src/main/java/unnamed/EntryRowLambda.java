@@ -1,53 +1,51 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutKt;
-
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;
-
-import java.util.List;
+import cn.brilemex.data.Topic;
 
 /**
- * The content of one row of the entry list (EntryItemContent): the entry card with its tag row at the top end of the
- * same box, as the topic list's row (EntryItem) lays it out. A tap on the card, one of its images or one of its files
- * hands the entry to onSelect, the row's entry callback. The code gives no reading of the row's other states
- * (index, pendingNote and the state holders are kept as given; the onboarding guide is handled by EntryItemContent).
+ * The content of one row of the entry list (EntryItemContent): the note's card (AppHelpers.EntryCard) with its reply
+ * count, images, files, topic and tags. A tap opens the note's detail (onSelect); an image opens the media pager on the
+ * note's images (pagerImages at pagerIndex), a file its preview (previewFile). The guide's recorded notes (its first and
+ * second, selectedTab and pendingTab) flash, and the note it waits on for a pick glows. The code gives no reading of the
+ * row's other states (kept as given); the card's more button has no menu of its own to open here.
  */
 public final class EntryRowLambda implements AnalysisPresenter {
     public final Entry entry;
     public final AppData appData;
     public final int index;
-    public final OnboardingViewModel pendingNote;
+    public final OnboardingViewModel guide;
     public final Callback2 onSelect;
-    public final MutableState isArchived;
+    public final MutableState pagerImages;
     public final MutableState isPinned;
     public final MutableState isFavorite;
     public final MutableState hasFocus;
     public final MutableState isMenuOpen;
-    public final MutableState isLocked;
+    public final MutableState previewFile;
     public final MutableState isHidden;
-    public final IntSource imageSize;
+    public final IntSource pagerIndex;
     public final MutableState isSealed;
     public final MutableState isSynced;
     public final MutableState isReadOnly;
 
-    public EntryRowLambda(Entry entry, AppData appData, int index, OnboardingViewModel pendingNote, Callback2 onSelect,
-            MutableState isArchived, MutableState isPinned, MutableState isFavorite, MutableState hasFocus,
-            MutableState isMenuOpen, MutableState isLocked, MutableState isHidden, IntSource imageSize, MutableState isSealed,
+    public EntryRowLambda(Entry entry, AppData appData, int index, OnboardingViewModel guide, Callback2 onSelect,
+            MutableState pagerImages, MutableState isPinned, MutableState isFavorite, MutableState hasFocus,
+            MutableState isMenuOpen, MutableState previewFile, MutableState isHidden, IntSource pagerIndex, MutableState isSealed,
             MutableState isSynced, MutableState isReadOnly) {
         this.entry = entry;
         this.appData = appData;
         this.index = index;
-        this.pendingNote = pendingNote;
+        this.guide = guide;
         this.onSelect = onSelect;
-        this.isArchived = isArchived;
+        this.pagerImages = pagerImages;
         this.isPinned = isPinned;
         this.isFavorite = isFavorite;
         this.hasFocus = hasFocus;
         this.isMenuOpen = isMenuOpen;
-        this.isLocked = isLocked;
+        this.previewFile = previewFile;
         this.isHidden = isHidden;
-        this.imageSize = imageSize;
+        this.pagerIndex = pagerIndex;
         this.isSealed = isSealed;
         this.isSynced = isSynced;
         this.isReadOnly = isReadOnly;
@@ -55,17 +53,38 @@ public final class EntryRowLambda implements AnalysisPresenter {
 
     @Override
     public Object invoke(Object scope, Object swiped, Object composer, Object changed) {
-        ClickAction open = () -> onSelect.invoke(entry);
-        ComposeFunction2 openFromImage = (images, imageIndex) -> onSelect.invoke(entry);
-        Callback2 openFromFile = file -> onSelect.invoke(entry);
-        LayoutKt.container(Modifier2.Companion, null, false, (ComposeFunction3) (boxScope, c, flags) -> {
-            AppUtils.entryCard(entry, appData, open, openFromImage, openFromFile, null, (ComposerScope) c, 0);
-            List tags = TagsHelper.resolveTags(entry, appData.tags);
-            Modifier2 padded = androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.layout.b.a.a(Modifier2.Companion, Arrangement.TOP_END), 8.0f);
-            TagsHelper.tagRow(tags, false, padded, c, 48, 0);
+        int replies = 0;
+        for (Object item : appData.entries) {
+            if (entry.id.equals(((Entry) item).parentId)) {
+                replies++;
+            }
+        }
+        Topic topic = null;
+        for (Object item : appData.topics) {
+            if (((Topic) item).id.equals(entry.topicId)) {
+                topic = (Topic) item;
+            }
+        }
+        Action2 openImages = (images, at) -> {
+            pagerIndex.setIntValue((Integer) at);
+            pagerImages.setValue(images);
             return Unit.INSTANCE;
-        }, composer);
+        };
+        Action1 openFile = meta -> {
+            previewFile.setValue(meta);
+            return Unit.INSTANCE;
+        };
+        Object picked = guide == null ? null : guide.getPickMode() == TopicTagPick.INSTANCE ? guide.topicEntryId.getValue()
+                : guide.getPickMode() == ConvertTodoPick.INSTANCE ? guide.todoEntryId.getValue() : null;
+        AppHelpers.EntryCard(entry, replies, (Action1) id -> MemoScreens.fileById(appData, id), () -> onSelect.invoke(entry),
+                openImages, openFile, openFile, null, () -> Unit.INSTANCE, EmptyList.a, topic, TagsHelper.resolveTags(entry, appData.tags),
+                tag -> Unit.INSTANCE, false, idOf(guide == null ? null : guide.selectedTab.getValue()),
+                idOf(guide == null ? null : guide.pendingTab.getValue()), "", idOf(picked), "", Modifier2.Companion, (UiComposer) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** A guide value as the card's trigger: a note's id, or "" (no note) for anything else. */
+    private static String idOf(Object value) {
+        return value instanceof String ? (String) value : "";
     }
 }

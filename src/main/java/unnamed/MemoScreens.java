@@ -148,6 +148,25 @@ public final class MemoScreens {
         }, null, options == null ? Modifier2.Companion : options, null, false);
         rowSheets(appData, currentTime, states, onChange, onMove, onRename, onToggle, onAssign, onSave, onEdit, onCreate, viewModel, colors, view,
                 composer);
+        // A card's image opens the media pager on the note's images (states[15] at imageSize), its file the preview (16).
+        List pager = (List) states[15].getValue();
+        if (pager != null) {
+            composer.startReplaceGroup(-1289130479);
+            ComposeUiUtils.VideoPlayerPager(pager, imageSize.getIntValue(), () -> {
+                states[15].setValue(null);
+                return Unit.INSTANCE;
+            }, (ComposerScope) composer, 0);
+            composer.endReplaceGroup();
+        }
+        FileMeta preview = (FileMeta) states[16].getValue();
+        if (preview != null) {
+            composer.startMovableGroup(-1289130480, preview.fileId);
+            PreviewDialogs.filePreview(preview, () -> {
+                states[16].setValue(null);
+                return Unit.INSTANCE;
+            }, null, composer, 48);
+            composer.endMovableGroup();
+        }
         ToastHost.show(message.getValue(), () -> {
             message.setValue(null);
             return Unit.INSTANCE;
@@ -251,7 +270,7 @@ public final class MemoScreens {
         return tagIds;
     }
 
-    private static Object fileById(AppData appData, Object id) {
+    static Object fileById(AppData appData, Object id) {
         for (Object file : appData.files) {
             if (((FileMeta) file).fileId.equals(id)) {
                 return file;

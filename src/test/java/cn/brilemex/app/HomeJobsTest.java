@@ -11,6 +11,10 @@ import cn.brilemex.data.FileMeta;
 import java.io.File;
 import java.nio.file.Files;
 import org.robolectric.Shadows;
+import androidx.compose.foundation.CombinedClickableElement;
+import unnamed.CallbackWrapper;
+import unnamed.ImageClickHandler;
+import unnamed.LayoutNode;
 import unnamed.LaunchPickerAction;
 import unnamed.NavigationTarget;
 import unnamed.DefaultData;
@@ -173,6 +177,20 @@ public class HomeJobsTest {
         assertEquals("计划", new String(Files.readAllBytes(ui.viewModel.store.fileFor(file).toPath()), "UTF-8"));
         Ui.await(() -> ui.texts().contains("plan.txt"));
         assertTrue(ui.texts().toString(), ui.texts().contains("plan.txt"));
+        ui.tap("plan.txt");
+        Ui.await(() -> ui.texts().contains("计划"));
+        assertTrue(ui.texts().contains("计划"));
+        ui.tap("✕");
+        for (LayoutNode n : ui.root().descendants()) {
+            for (Object e : n.getModifierElements()) {
+                if (e instanceof CombinedClickableElement && ((CombinedClickableElement) e).onClick instanceof CallbackWrapper
+                        && ((CallbackWrapper) ((CombinedClickableElement) e).onClick).action instanceof ImageClickHandler) {
+                    ((CombinedClickableElement) e).onClick.invoke();
+                }
+            }
+        }
+        ui.settle();
+        assertTrue(ui.texts().contains("1 / 1"));
     }
 
     @Test
@@ -185,7 +203,7 @@ public class HomeJobsTest {
         ui.tapHandler(h -> h instanceof SubmitLambda);
         Ui.await(() -> note(ui, "丁的续写") != null);
         assertEquals(note(ui, "丁").id, note(ui, "丁的续写").parentId);
-        assertTrue(ui.texts().contains("💬 1"));
+        assertTrue(ui.texts().contains("1"));
         ui.tap("‹");
         assertTrue(!ui.texts().contains("心念详情"));
     }
