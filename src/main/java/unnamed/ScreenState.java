@@ -1,19 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import cn.brilemex.data.AppData;
-
-/** What a tab's own page shows: the tab, the app's data, the guide (or null) and the context for services. */
+/** The first value of ScreenComposables.screen (ComposeSwitchLambda case 9); nothing in the first commit builds one. */
 public final class ScreenState {
-    public final NavigationTarget tab;
-    public final AppData data;
-    public final OnboardingViewModel guide;
-    public final Context context;
-
-    public ScreenState(NavigationTarget tab, AppData data, OnboardingViewModel guide, Context context) {
-        this.tab = tab;
-        this.data = data;
-        this.guide = guide;
-        this.context = context;
-    }
 }
