@@ -11,8 +11,9 @@ import cn.brilemex.data.AppData;
  * The main screen's content under the locals it provides (HomeScreenKt.MainScreen): on the theme's background, the
  * page of the selected tab fills the screen above the bottom tab bar (hidden while the bars are hidden, e.g. with
  * the keyboard up). HOME is MemoScreens.MainScreen with the main screen's HOME callbacks; a tab whose page isn't
- * joined yet shows its summary (HomeScreenKt.SummaryPanel). Tapping a tab selects it; the pending tab pulses. While
- * the guide runs, its overlay (ComposeLambda2 kind 5) lies over the screen.
+ * joined yet shows its summary (HomeScreenKt.SummaryPanel). The bar is the first commit's (ComposableBlock kind 7):
+ * a tapped tab is selected, or the guide's tab while the guide runs, which dims the bar. While the guide runs, the page
+ * is the tab it names (its currentTab) if any, and its overlay (ComposeLambda2 kind 5) lies over the screen.
  */
 public final class MainScreenContent implements ComposeFunction2 {
     public final ThemeColors themeColors;
@@ -141,8 +142,8 @@ public final class MainScreenContent implements ComposeFunction2 {
             return Unit.INSTANCE;
         }
         NavigationTarget selected = (NavigationTarget) selectedTabState.getValue();
-        NavigationTarget tab = selected == null ? NavigationTarget.HOME : selected;
-        NavigationTarget pulse = (NavigationTarget) pendingTabState.getValue();
+        NavigationTarget guideTab = onboardingViewModel != null && onboardingViewModel.isActive() ? (NavigationTarget) onboardingViewModel.currentTab.getValue() : null;
+        NavigationTarget tab = guideTab != null ? guideTab : selected == null ? NavigationTarget.HOME : selected;
         SnapshotStateImpl settings = (SnapshotStateImpl) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(Boolean.FALSE));
         xz0 openSettings = () -> {
             settings.setValue(Boolean.TRUE);
@@ -189,21 +190,8 @@ public final class MainScreenContent implements ComposeFunction2 {
             column.endMovableGroup();
             if (showBars) {
                 column.startReplaceGroup(-905741002);
-                Object tabSelect = column.rememberedValue();
-                if (tabSelect == Empty.MARKER) {
-                    tabSelect = (Callback2) target -> {
-                        if (target == selectedTabState.getValue()) {
-                            if (controller != null) {
-                                controller.scrollToTop();
-                            }
-                        } else {
-                            selectedTabState.setValue(target);
-                        }
-                        return Unit.INSTANCE;
-                    };
-                    column.updateRememberedValue(tabSelect);
-                }
-                HomeScreenKt.TabSelector(tab, (Callback2) tabSelect, null, pulse, (ComposerScope) column, 0);
+                new ComposableBlock(onboardingViewModel, selectedTabState, null, pendingTabState).invoke(new ColumnScope() {
+                }, column, Integer.valueOf(6));
                 column.endReplaceGroup();
             } else {
                 column.startReplaceGroup(-905741001);
@@ -219,9 +207,11 @@ public final class MainScreenContent implements ComposeFunction2 {
             };
             SettingsScreens.SettingsScreen(model, (SettingsPlatform) coordinator, (TrashItem) action, (cn.brilemex.services.WifiBackupService) history,
                     new CommandMessage(new ActionTask3(((ScreenCoordinator) coordinator).viewModel, 22)), close, () -> {
-                        // The top card restarts the guide (ActionTask3 stage 20), which runs on HOME; it starts at once, since
-                        // the first run's start (EventDispatcher 8) would take the notes the user has for a guide seen.
+                        // The top card restarts the guide (ActionTask3 stage 20), which runs on HOME (an earlier run's tip tab
+                        // goes); it starts at once, since the first run's start (EventDispatcher 8) would take the notes the
+                        // user has for a guide seen.
                         close.invoke();
+                        onboardingViewModel.currentTab.setValue(null);
                         new ActionTask3(((ScreenCoordinator) coordinator).viewModel, 20).compute();
                         onboardingViewModel.startTutorial();
                         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import unnamed.OnboardingViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class GuideJobsTest {
     /** A layout pass: the stand-in renderer places nothing, so each node's onGloballyPositioned hears a place here. */
-    private static void place(Ui ui) {
+    static void place(Ui ui) {
         Object at = Proxy.newProxyInstance(Coordinates.class.getClassLoader(), new Class<?>[] {Coordinates.class}, (p, m, a) ->
                 m.getReturnType() == Bounds.class ? new Bounds(0f, 300f, 1080f, 600f) : m.getReturnType() == long.class ? 0L
                         : m.getReturnType() == int.class ? 0 : m.getReturnType() == boolean.class ? Boolean.valueOf(p == (a == null ? p : a[0])) : null);
@@ -47,7 +47,8 @@ public class GuideJobsTest {
     /**
      * A first run: the guide starts, points at the composer and types its two notes into it, which the user records
      * with 记下心心念 alone, turns the first into a todo (the card's other actions held back) and files the second under
-     * the 日记 topic (one the user keeps: nothing in the code makes it), walks the tips and ends marked as seen.
+     * the 日记 topic (one the user keeps: nothing in the code makes it), walks the tips (each shows the tab it names)
+     * and ends marked as seen.
      */
     @Test
     public void b39TheGuideIsWalkedFromTheFirstRunToItsEnd() {
@@ -57,6 +58,9 @@ public class GuideJobsTest {
         ui.viewModel.runAction(new unnamed.DataAction(3, "日记"), result -> unnamed.Unit.INSTANCE);
         place(ui);
         assertTrue(ui.texts().contains("嗨！我是陈熊猫 🐼，欢迎来到熊猫心心念，帮你轻松记录想法、打理日常！"));
+        // The tab bar lies under the guide's dimming overlay, whose tap answers with a hint.
+        ui.tapHandler(h -> h instanceof unnamed.StepCallback);
+        assertTrue(ui.texts().contains("先看熊猫示范，等它打完字哦～"));
         ui.tap("下一步 ▶");
         ui.tap("下一步 ▶");
         ui.tap("开始输入 ▶");
@@ -84,7 +88,7 @@ public class GuideJobsTest {
         ui.tap("专题标签");
         ui.tap("保存");
         awaitStage(ui, new unnamed.FeatureTipsStage(0));
-        assertTrue(ui.texts().contains("📁 日记"));
+        assertTrue(ui.texts().contains("新增待办"));
         for (int i = 0; i < 6; i++) {
             ui.tap("下一步 ▶");
         }
@@ -93,6 +97,12 @@ public class GuideJobsTest {
         Ui.await(() -> ui.viewModel.repository.data.settings.hasSeenGuide);
         assertTrue(ui.viewModel.repository.data.settings.hasSeenGuide);
         assertEquals("今天我要去吃大餐", ((cn.brilemex.data.Todo) ui.viewModel.repository.data.todos.get(0)).title);
+        assertTrue(ui.texts().contains("📁 日记"));
+        // Restarted, the guide runs on HOME again, not on the last tip's tab.
+        ui.tap("设置");
+        ui.tap("重新引导");
+        Ui.await(guide::isActive);
+        assertTrue(ui.texts().contains("记下心心念"));
     }
 
     @Test

@@ -197,6 +197,10 @@ public class TodoJobsTest {
     @Test
     public void b15ATodoOpenedByItsLinkFlashes() {
         Ui ui = new Ui();
+        // The first run's guide dims the tab bar: the user skips it first.
+        Ui.await(ui.viewModel.importController::isActive);
+        GuideJobsTest.place(ui);
+        ui.tap("跳过引导");
         ui.tap("行动心念");
         add(ui, "取快递");
         add(ui, "订机票");
