@@ -113,6 +113,11 @@ final class Ui {
     }
 
     private Object handler(String text) {
+        return innermost(text, e -> e instanceof ClickableElement || e instanceof CombinedClickableElement);
+    }
+
+    /** The element that which accepts on the innermost node showing text. */
+    private Object innermost(String text, java.util.function.Predicate<Object> which) {
         Object best = null;
         int size = Integer.MAX_VALUE;
         for (LayoutNode n : self(root())) {
@@ -121,7 +126,7 @@ final class Ui {
                 continue;
             }
             for (Object element : n.getModifierElements()) {
-                if (element instanceof ClickableElement || element instanceof CombinedClickableElement) {
+                if (which.test(element)) {
                     best = element;
                     size = shown.size();
                 }
@@ -164,21 +169,7 @@ final class Ui {
     }
 
     private unnamed.DragModifierNode dragOf(String text) {
-        unnamed.DragModifierNode drag = null;
-        int size = Integer.MAX_VALUE;
-        for (LayoutNode n : self(root())) {
-            List<String> shown = texts(n);
-            if (!shown.contains(text) || shown.size() >= size) {
-                continue;
-            }
-            for (Object element : n.getModifierElements()) {
-                if (element instanceof unnamed.DragModifierNode) {
-                    drag = (unnamed.DragModifierNode) element;
-                    size = shown.size();
-                }
-            }
-        }
-        return drag;
+        return (unnamed.DragModifierNode) innermost(text, e -> e instanceof unnamed.DragModifierNode);
     }
 
     /** Types value into the index-th text field on screen. */
