@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The notification permission's result (kind 0): reported to the row's owner; when granted the time picker opens. */
+/**
+ * The notification permission's result (kind 0): when granted the time picker opens; denied, the reminder stays off (the
+ * first commit has no text for it). onPermissionResult is the row's message callback, which takes text only.
+ */
 public final class lr2 implements Callback2 {
     public final yz0 onPermissionResult;
     public final g42 pickerVisible;
@@ -14,7 +17,6 @@ public final class lr2 implements Callback2 {
 
     @Override
     public Object invoke(Object granted) {
-        onPermissionResult.c(granted);
         if (Boolean.TRUE.equals(granted)) {
             pickerVisible.setValue(Boolean.TRUE);
         }

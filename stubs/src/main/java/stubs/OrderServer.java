@@ -97,10 +97,13 @@ public final class OrderServer implements HttpHandler {
         return new JSONObject().put("outTradeNo", order.outTradeNo).put("orderInfo", "out_trade_no=" + order.outTradeNo + "&subject=" + order.planId);
     }
 
-    /** WeChat Pay's request: a prepay id of the order's number, signed with the MD5 of its sorted fields (no key is held here). */
+    /**
+     * WeChat Pay's request: the app's WeChat app id (the one PayUtils.startPayment registers), a prepay id of the order's
+     * number, signed with the MD5 of its sorted fields (no key is held here).
+     */
     private static JSONObject wechat(Order order) throws JSONException {
         Map<String, String> fields = new TreeMap<>();
-        fields.put("appid", "");
+        fields.put("appid", "YOUR_WECHAT_APP_ID");
         fields.put("partnerid", "");
         fields.put("prepayid", "wx" + order.outTradeNo);
         fields.put("package", "Sign=WXPay");

@@ -128,11 +128,16 @@ public class MembershipJobsTest {
     @Test
     public void aWechatOrderFromTheMembershipPageIsMadeOnTheWechatActionAndAnswersUnpaid() throws Exception {
         Ui ui = paywallFromTheMembershipPage();
+        android.content.pm.PackageInfo wechat = new android.content.pm.PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        org.robolectric.Shadows.shadowOf(ui.activity.getPackageManager()).installPackage(wechat);
         buy(ui, "WECHAT");
         pass(() -> servers.orders.orders.size() == 1);
         OrderServer.Order order = servers.orders.orders.values().iterator().next();
         assertEquals("createOrder_wx", order.channel);
         pass(() -> ui.texts().contains("支付未完成") && ui.tappable(BUY));
+        // The order's app id took the payment to the WeChat SDK stand-in's sendReq, which hands nothing on.
+        assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("WXAPI").size());
         assertFalse(order.paid);
         assertEquals(0, MemberState.currentStatus(ui.viewModel.repository.data.member));
     }

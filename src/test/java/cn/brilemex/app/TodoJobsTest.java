@@ -194,6 +194,35 @@ public class TodoJobsTest {
         assertEquals(null, org.robolectric.Shadows.shadowOf(alarms).getNextScheduledAlarm());
     }
 
+    /** On a fresh install the editor's 设提醒 asks for the permission: denied, no picker and no reminder; allowed, both. */
+    private static void remindWithoutPermission(Ui ui, String title) {
+        ui.swipe(title, -100f);
+        ui.tap("编辑");
+        for (int granted : new int[] {-1, 0}) {
+            ui.tap("设提醒");
+            // The system's answer to the request the app started: Deny, then Allow.
+            ui.answerPick(new android.content.Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES",
+                    new String[] {"android.permission.POST_NOTIFICATIONS"}).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {granted}));
+            assertEquals(granted == 0, ui.texts().contains("设置提醒时间"));
+        }
+        ui.tap("确定");
+        ui.tap("←");
+        Ui.await(() -> todo(ui, title).reminderEnabled);
+    }
+
+    @Test
+    public void b16OnAFreshInstallThePermissionsAnswerOpensThePickerOrLeavesTheReminderOffOnTodosAndCalendar() {
+        Ui ui = new Ui();
+        ui.tap("行动心念");
+        add(ui, "交水费");
+        add(ui, "交电费");
+        remindWithoutPermission(ui, "交水费");
+        ui.tap(unnamed.NavigationTarget.CALENDAR.label);
+        remindWithoutPermission(ui, "交电费");
+        android.app.AlarmManager alarms = (android.app.AlarmManager) ui.activity.getSystemService("alarm");
+        assertEquals(2, org.robolectric.Shadows.shadowOf(alarms).getScheduledAlarms().size());
+    }
+
     @Test
     public void b15ATodoOpenedByItsLinkFlashes() {
         Ui ui = new Ui();
