@@ -52,8 +52,9 @@ public final class MemoScreens {
         SnapshotStateImpl message = states[5];
         SnapshotStateImpl editing = states[18];
         SnapshotStateImpl tabTopic = states[20];
-        RuntimeCalls.launchedEffect(new Object[] {Boolean.valueOf(uiState == null)}, (ComposeFunction2) (s, c) -> onOpen.c(Boolean.FALSE),
-                composer);
+        // The first-run check waits for the start's load (the main screen disabled meanwhile) and runs on the loaded data.
+        Boolean loading = Boolean.valueOf(!((ScreenController) composer.consume(ControllerLocals.getLocal())).isEnabled());
+        RuntimeCalls.launchedEffect(new Object[] {loading}, (ComposeFunction2) (s, c) -> onOpen.c(loading), composer);
         CaptureSettings picks = new CaptureSettings() {
             @Override
             public Object primaryValue() {

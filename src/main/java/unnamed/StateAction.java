@@ -10,8 +10,9 @@ import cn.brilemex.data.Settings;
  * log list, todo sections); 8 sets it off; 10 and 28 dismiss (a flag goes off, any other value is cleared); 11 on a
  * non-flag state clears it too (the file preview); 12 switches the WiFi transfer page to receiving.
  * <p>
- * On the repository (view-model actions run through runAction, built without a state): 6 and 8 (the guide's end,
- * OnboardingViewModel.reset) mark the guide as seen, 7 (the guide restarted from settings, ActionTask3 stage 20) marks it unseen, 28 signs the account out on this device, 29 marks the
+ * On the repository (view-model actions run through runAction, built without a state): 6 (the guide's lost-money card,
+ * OnboardingViewModel.showLostMoneyCard) creates the topic its bubble names where none has that name, as the topic
+ * create does (DataAction 3); 8 (the guide's end, OnboardingViewModel.reset) marks the guide as seen, 7 (the guide restarted from settings, ActionTask3 stage 20) marks it unseen, 28 signs the account out on this device, 29 marks the
  * welcome note as created; each saves.
  */
 public final class StateAction implements ClickAction, Callback2 {
@@ -70,6 +71,7 @@ public final class StateAction implements ClickAction, Callback2 {
         Settings settings = repository.data.settings;
         switch (kind) {
             case 6:
+                return new DataAction(3, GuideEffect.GUIDE_TOPIC_NAME).invoke(repository);
             case 8:
                 settings.hasSeenGuide = true;
                 break;

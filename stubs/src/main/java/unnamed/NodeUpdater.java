@@ -42,14 +42,12 @@ public final class NodeUpdater implements kotlin.jvm.functions.Function2<Object,
         set(composer, block, value);
     }
 
-    /** Updater.update: like set, but a new node keeps the value its factory gave it. */
+    /** Updater.update: as set, block(node, value) runs on a node being inserted or when value changed. */
     public static void update(Object composer, Object block, Object value) {
         Composer c = (Composer) composer;
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
-            if (!c.inserting) {
-                c.apply(value, block);
-            }
+            c.apply(value, block);
         }
     }
 }

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.layout.OnGloballyPositionedElement;
+import cn.brilemex.data.AppDataStore;
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +39,14 @@ public class GuideJobsTest {
         ui.settle();
     }
 
+    private static byte[] read(File file) {
+        try {
+            return Files.readAllBytes(file.toPath());
+        } catch (java.io.IOException e) {
+            return new byte[0];
+        }
+    }
+
     /** Lets the guide's timed steps (the panda's typing, its pauses) run until its stage is stage. */
     private static void awaitStage(Ui ui, Object stage) {
         OnboardingViewModel guide = ui.viewModel.importController;
@@ -47,7 +60,7 @@ public class GuideJobsTest {
     /**
      * A first run: the guide starts, points at the composer and types its two notes into it, which the user records
      * with 记下心心念 alone, turns the first into a todo (the card's other actions held back) and files the second under
-     * the 日记 topic (one the user keeps: nothing in the code makes it), walks the tips (each shows the tab it names)
+     * the 日记 topic (which the guide makes when it asks for it), walks the tips (each shows the tab it names)
      * and ends marked as seen.
      */
     @Test
@@ -55,7 +68,6 @@ public class GuideJobsTest {
         Ui ui = new Ui();
         OnboardingViewModel guide = ui.viewModel.importController;
         Ui.await(guide::isActive);
-        ui.viewModel.runAction(new unnamed.DataAction(3, "日记"), result -> unnamed.Unit.INSTANCE);
         place(ui);
         assertTrue(ui.texts().contains("嗨！我是陈熊猫 🐼，欢迎来到熊猫心心念，帮你轻松记录想法、打理日常！"));
         // The tab bar lies under the guide's dimming overlay, whose tap answers with a hint.
@@ -105,18 +117,36 @@ public class GuideJobsTest {
         assertTrue(ui.texts().contains("记下心心念"));
     }
 
+    /** Skipped, the guide stays away when the user comes back with notes, however slow the start's data read; 重新引导 brings it back. */
     @Test
-    public void b39TheGuideIsSkippedAndRestartedFromSettings() {
+    public void b39TheGuideIsSkippedStaysAwayOnASlowStartAndIsRestartedFromSettings() throws Exception {
+        Ui first = new Ui();
+        Ui.await(first.viewModel.importController::isActive);
+        place(first);
+        first.tap("跳过引导");
+        first.type(0, "一条心念");
+        first.tap("记下心心念");
+        File data = ((AppDataStore) ((BrileMexApp) first.activity.getApplication()).secondService.getValue()).dataFile();
+        Ui.await(() -> new String(read(data), StandardCharsets.UTF_8).contains("一条心念"));
+        byte[] saved = read(data);
+        assertTrue(data.delete());
+        // The data file becomes a pipe whose content comes 2 s later: the start reads it slowly.
+        new ProcessBuilder("mkfifo", data.getPath()).start().waitFor();
+        new Thread(() -> {
+            try {
+                Thread.sleep(2000);
+                Files.write(data.toPath(), saved);
+                // Once read, the pipe gives way to a plain file again for the later reads (the restart's).
+                Files.move(Files.write(new File(data.getPath() + ".plain").toPath(), saved), data.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }).start();
         Ui ui = new Ui();
         OnboardingViewModel guide = ui.viewModel.importController;
-        Ui.await(guide::isActive);
-        place(ui);
-        ui.tap("跳过引导");
-        Ui.await(() -> ui.viewModel.repository.data.settings.hasSeenGuide);
+        ui.settle();
         assertFalse(guide.isActive());
-        ui.type(0, "一条心念");
-        ui.tap("记下心心念");
-        Ui.await(() -> ui.texts().contains("一条心念"));
+        assertTrue(ui.texts().contains("一条心念"));
         ui.tap("设置");
         ui.tap("重新引导");
         Ui.await(guide::isActive);

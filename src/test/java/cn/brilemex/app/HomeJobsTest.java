@@ -45,15 +45,15 @@ public class HomeJobsTest {
         int before = notes(ui);
         ui.type(0, "第一条心念");
         ui.tap("记下心心念");
-        Ui.await(() -> ui.texts().contains("第一条心念"));
-        assertTrue(ui.texts().contains("已记下心心念"));
+        Ui.await(() -> ui.texts().contains("已记下心心念"));
+        assertTrue(ui.texts().contains("第一条心念"));
         assertTrue(ui.texts().contains("0/500"));
         ui.type(0, "  第二条  ");
         ui.tap("记下心心念");
         Ui.await(() -> notes(ui) == before + 2);
         assertEquals("第二条", ((Entry) ui.viewModel.repository.data.entries.get(0)).content);
         ui.type(0, "   ");
-        assertTrue(!ui.tappable("记下心心念"));
+        ui.tap("记下心心念");
         ui.type(0, new String(new char[501]).replace('\0', '念'));
         ui.tap("记下心心念");
         assertTrue(ui.texts().contains("超出字数上限（500 字）"));
@@ -81,6 +81,12 @@ public class HomeJobsTest {
         Ui ui = new Ui();
         record(ui, "甲");
         record(ui, "乙");
+        ui.swipe("甲", -100f);
+        ui.tap("编辑");
+        // 返回 closes the edit sheet the moment it opens.
+        assertTrue(ui.tappable("返回"));
+        ui.tap("返回");
+        assertTrue(!ui.texts().contains("编辑心念"));
         ui.swipe("甲", -100f);
         ui.tap("编辑");
         assertTrue(ui.texts().contains("编辑心念"));

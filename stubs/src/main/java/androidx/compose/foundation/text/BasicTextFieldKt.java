@@ -38,7 +38,7 @@ public final class BasicTextFieldKt {
         c.endReplaceGroup();
     }
 
-    /** innerTextField(): the node showing the value. */
+    /** innerTextField(): the node showing the value's text. */
     public static final class InnerTextField implements unnamed.ComposeFunction2 {
         private final Object value;
         private final Object style;
@@ -57,7 +57,8 @@ public final class BasicTextFieldKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             int max = singleLine ? 1 : (maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
-            FoundationRuntime.layout(composer, BoxMeasurePolicy.EMPTY, new TextStringSimpleElement(value, BasicTextKt.COLOR_UNSPECIFIED,
+            Object text = value instanceof unnamed.TextValue ? ((unnamed.TextValue) value).getText() : value;
+            FoundationRuntime.layout(composer, BoxMeasurePolicy.EMPTY, new TextStringSimpleElement(text, BasicTextKt.COLOR_UNSPECIFIED,
                     BasicTextKt.UNIT_UNSPECIFIED, null, null, BasicTextKt.UNIT_UNSPECIFIED, null, null, BasicTextKt.UNIT_UNSPECIFIED, 1,
                     !singleLine, max, Math.max(1, minLines), null, style), null);
             return kotlin.Unit.INSTANCE;
