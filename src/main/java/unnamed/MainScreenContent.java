@@ -149,6 +149,13 @@ public final class MainScreenContent implements ComposeFunction2 {
             settings.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
+        // A note card's topic chip on HOME opens the topic's page on TOPICS (picked as the tab bar picks it), which takes the
+        // topic when it opens.
+        SnapshotStateImpl topicToOpen = (SnapshotStateImpl) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(null));
+        yz0 openTopic = topicId -> {
+            topicToOpen.setValue(topicId);
+            return new TabSelectHandler(onboardingViewModel, selectedTabState).invoke(NavigationTarget.TOPICS);
+        };
         Modifier2 root = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(Modifier2.Companion), themeColors.background(),
                 Shapes.rectangle);
         Object columnPolicy = LayoutKt.columnPolicy(Arrangement.Top, HorizontalBiasAlignment.Start, composer, 0);
@@ -164,9 +171,9 @@ public final class MainScreenContent implements ComposeFunction2 {
                             thirdSlot, fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (d01) firstHandler, (d01) fourthHandler,
                             (c01) (text, onCreated) -> ((TodoRepository) firstRepository).invoke(text, null, null, Boolean.FALSE, null,
                                     EmptyList.a, onCreated), null,
-                            (xz0) firstAction, (yz0) eighthCallback, openSettings, null, null, onboardingViewModel, null, index, null, (o40) p, 0);
+                            (xz0) firstAction, (yz0) eighthCallback, openSettings, null, null, onboardingViewModel, openTopic, index, null, (o40) p, 0);
                 } else if (tab == NavigationTarget.TOPICS) {
-                    TopicsPage.page(model, ((ScreenCoordinator) coordinator).viewModel, thirdSlot, fourthSlot, onboardingViewModel, (Composer2) p);
+                    TopicsPage.page(model, ((ScreenCoordinator) coordinator).viewModel, thirdSlot, fourthSlot, onboardingViewModel, topicToOpen, (Composer2) p);
                 } else if (tab == NavigationTarget.FILES) {
                     FilesPage.page(model, ((ScreenCoordinator) coordinator).viewModel, context, (Composer2) p);
                 } else if (tab == NavigationTarget.MINDFULNESS) {

@@ -27,7 +27,8 @@ public final class MemoScreens {
      * notes of the picked tab as rows with their swipe actions and menu (EntryItemContent), the editor of a note being
      * edited (editEntry with the note, saving through onSave) and the page's message. The row actions report through
      * onChange (delete), onUpdate (pin), onSelect (convert to a todo's text) and the row states; onToggle imports a
-     * picked file, onOpen hears whether the data is still being prepared (the guide starts on a first run).
+     * picked file, onOpen hears whether the data is still being prepared (the guide starts on a first run), onNavigate
+     * opens a topic's page on TOPICS (a card's topic chip).
      */
     public static void MainScreen(AppData appData, long currentTime, g01 onAdd, c01 onChange, yz0 onSelect, xz0 onBack,
             c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate,
@@ -100,8 +101,13 @@ public final class MemoScreens {
         EntryItemContent rows = new EntryItemContent(entries, viewModel, colors, entries, (Callback2) id -> Unit.INSTANCE, scope, toText,
                 appData, context, view, listController, (ComposeFunction2) onUpdate::j, paywall, onPinned, (ComposeFunction2) onChange::j,
                 states[0], states[1], states[2], states[3], states[4], message, states[6], states[7], states[8], states[9], states[10],
-                states[11], editing, states[13], states[14], (Callback2) entry -> {
-                    states[25].setValue(((Entry) entry).id);
+                states[11], editing, states[13], states[14], (Callback2) item -> {
+                    // A card's tap opens its detail; its topic chip the topic's page on TOPICS (onNavigate).
+                    if (item instanceof Topic) {
+                        onNavigate.c(((Topic) item).id);
+                    } else {
+                        states[25].setValue(((Entry) item).id);
+                    }
                     return Unit.INSTANCE;
                 }, states[15], states[16],
                 states[17], imageSize, states[19], states[22], states[23]);
@@ -184,7 +190,8 @@ public final class MemoScreens {
 
     /**
      * What a note row's actions open, from the row states (MainScreen's indexes): the note's editor (18), its detail with
-     * 续写 (25), the topic/tag picker (6), the mood sheet (11) and the stamp panel (8); their messages go to states[5].
+     * 续写 (25), the topic/tag picker (6), the mood sheet (11), the stamp panel (8) and the 智能润色 sheet (the note in 17,
+     * loaded by ScreenLoaderCoroutines.loadEntryContent into 19, 22 and 23); their messages go to states[5].
      */
     static void rowSheets(AppData appData, long currentTime, SnapshotStateImpl[] states, c01 onChange, c01 onMove, c01 onRename,
             c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate, OnboardingViewModel viewModel, ThemeColors colors, View view,
@@ -215,6 +222,43 @@ public final class MemoScreens {
                     ((Entry) reply).imageIds, ((Entry) reply).attachmentIds), (SuspendFunction2) (parentId, replyId) -> onChange.j(replyId,
                     new EntryActions(RuntimeCalls.mutableStateOf(null), message, 4)), null, null, null,
                     memberLimit(appData, appData.member.limits.entryMaxChars, currentTime), null, composer, 0);
+            composer.endMovableGroup();
+        }
+        // 智能润色 (a card's ⋯): the note's polish loads while the sheet shows its progress, then the polished text or the
+        // error; 复制 copies the polished text (UiActionTask 12) and says 已复制.
+        Entry polishing = (Entry) states[17].getValue();
+        RuntimeCalls.launchedEffect(new Object[] {polishing}, (kotlin.jvm.functions.Function2) (scope, continuation) -> polishing == null
+                ? Unit.INSTANCE : ScreenLoaderCoroutines.INSTANCE.loadEntryContent(appData, polishing, states[19], states[22], states[23],
+                        (kotlin.coroutines.Continuation) continuation), composer);
+        if (polishing != null) {
+            composer.startMovableGroup(-1289130481, polishing.id);
+            ClickAction close = () -> {
+                states[17].setValue(null);
+                return Unit.INSTANCE;
+            };
+            UiActionTask copy = new UiActionTask(view.getContext(), (Callback2) text -> {
+                message.setValue(new AppToast((String) text));
+                return Unit.INSTANCE;
+            }, states[22], 12);
+            String result = states[22].getValue() != null ? (String) states[22].getValue() : (String) states[23].getValue();
+            BottomSheets.modalSheet(close, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
+                    null, (ComposeFunction3) (column, c, f) -> {
+                        TextComposables.text("智能润色", null, colors.textPrimary(), colors.bodySize(), TextStyleDefaults.BOLD, null, 0L, null, null,
+                                0L, 0, false, 1, 0, null, null, c, 0, 0, 131056);
+                        if (Boolean.TRUE.equals(states[19].getValue())) {
+                            ProgressIndicators.circular(null, colors.accentColor(), 3.0F, 0L, 0, c, 0, 31);
+                        }
+                        if (result != null) {
+                            TextComposables.text(result, null, colors.textPrimary(), colors.bodySize(), null, null, 0L, null, null, 0L, 0, false,
+                                    Integer.MAX_VALUE, 0, null, null, c, 0, 0, 131056);
+                        }
+                        if (states[22].getValue() != null) {
+                            TextComposables.text("复制", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(Modifier2.Companion,
+                                    false, null, copy, 7), 20.0F, 12.0F), colors.accentColor(), colors.bodySize(), null, null, 0L, null, null, 0L, 0,
+                                    false, 1, 0, null, null, c, 0, 0, 131056);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
             composer.endMovableGroup();
         }
         Entry filing = (Entry) states[6].getValue();

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A flow row of tag chips, by kind. 0 and 1 (the topic/tag picker's other and frequent tags): a chip toggles its tag
  * in the picker's selection (with a tick of haptics). 2 (a note card's footer): the card's topic first, then its
- * tags; a tag chip opens that tag.
+ * tags; a chip hands its topic or tag to onTagClick.
  */
 public final class TagChips implements ComposeFunction3, ComposeFunction2 {
     public final Object[] args;
@@ -36,7 +36,7 @@ public final class TagChips implements ComposeFunction3, ComposeFunction2 {
             ThemeColors colors = (ThemeColors) args[1];
             Action1 onTagClick = (Action1) args[2];
             if (topic != null) {
-                SelectionToggles.render("📁 " + topic.name, false, true, false, colors, () -> Unit.INSTANCE, (ComposerScope) composer, 0, 0);
+                SelectionToggles.render("📁 " + topic.name, false, true, false, colors, () -> onTagClick.invoke(topic), (ComposerScope) composer, 0, 0);
             }
             for (Object item : (List) args[3]) {
                 Tag tag = (Tag) item;

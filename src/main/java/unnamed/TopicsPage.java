@@ -31,13 +31,19 @@ public final class TopicsPage {
     }
 
     public static void page(AppData data, MainViewModel vm, ComposeFunction2 onCreateTopic, ComposeFunction2 onCreateTag,
-            OnboardingViewModel guide, Composer2 composer) {
+            OnboardingViewModel guide, SnapshotStateImpl topicToOpen, Composer2 composer) {
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.d());
         Job2 paywall = (Job2) composer.consume(HandlerHolder.local());
+        // The page opens on the topic another page asked for (topicToOpen, taken once), else on the topic cards.
+        Object asked = FoundationRuntime.remember(composer, () -> {
+            Object id = topicToOpen.getValue();
+            topicToOpen.setValue(null);
+            return id;
+        });
         SnapshotStateImpl[] states = FoundationRuntime.remember(composer, () -> new SnapshotStateImpl[] {RuntimeCalls.mutableStateOf(null),
                 RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
-                RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(null),
+                RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(asked), RuntimeCalls.mutableStateOf(null),
                 RuntimeCalls.mutableStateOf(Boolean.FALSE), RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(""),
                 RuntimeCalls.mutableStateOf(null), RuntimeCalls.mutableStateOf(new i72(0L))});
         Map bounds = FoundationRuntime.remember(composer, HashMap::new);

@@ -145,6 +145,10 @@ public class HomeJobsTest {
         assertTrue(ui.texts().contains("丙") && !ui.texts().contains("戊"));
         ui.tap("全部");
         assertTrue(ui.texts().contains("丙") && ui.texts().contains("戊"));
+        // The card's topic chip opens the topic's page on TOPICS.
+        ui.tap("📁 读书");
+        Ui.await(() -> ui.texts().contains("导出"));
+        assertTrue(ui.texts().toString(), ui.texts().contains("丙") && !ui.texts().contains("戊"));
     }
 
     @Test

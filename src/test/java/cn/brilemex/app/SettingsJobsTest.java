@@ -80,7 +80,7 @@ public class SettingsJobsTest {
     }
 
     /** Flips the switch in the smallest node that shows text (ToggleableElement, a Switch's input). */
-    private static void toggle(Ui ui, String text) {
+    static void toggle(Ui ui, String text) {
         LayoutNode best = null;
         for (LayoutNode n : ui.root().descendants()) {
             if (Ui.texts(n).contains(text) && toggleIn(n) != null && (best == null || Ui.texts(n).size() < Ui.texts(best).size())) {
