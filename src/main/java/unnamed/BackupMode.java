@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The WiFi transfer page's mode: choosing (SELECT), receiving from the other phone, sending to it. */
+/** The WiFi transfer page's mode: choosing (SELECT), sending to the other phone (serving), receiving from it. */
 public enum BackupMode {
     SELECT,
-    RECEIVE,
-    SEND
+    SEND,
+    RECEIVE
 }

@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * The CALENDAR page (回顾心念), a host made of the first commit's pieces: the day bar (PayUtils.dateNavigationBar: the
  * previous and next day through the month header's own pick, EntryActions kind 1; its 展开月历 and its date fold the month
- * through the view model, EventDispatcher kind 10, Settings.calCollapsed), then the day's lazy list (CalendarDayContent),
+ * through the view model, EventDispatcher kind 10, Settings.calCollapsed), then the lazy list of the day, or of its week or month as
+ * the view chips pick (CalendarDayContent),
  * under its month header while unfolded (ComposeLambda5 kind 2 over the days with notes or todos, StringUtils.getDaysWithEntriesInMonth), the
  * review chips (今日复盘 opens the day's AI review, ScreenLoaderCoroutines.loadDailySummary, in a sheet whose 保存 keeps it
  * as a note through onAddNote, CallbackAction kind 0; the export chips export their period around the day,
@@ -43,8 +44,14 @@ public final class CalendarPages {
         SnapshotStateImpl date = states[1];
         java.time.YearMonth shown = ((CalendarState) month.getValue()).getMonth();
         LocalDate day = (LocalDate) date.getValue();
-        List todos = StringUtils.getTodosByKeyword(data, day.toString());
-        List entries = StringUtils.getEntriesForDefaultZone(data, day);
+        // The picked view (日, 周, 月: states[2]) lists the day, its week or its month, the range the exports read (JobKey.rangeOf).
+        KeyValuePair range = JobKey.rangeOf(ExportPeriod.valueOf(((ViewMode) states[2].getValue()).name()), day);
+        List todos = new java.util.ArrayList();
+        List entries = new java.util.ArrayList();
+        for (LocalDate d = (LocalDate) range.key; d.isBefore((LocalDate) range.value); d = d.plusDays(1L)) {
+            todos.addAll(StringUtils.getTodosByKeyword(data, d.toString()));
+            entries.addAll(StringUtils.getEntriesForDefaultZone(data, d));
+        }
         SnapshotStateImpl reviewing = states[7];
         SnapshotStateImpl loading = states[8];
         SnapshotStateImpl summary = states[9];

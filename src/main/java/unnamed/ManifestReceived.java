@@ -2,11 +2,11 @@ package unnamed;
 
 import cn.brilemex.services.BackupManifest;
 
-/** The other phone's manifest arrived; the transfer waits for the user to start receiving. */
-public final class ManifestReceived implements TransferState {
+/** The other phone's manifest arrived; the transfer waits for the user to start receiving (SenderSending is the one made). */
+public abstract class ManifestReceived extends SenderWaiting implements TransferState {
     public final BackupManifest manifest;
 
-    public ManifestReceived(BackupManifest manifest) {
+    protected ManifestReceived(BackupManifest manifest) {
         this.manifest = manifest;
     }
 

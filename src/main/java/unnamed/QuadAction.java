@@ -6,7 +6,7 @@ import cn.brilemex.services.WifiBackupService;
 
 /**
  * The WiFi transfer page's "发送备份" card (kind 15): where the member's limits allow no backup, the paywall opens for
- * the backup reason; otherwise the page switches to the sender step and the service starts serving the data.
+ * the backup reason; otherwise the page switches to SEND (the serving panel) and the service starts serving the data.
  */
 public final class QuadAction implements ClickAction {
     public final AppData data;
@@ -29,7 +29,7 @@ public final class QuadAction implements ClickAction {
             ((Job2) job).show(BackupReason.INSTANCE);
             return Unit.INSTANCE;
         }
-        modeState.setValue(BackupMode.values()[2]);
+        modeState.setValue(BackupMode.SEND);
         service.startSync();
         return Unit.INSTANCE;
     }

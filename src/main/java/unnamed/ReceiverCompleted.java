@@ -2,16 +2,22 @@ package unnamed;
 
 /**
  * Everything was sent and merged. ReceiverDone is the same status under the name the transfer
- * task uses: both INSTANCE fields hold one object.
+ * task uses: every ReceiverCompleted equals every other.
  */
 public class ReceiverCompleted extends ReceiverStatus {
-    static final class One {
-        static final ReceiverDone INSTANCE = new ReceiverDone();
-    }
-
-    public static final ReceiverCompleted INSTANCE = One.INSTANCE;
+    public static final ReceiverCompleted INSTANCE = new ReceiverCompleted();
 
     ReceiverCompleted() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ReceiverCompleted;
+    }
+
+    @Override
+    public int hashCode() {
+        return ReceiverCompleted.class.hashCode();
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The transfer finished: the completed status (see ReceiverCompleted). */
 public final class ReceiverDone extends ReceiverCompleted {
-    public static final ReceiverDone INSTANCE = ReceiverCompleted.One.INSTANCE;
+    public static final ReceiverDone INSTANCE = new ReceiverDone();
 
     ReceiverDone() {
     }

@@ -2,16 +2,22 @@ package unnamed;
 
 /**
  * Connecting to the other phone's server. SenderReady is the same status under the name the
- * connect action uses: both INSTANCE fields hold one object.
+ * connect action uses: every SenderConnecting equals every other.
  */
 public class SenderConnecting extends SenderStatus {
-    static final class One {
-        static final SenderReady INSTANCE = new SenderReady();
-    }
-
-    public static final SenderConnecting INSTANCE = One.INSTANCE;
+    public static final SenderConnecting INSTANCE = new SenderConnecting();
 
     SenderConnecting() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SenderConnecting;
+    }
+
+    @Override
+    public int hashCode() {
+        return SenderConnecting.class.hashCode();
     }
 
     @Override

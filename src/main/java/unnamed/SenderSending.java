@@ -3,12 +3,11 @@ package unnamed;
 import cn.brilemex.services.BackupManifest;
 
 /** The other phone's manifest and address: receiving starts from here when the user confirms. */
-public final class SenderSending extends SenderWaiting {
-    public final BackupManifest manifest;
+public final class SenderSending extends ManifestReceived {
     public final String peerAddress;
 
     public SenderSending(BackupManifest manifest, String peerAddress) {
-        this.manifest = manifest;
+        super(manifest);
         this.peerAddress = peerAddress;
     }
 

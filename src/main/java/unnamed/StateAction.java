@@ -54,7 +54,7 @@ public final class StateAction implements ClickAction, Callback2 {
                 }
                 break;
             case 12:
-                StateAccess.set(state, BackupMode.values()[1]);
+                StateAccess.set(state, BackupMode.RECEIVE);
                 break;
             default:
                 toggle(state);

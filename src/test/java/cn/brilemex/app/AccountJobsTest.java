@@ -325,7 +325,7 @@ public class AccountJobsTest {
     // ---- B37 WiFi LAN transfer, both phones on this machine ----
 
     /** A note of the old phone with one attachment, its file written where the old phone keeps it. */
-    private static void noteWithFile(AppStateModel model, String id, String fileName, String mime, String content) throws Exception {
+    static void noteWithFile(AppStateModel model, String id, String fileName, String mime, String content) throws Exception {
         Entry note = new Entry();
         note.id = id;
         note.content = "从旧手机搬来的心念 " + id;

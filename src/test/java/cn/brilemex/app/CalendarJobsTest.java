@@ -60,6 +60,32 @@ public class CalendarJobsTest {
     }
 
     @Test
+    public void b20TheViewChipsListTheDayItsWeekOrItsMonth() {
+        Ui ui = new Ui();
+        LocalDate today = LocalDate.now();
+        LocalDate monday = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
+        LocalDate weekDay = today.equals(monday) ? monday.plusDays(1) : monday;
+        LocalDate monthDay = today.withDayOfMonth(today.getDayOfMonth() > 14 ? 1 : 28);
+        HomeJobsTest.record(ui, "今天的心念");
+        HomeJobsTest.record(ui, "月里的心念");
+        HomeJobsTest.note(ui, "月里的心念").createdAt = monthDay.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        for (String[] todo : new String[][] {{"本周的待办", weekDay.toString()}, {"下月的待办", today.plusMonths(1).toString()}}) {
+            ui.viewModel.runAction(r -> AppDataRepository.addTodo((AppDataRepository) r, todo[0], null, todo[1], false, null, new ArrayList()), t -> null);
+        }
+        Ui.await(() -> ((unnamed.AppDataSnapshot) ui.viewModel.dataFlow.getValue()).data.todos.size() == 2);
+        ui.tap("回顾心念");
+        String[] names = {"今天的心念", "本周的待办", "月里的心念", "下月的待办"};
+        java.util.function.Supplier<java.util.List<Boolean>> shown = () -> java.util.Arrays.stream(names).map(ui.texts()::contains).collect(java.util.stream.Collectors.toList());
+        assertEquals(java.util.List.of(true, false, false, false), shown.get());
+        ui.tap("周");
+        assertEquals(java.util.List.of(true, true, false, false), shown.get());
+        ui.tap("月");
+        assertEquals(java.util.List.of(true, weekDay.getMonth() == today.getMonth(), true, false), shown.get());
+        ui.tap("日");
+        assertEquals(java.util.List.of(true, false, false, false), shown.get());
+    }
+
+    @Test
     public void b20ANoteOfTheDayListIsEditedAndDeletedAsOnHome() {
         Ui ui = new Ui();
         HomeJobsTest.record(ui, "寅");

@@ -25,7 +25,7 @@ import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 import unnamed.Unit;
 
-/** The settings page's jobs (B2, B18, B26, B27, B28, B35's card, B36, B37's page, B43's font size and dark mode) from HOME's 设置 through MainActivity's composed nodes. */
+/** The settings page's jobs (B2, B18, B26, B27, B28, B35's card, B36, B37's two pages and a transfer, B43's font size and dark mode) from HOME's 设置 through MainActivity's composed nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     /** Confirms the alert dialog on screen (DialogHelper.ConfirmDialog) through its positive button. */
@@ -179,12 +179,56 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void b37TheWifiCardOpensTheTransferPage() {
-        Ui ui = new Ui();
-        ui.tap("设置");
-        ui.tap("📡 WiFi 局域网备份");
-        assertTrue(ui.texts().contains("发送备份"));
-        assertTrue(ui.texts().contains("接收备份"));
+    public void b37TheOldPhonesSendServesAndTheNewPhonesReceiveTakesTheNotesWithTheirFiles() throws Exception {
+        // The old phone: a member whose notes carry an image and a file; its WiFi address is this machine's loopback.
+        Ui old = new Ui();
+        old.makeMember();
+        AccountJobsTest.noteWithFile((unnamed.AppStateModel) old.viewModel, "photo-note", "晚霞.jpg", "image/jpeg", "jpeg bytes");
+        AccountJobsTest.noteWithFile((unnamed.AppStateModel) old.viewModel, "file-note", "计划.txt", "text/plain", "第一步");
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(info).setInetAddress(java.net.InetAddress.getLoopbackAddress());
+        Shadows.shadowOf((android.net.wifi.WifiManager) old.activity.getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(info);
+        old.tap("设置");
+        Ui.await(() -> old.texts().toString().contains("VIP 会员"));
+        old.tap("📡 WiFi 局域网备份");
+        assertTrue(old.texts().contains("接收备份"));
+        old.tap("发送备份");
+        Ui.await(() -> old.texts().toString().contains("127.0.0.1:8080"));
+        assertTrue(old.texts().toString(), old.texts().toString().contains("127.0.0.1:8080"));
+        assertFalse(old.texts().contains("连接"));
+
+        // The new phone: the app over another data folder, while the old phone stays open.
+        BrileMexApp app = (BrileMexApp) old.activity.getApplication();
+        java.io.File dir = java.nio.file.Files.createTempDirectory("new-phone").toFile();
+        app.secondService.value = new cn.brilemex.data.AppDataStore(dir, (unnamed.SyncSource) app.firstService.getValue());
+        org.robolectric.android.controller.ActivityController<MainActivity> oldPhone = Ui.last;
+        Ui.last = null;
+        Ui phone = new Ui();
+        try {
+            phone.tap("设置");
+            phone.tap("📡 WiFi 局域网备份");
+            phone.tap("接收备份");
+            assertFalse(phone.texts().toString().contains("正在生成备份清单与就绪服务器"));
+            phone.tap("连接");
+            assertTrue(phone.texts().contains("请输入 IP 地址"));
+            phone.tap("返回");
+            phone.tap("接收备份");
+            phone.type(1, "127.0.0.1");
+            phone.tap("连接");
+            phone.tap("开始接收并合并数据");
+            cn.brilemex.data.AppDataRepository received = phone.viewModel.repository;
+            Ui.await(() -> received.data.files.size() == 2);
+            assertEquals(2, received.data.entries.size());
+            assertEquals(2, received.data.files.size());
+            for (Object file : received.data.files) {
+                cn.brilemex.data.FileMeta meta = (cn.brilemex.data.FileMeta) file;
+                String expected = meta.fileId.startsWith("photo") ? "jpeg bytes" : "第一步";
+                assertEquals(expected, new String(java.nio.file.Files.readAllBytes(received.storage.fileFor(meta).toPath()), "UTF-8"));
+            }
+        } finally {
+            // Closing the old phone's page stops its server.
+            oldPhone.pause().stop().destroy();
+        }
     }
 
     @Test

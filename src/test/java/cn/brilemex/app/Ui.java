@@ -20,7 +20,7 @@ import unnamed.BusyMarker;
 
 /** A user at MainActivity: starts it as the launcher does (consent given), reads the node tree, taps and types through the nodes' handlers. */
 final class Ui {
-    private static org.robolectric.android.controller.ActivityController<MainActivity> last;
+    static org.robolectric.android.controller.ActivityController<MainActivity> last;
     final MainActivity activity;
     final MainViewModel viewModel;
 
