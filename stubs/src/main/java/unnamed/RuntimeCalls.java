@@ -160,14 +160,14 @@ public final class RuntimeCalls {
         }
     }
 
-    /** updateChangedFlags: the "changed" bits of a restarted call, with "same" turned into "uncertain". */
+    /** updateChangedFlags: the "changed" bits of a restarted call, with "different" turned into "same" (static and uncertain kept). */
     public static int updateChangedFlags(int flags) {
         int lowBitMask = 0b0010010010010010010010010010010;
         int highBitMask = lowBitMask << 1;
         int changedMask = ~(lowBitMask | highBitMask);
         int lowBits = flags & lowBitMask;
         int highBits = flags & highBitMask;
-        return (flags & changedMask) | ((((lowBits | (highBits >> 1)) | lowBits) << 1) & highBits);
+        return (flags & changedMask) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
     /** The node setter step of a layout node's composite key hash: the value is remembered and applied to the node. */
