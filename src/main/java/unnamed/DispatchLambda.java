@@ -1,11 +1,9 @@
 package unnamed;
 
-import cn.brilemex.services.BackupManifest;
-
 /**
  * Two lambdas of the WiFi transfer page (TransferPanelsKt) merged into one class. Kind 13 re-runs SectionTitle(text,
- * onClick) when its scope recomposes; kind 14 is the receiver's card while the sender's data list is in (a
- * SenderSending status): where it comes from and what the list holds.
+ * onClick) when its scope recomposes; kind 14 is the receiving phone's progress card (a SenderDone status), which is
+ * ComposeSwitchLambda's kind 14 under this name.
  */
 public final class DispatchLambda implements ComposeFunction2 {
     public final int kind;
@@ -21,7 +19,7 @@ public final class DispatchLambda implements ComposeFunction2 {
         this.second = second;
     }
 
-    /** Kind 14: the card of a SenderSending status, drawn in colors. */
+    /** Kind 14: the progress card of a SenderDone status, drawn in colors. */
     public DispatchLambda(Object status, int kind, Object colors) {
         this(0, kind, status, colors);
     }
@@ -33,19 +31,6 @@ public final class DispatchLambda implements ComposeFunction2 {
                     ComposeUnits.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        ComposerScope scope = (ComposerScope) composer;
-        Composer2 c = (Composer2) composer;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && c.isSkipping()) {
-            c.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        SenderSending status = (SenderSending) first;
-        ThemeColors colors = (ThemeColors) second;
-        TextComposables.text(status.peerAddress, null, ThemeColors.defaultGray(), UiHelpers.packInt(13), null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, scope, 3072, 0, 131058);
-        BackupManifest manifest = status.manifest;
-        ReceiverViews.summaryRow("📱 设备", manifest.deviceName, scope, 6);
-        ReceiverViews.summaryRow("🗂️ 附件与视频", manifest.files.size() + " 个文件", scope, 6);
-        return Unit.INSTANCE;
+        return new ComposeSwitchLambda(first, 14, second).invoke(composer, changedArg);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Everything was sent and merged. ReceiverDone is the same status under the name the transfer
- * task uses: every ReceiverCompleted equals every other.
+ * Everything was sent and merged. ReceiverIdle is the same status under the name ServiceAction
+ * uses: every ReceiverCompleted equals every other.
  */
 public class ReceiverCompleted extends ReceiverStatus {
     public static final ReceiverCompleted INSTANCE = new ReceiverCompleted();

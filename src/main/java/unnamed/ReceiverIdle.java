@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The other phone confirmed; nothing more is served. */
-public final class ReceiverIdle extends ReceiverStatus {
+/** The other phone confirmed; nothing more is served: the completed status (ServiceAction's name for ReceiverCompleted). */
+public final class ReceiverIdle extends ReceiverCompleted {
     public static final ReceiverIdle INSTANCE = new ReceiverIdle();
 
     private ReceiverIdle() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A transfer state of the serving side, with its status (ReceiverState is the one made). */
+/** A transfer state of the serving side, with its status (ReceiverState and Sender are the ones made). */
 public abstract class ReceiverTransferState implements TransferState {
     public final ReceiverStatus status;
 

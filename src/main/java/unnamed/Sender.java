@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class Sender implements TransferState {
+public final class Sender extends ReceiverTransferState implements TransferState {
     public final ReceiverStatus state;
 
     public Sender(ReceiverStatus type) {
+        super(type);
         this.state = type;
     }
 

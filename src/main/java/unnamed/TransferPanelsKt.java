@@ -681,7 +681,7 @@ public abstract class TransferPanelsKt {
                 composer.startReplaceableGroup(1773116519);
                 SectionCard(null, ComposeUtils.composableLambda(-1228930711, new ThreeArgLambda(status, onAction, colors, 20), composer), composer, 48, 1);
                 composer.endGroup(false);
-            } else if (status instanceof SenderSending) {
+            } else if (status instanceof SenderDone) {
                 composer.startReplaceableGroup(1773174958);
                 SectionCard(null, ComposeUtils.composableLambda(1060545706, new DispatchLambda(status, 14, colors), composer), composer, 48, 1);
                 composer.endGroup(false);

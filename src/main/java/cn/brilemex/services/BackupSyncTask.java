@@ -14,10 +14,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ReceiverDone;
-import unnamed.ReceiverFailed;
-import unnamed.ReceiverProgress;
-import unnamed.ReceiverState;
+import unnamed.SenderCompleted;
+import unnamed.SenderDone;
+import unnamed.SenderFailed;
+import unnamed.SenderState;
 import unnamed.al;
 import unnamed.c01;
 import unnamed.ft0;
@@ -56,7 +56,7 @@ public final class BackupSyncTask extends yc3 implements c01 {
      */
     public static final void reportProgress(WifiBackupService service, rq2 counter, int total, String message) {
         r93 state = service.stateFlow;
-        ReceiverState newState = new ReceiverState(new ReceiverProgress(message, counter.a, total));
+        SenderState newState = new SenderState(new SenderDone(counter.a, total, message));
         state.getClass();
         state.j(null, newState);
     }
@@ -170,14 +170,14 @@ public final class BackupSyncTask extends yc3 implements c01 {
             }
             service.log("同步圆满成功！");
             r93 state = service.stateFlow;
-            ReceiverState doneState = new ReceiverState(ReceiverDone.INSTANCE);
+            SenderState doneState = new SenderState(SenderCompleted.INSTANCE);
             state.getClass();
             state.j(null, doneState);
         } catch (Throwable t2) {
             service.log("传输失败: " + t2.getMessage());
             r93 state2 = service.stateFlow;
             String failMessage = ft0.o("传输失败: ", t2.getMessage());
-            ReceiverState failedState = new ReceiverState(new ReceiverFailed(failMessage));
+            SenderState failedState = new SenderState(new SenderFailed(failMessage));
             state2.getClass();
             state2.j(null, failedState);
         }

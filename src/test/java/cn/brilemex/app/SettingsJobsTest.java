@@ -217,7 +217,8 @@ public class SettingsJobsTest {
             phone.tap("连接");
             phone.tap("开始接收并合并数据");
             cn.brilemex.data.AppDataRepository received = phone.viewModel.repository;
-            Ui.await(() -> received.data.files.size() == 2);
+            // Each page ends on its own outcome: the new phone received, the old one, told so, sent.
+            Ui.await(() -> phone.texts().contains("接收完成！") && old.texts().contains("发送完成！"));
             assertEquals(2, received.data.entries.size());
             assertEquals(2, received.data.files.size());
             for (Object file : received.data.files) {

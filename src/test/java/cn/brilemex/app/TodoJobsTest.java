@@ -169,7 +169,7 @@ public class TodoJobsTest {
         ui.tap("编辑");
         ui.tap("设提醒");
         // The hour wheel scrolled to its top: midnight today has passed, so the code's own notice and its default time
-        // (two minutes on) instead.
+        // (two minutes on; 09:00 before nine) instead.
         Object wheel = ((androidx.compose.foundation.gestures.ScrollableElement) first(around(ui, "23",
                 androidx.compose.foundation.gestures.ScrollableElement.class), androidx.compose.foundation.gestures.ScrollableElement.class)).state;
         ((unnamed.ListState) wheel).scrollToItem(0, 0, null);
@@ -180,10 +180,13 @@ public class TodoJobsTest {
         Ui.await(() -> todo(ui, "交房租").reminderEnabled);
         Todo set = todo(ui, "交房租");
         android.app.AlarmManager alarms = (android.app.AlarmManager) ui.activity.getSystemService("alarm");
+        Ui.await(() -> org.robolectric.Shadows.shadowOf(alarms).peekNextScheduledAlarm() != null);
         org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = org.robolectric.Shadows.shadowOf(alarms).getNextScheduledAlarm();
         assertEquals(unnamed.ReminderHelper.parseTriggerTime(set.dueDate, set.reminderTime).longValue(), alarm.getTriggerAtMs());
-        long inTwoMinutes = System.currentTimeMillis() + 120000;
-        assertTrue(Math.abs(alarm.getTriggerAtMs() - inTwoMinutes) < 120000);
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        long expected = now.getHour() >= 9 ? System.currentTimeMillis() + 120000
+                : now.toLocalDate().atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertTrue(Math.abs(alarm.getTriggerAtMs() - expected) < 120000);
 
         swipe(ui, "交房租", -100f);
         ui.tap("编辑");
@@ -220,6 +223,8 @@ public class TodoJobsTest {
         ui.tap(unnamed.NavigationTarget.CALENDAR.label);
         remindWithoutPermission(ui, "交电费");
         android.app.AlarmManager alarms = (android.app.AlarmManager) ui.activity.getSystemService("alarm");
+        // The alarm is set after the saved todo shows its reminder.
+        Ui.await(() -> org.robolectric.Shadows.shadowOf(alarms).getScheduledAlarms().size() == 2);
         assertEquals(2, org.robolectric.Shadows.shadowOf(alarms).getScheduledAlarms().size());
     }
 
