@@ -112,10 +112,6 @@ public final class ActionHandler implements Callback2 {
       return awaiter.getResult();
    }
 
-   /**
-    * A coroutine-context hand-over R8 filed under this name (PushTask kind 0, which nothing builds): the code gives it
-    * no work, so the context is not used.
-    */
    /** What PushTask kind 0 runs; nothing creates a kind-0 PushTask, so the code gives this no body. */
    public final void handle(Message2 context) {
    }

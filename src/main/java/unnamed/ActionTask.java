@@ -1,7 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.AppDataRepository;

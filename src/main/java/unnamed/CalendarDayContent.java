@@ -1,7 +1,8 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.view.View;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import cn.brilemex.data.AppData;
 

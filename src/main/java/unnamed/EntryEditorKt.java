@@ -38,15 +38,15 @@ public abstract class EntryEditorKt {
      * UTF-16 units. Code that inserts or counts them must therefore treat each element as one unit
      * of text and never index into it by char.
      */
-    /** The empty list that editor state starts from (no attachments picked yet). */
-    public static final List emptyArray = java.util.Collections.emptyList();
-
     public static final List<String> emojis = ListFactory.listOf(new String[]{"\ud83d\ude00", "\ud83d\ude02", "\ud83e\udd70", "\ud83d\ude0e",
             "\ud83e\udd14", "\ud83d\ude2d", "\ud83d\ude21", "\ud83d\udc4d", "\ud83d\udc4e", "\ud83d\ude4f",
             "\ud83d\udd25", "\u2764\ufe0f", "\ud83d\udc94", "\u2b50", "\ud83c\udf89", "\u2705", "\u274c",
             "\u26a0\ufe0f", "\ud83d\udca1", "\ud83d\udcdd", "\ud83d\udccc", "\ud83d\ude80", "\ud83d\udc36",
             "\ud83d\udc31", "\ud83c\udf38", "\ud83c\udf19", "\u2600\ufe0f", "\ud83c\udf4e", "\ud83c\udf7a",
             "\ud83c\udfc0"});
+
+    /** The empty list that editor state starts from (no attachments picked yet). */
+    public static final List emptyArray = java.util.Collections.emptyList();
 
     /**
      * Paints one glyph: a remembered GlyphDrawer (variant 6) goes to DrawCanvas.canvas on a

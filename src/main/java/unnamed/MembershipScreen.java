@@ -795,13 +795,13 @@ public abstract class MembershipScreen {
     /**
      * A null value means no restore message, and the caller branches on it.
      */
+    public static final String readString(MutableState mutableState) {
+        return (String) mutableState.getValue();
+    }
+
     /** MembershipContent under the name its restart (UiContentLambda kind 10) calls, with the billing as BillingState. */
     public static void Content(AppData appData, BillingState billing, Callback2 accountCallback, ClickAction clickAction, ComposerScope composerScope,
             int changed) {
         MembershipContent(appData, (ItemsHolder) billing, accountCallback, clickAction, composerScope, changed);
-    }
-
-    public static final String readString(MutableState mutableState) {
-        return (String) mutableState.getValue();
     }
 }

@@ -69,21 +69,6 @@ public abstract class PayUtils {
      * Long.MAX_VALUE nothing schedules a resume, so the call waits until it is resumed some other
      * way, such as cancellation.
      */
-    /** Result.exceptionOrNull() of a kotlin.Result that Kotlin hands over boxed; null on success. */
-    public static final Throwable errorOf(Object result) {
-        Object value = result;
-        if (result instanceof kotlin.Result) {
-            try {
-                java.lang.reflect.Field field = kotlin.Result.class.getDeclaredField("value");
-                field.setAccessible(true);
-                value = field.get(result);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
-    }
-
     public static final Object delay(long millis, Continuable continuation) {
         if (millis > 0L) {
             CancellableCall call = new CancellableCall(1, CoreHelpers.intercepted(continuation));
@@ -99,6 +84,21 @@ public abstract class PayUtils {
             }
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** Result.exceptionOrNull() of a kotlin.Result that Kotlin hands over boxed; null on success. */
+    public static final Throwable errorOf(Object result) {
+        Object value = result;
+        if (result instanceof kotlin.Result) {
+            try {
+                java.lang.reflect.Field field = kotlin.Result.class.getDeclaredField("value");
+                field.setAccessible(true);
+                value = field.get(result);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
 import android.view.View;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.Tag;

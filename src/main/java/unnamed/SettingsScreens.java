@@ -11,11 +11,11 @@
  * compositions.
  */
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cn.brilemex.data.AISettings;
@@ -746,12 +746,6 @@ public abstract class SettingsScreens {
      * platform and onBanner. onBanner is forwarded so the section can raise a banner in
      * SettingsScreen.
      */
-    /** AccountSection with the composer typed as ComposerScope, as ComposeLambda5 (case 13) re-runs it. */
-    public static final void AccountSection(AppData data, SettingsPlatform platform, Callback2 onBanner, ComposerScope composer,
-            int changed) {
-        AccountSection(data, platform, onBanner, (Composer) composer, changed);
-    }
-
     public static final void AccountSection(AppData data, SettingsPlatform platform, Callback2 onBanner,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -770,6 +764,12 @@ public abstract class SettingsScreens {
         if (scope != null) {
             scope.block = new ComposeLambda5(data, platform, onBanner, changed, 13);
         }
+    }
+
+    /** AccountSection with the composer typed as ComposerScope, as ComposeLambda5 (case 13) re-runs it. */
+    public static final void AccountSection(AppData data, SettingsPlatform platform, Callback2 onBanner, ComposerScope composer,
+            int changed) {
+        AccountSection(data, platform, onBanner, (Composer) composer, changed);
     }
 
     /**

@@ -10,7 +10,6 @@
  * node calls, and a restart block.
  */
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.ComponentName;
 import android.content.ContentProviderClient;
@@ -39,6 +38,7 @@ import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -1,9 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cn.brilemex.data.AppData;
@@ -154,11 +154,6 @@ public abstract class TransferPanelsKt {
      * Full-width title bar in the primary color with white bold text. The whole bar is the click
      * target.
      */
-    /** SectionTitle under the name ComposeSwitchLambda (kind 13, the same restart kind as SectionTitle's) re-runs it by. */
-    public static final void panel(String text, ClickAction onClick, ComposerScope composerScope, int changed) {
-        SectionTitle(text, onClick, composerScope, changed);
-    }
-
     public static final void SectionTitle(String text, ClickAction onClick, ComposerScope composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(852158551);
@@ -204,6 +199,11 @@ public abstract class TransferPanelsKt {
         if (scope != null) {
             scope.updateBlock = new DispatchLambda(changed, 13, text, onClick);
         }
+    }
+
+    /** SectionTitle under the name ComposeSwitchLambda (kind 13, the same restart kind as SectionTitle's) re-runs it by. */
+    public static final void panel(String text, ClickAction onClick, ComposerScope composerScope, int changed) {
+        SectionTitle(text, onClick, composerScope, changed);
     }
 
     /**
@@ -775,16 +775,6 @@ public abstract class TransferPanelsKt {
      * Receiver flow. No status (state is not a ReceiverTransferState) and ReceiverReady share the
      * ready card. Receiving, completed and failed each get their own card.
      */
-    /** The backup screen under the name SettingsScreens calls it by. */
-    public static final void transferPanel(AppData data, WifiBackupService service, ClickAction onBack, ComposerScope composerScope, int changed) {
-        BackupScreen(data, service, onBack, composerScope, changed);
-    }
-
-    /** The receiver step under the name ContentLambda (kind 4) re-runs it by. */
-    public static final void transferPanel(TransferState state, boolean toggled, Callback2 onToggle, ClickAction onAction, ClickAction onBack, ComposerScope composerScope, int changed) {
-        ReceiverStep(state, toggled, onToggle, onAction, onBack, composerScope, changed);
-    }
-
     public static final void ReceiverStep(TransferState state, boolean toggled, Callback2 onToggle, ClickAction onAction, ClickAction onBack, ComposerScope composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(-1237113688);
@@ -867,6 +857,16 @@ public abstract class TransferPanelsKt {
         if (scope != null) {
             scope.updateBlock = new ReceiverRestartLambda(state, toggled, onToggle, onAction, onBack, changed);
         }
+    }
+
+    /** The backup screen under the name SettingsScreens calls it by. */
+    public static final void transferPanel(AppData data, WifiBackupService service, ClickAction onBack, ComposerScope composerScope, int changed) {
+        BackupScreen(data, service, onBack, composerScope, changed);
+    }
+
+    /** The receiver step under the name ContentLambda (kind 4) re-runs it by. */
+    public static final void transferPanel(TransferState state, boolean toggled, Callback2 onToggle, ClickAction onAction, ClickAction onBack, ComposerScope composerScope, int changed) {
+        ReceiverStep(state, toggled, onToggle, onAction, onBack, composerScope, changed);
     }
 
     /**

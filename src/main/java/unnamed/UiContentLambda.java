@@ -1,10 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;

@@ -1,11 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cn.brilemex.data.AppData;

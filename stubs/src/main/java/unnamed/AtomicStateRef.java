@@ -20,7 +20,6 @@ public class AtomicStateRef implements MutableStateFlow<Object> {
      * StateFlowImpl.updateState under its renamed name: a null expected state sets the value
      * unconditionally (as the value setter does), any other one compares and sets.
      */
-    /** updateState under its obfuscated name j. */
     public final boolean j(Object expectedState, Object newState) {
         return updateState(expectedState, newState);
     }

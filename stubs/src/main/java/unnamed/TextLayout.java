@@ -128,11 +128,6 @@ public class TextLayout implements LineMetrics {
     }
 
     /** getWordBoundary(offset): the letters and digits around the offset, as a packed TextRange. */
-    /** getWordBoundary under the name text selection reads it by. */
-    public long wordBoundary(int offset) {
-        return getWordBoundary(offset);
-    }
-
     public long getWordBoundary(int offset) {
         int start = Math.max(0, Math.min(offset, this.text.length()));
         int end = start;
@@ -143,6 +138,11 @@ public class TextLayout implements LineMetrics {
             end++;
         }
         return qi3.pack(start, end);
+    }
+
+    /** getWordBoundary under the name text selection reads it by. */
+    public long wordBoundary(int offset) {
+        return getWordBoundary(offset);
     }
 
     public TextDirection getParagraphDirection(int offset) {
