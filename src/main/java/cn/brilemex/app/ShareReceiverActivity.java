@@ -35,27 +35,27 @@ public final class ShareReceiverActivity extends Activity {
                 queue = new JSONArray();
             }
             if ("android.intent.action.SEND".equals(action)) {
-                String sharedText = intent.getStringExtra("android.intent.extra.TEXT");
+                CharSequence sharedText = intent.getCharSequenceExtra("android.intent.extra.TEXT");
                 if (!TextUtils.isEmpty(sharedText)) {
-                    queue.put(sharedText);
+                    queue.put(sharedText.toString());
                 }
             } else {
                 // For SEND_MULTIPLE, a missing or empty list falls back to the single text extra.
                 // Empty entries are skipped either way.
-                ArrayList<String> textList = intent.getStringArrayListExtra("android.intent.extra.TEXT");
+                ArrayList<CharSequence> textList = intent.getCharSequenceArrayListExtra("android.intent.extra.TEXT");
                 if (textList != null && !textList.isEmpty()) {
-                    Iterator<String> it = textList.iterator();
+                    Iterator<CharSequence> it = textList.iterator();
                     it.getClass();
                     while (it.hasNext()) {
-                        String text = it.next();
+                        CharSequence text = it.next();
                         if (!TextUtils.isEmpty(text)) {
-                            queue.put(text);
+                            queue.put(text.toString());
                         }
                     }
                 } else {
-                    String sharedText2 = intent.getStringExtra("android.intent.extra.TEXT");
+                    CharSequence sharedText2 = intent.getCharSequenceExtra("android.intent.extra.TEXT");
                     if (!TextUtils.isEmpty(sharedText2)) {
-                        queue.put(sharedText2);
+                        queue.put(sharedText2.toString());
                     }
                 }
             }

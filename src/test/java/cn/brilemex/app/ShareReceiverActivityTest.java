@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.text.SpannableString;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,6 +40,13 @@ public class ShareReceiverActivityTest {
         assertEquals("[\"a note\"]", store.getString("pendingShareQueue", null));
         assertEquals("已保存分享内容", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void styledTextIsQueuedAsItsPlainText() {
+        share(new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, new SpannableString("a styled note")));
+
+        assertEquals("[\"a styled note\"]", store.getString("pendingShareQueue", null));
     }
 
     @Test
