@@ -34,6 +34,15 @@ public final class AmbientAudioService extends Service {
     }
 
     @Override
+    public void onDestroy() {
+        if (this.mediaSession != null) {
+            this.mediaSession.release();
+            this.mediaSession = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent != null ? intent.getAction() : null;
         if (action != null && action.hashCode() == -2059833855 && action.equals("cn.brilemex.sparkaction.AMBIENT_STOP")) {
@@ -74,6 +83,9 @@ public final class AmbientAudioService extends Service {
                     .setOngoing(true)
                     .build();
             this.startForeground(42, notification, 2);
+            if (this.mediaSession != null) {
+                this.mediaSession.release();
+            }
             MediaSession session = new MediaSession((Context) this, "panda_ambient");
             PlaybackState state = (
                     new PlaybackState.Builder()
