@@ -548,6 +548,7 @@ abstract class AppHelpers {
                 return
             }
             if (handler != null) {
+                handler.handleException(context, error)
                 return
             }
             RuntimeHelpers.handleUncaught(context, error)
