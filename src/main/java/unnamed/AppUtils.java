@@ -292,9 +292,12 @@ public abstract class AppUtils {
                 } else {
                     writer = new FileWriter(logFile);
                 }
-                writer.write(buffer.toString());
-                writer.flush();
-                writer.close();
+                try {
+                    writer.write(buffer.toString());
+                    writer.flush();
+                } finally {
+                    writer.close();
+                }
             } catch (Exception e) {
             }
         }
