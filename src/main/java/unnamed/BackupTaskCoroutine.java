@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public final class BackupTaskCoroutine extends yc3 implements c01 {
@@ -106,7 +107,7 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
                     Object systemService = wifiBackupService.context.getApplicationContext().getSystemService("wifi");
                     int ipAddress = ((WifiManager) systemService).getConnectionInfo().getIpAddress();
                     if (ipAddress != 0) {
-                        str = String.format("%d.%d.%d.%d", Arrays.copyOf(new Object[]{Integer.valueOf(ipAddress & 255), Integer.valueOf((ipAddress >> 8) & 255), Integer.valueOf((ipAddress >> 16) & 255), Integer.valueOf((ipAddress >> 24) & 255)}, 4));
+                        str = String.format(Locale.ROOT, "%d.%d.%d.%d", Arrays.copyOf(new Object[]{Integer.valueOf(ipAddress & 255), Integer.valueOf((ipAddress >> 8) & 255), Integer.valueOf((ipAddress >> 16) & 255), Integer.valueOf((ipAddress >> 24) & 255)}, 4));
                     }
                 } catch (Throwable unused) {
                 }
