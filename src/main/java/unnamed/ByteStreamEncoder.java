@@ -8,7 +8,7 @@ public interface ByteStreamEncoder {
     default EncodedResult encodeBytes(byte[] bytes, int offset, int length) {
         Progresser statement = MediaProcessing.getStatement();
         SwitchingCallback encodeSink = new SwitchingCallback(21, statement);
-        encodeInto(bytes, 0, length, EncodeFlags.DEFAULT, encodeSink);
+        encodeInto(bytes, offset, length, EncodeFlags.DEFAULT, encodeSink);
         return new EncodedValue(statement.build());
     }
 
