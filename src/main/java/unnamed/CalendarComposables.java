@@ -61,10 +61,10 @@ public abstract class CalendarComposables {
             }
             Updater.set($composer2, ComposeUiNode.SET_MODIFIER, materialized);
             Modifier2 iconModifier = androidx.compose.foundation.layout.c.l(companion, 16.0F);
-            boolean colorsChanged = $composer2.changed(colors);
+            boolean colorsChanged = $composer2.changed(colors) | $composer2.changedBoolean(hasSelection);
             Object painter = $composer2.rememberedValue();
-            // The painter is remembered across recompositions and rebuilt when colors changes or
-            // nothing is stored yet.
+            // The painter is remembered across recompositions and rebuilt when colors or
+            // hasSelection changes or nothing is stored yet.
             if (colorsChanged || painter == ComposerConstants.EMPTY) {
                 painter = new IconPainter(colors, hasSelection, 1);
                 $composer2.updateRememberedValue(painter);
@@ -172,7 +172,7 @@ public abstract class CalendarComposables {
             if (todayChanged3 || cachedNextWeek == empty) {
                 // Next Monday; a whole week ahead when today is Monday
                 int todayDow = today.getDayOfWeek().getValue();
-                cachedNextWeek = today.plusDays(todayDow != 1 ? todayDow != 7 ? 9 - today.getDayOfWeek().getValue() : 1 : 7);
+                cachedNextWeek = today.plusDays(todayDow != 1 ? todayDow != 7 ? 8 - today.getDayOfWeek().getValue() : 1 : 7);
                 $composer2.updateRememberedValue(cachedNextWeek);
             }
             LocalDate defaultDateNextWeek = (LocalDate) cachedNextWeek;
