@@ -192,7 +192,7 @@ public final class ComposeSwitchLambda implements ComposeFunction2 {
                     // Either size over its own limit is enough. The block receives both sizes and
                     // the digest state. When both sizes are at or under their limits, nothing is
                     // launched and digest is left as it is.
-                    UiHelpers.startCoroutine(scope, MainDispatcherHolder.INSTANCE, new FileLoadBlock(firstSize, secondSize, digest, null), 2);
+                    UiHelpers.startCoroutine(scope, dispatcher, new FileLoadBlock(firstSize, secondSize, digest, null), 2);
                 }
                 return unit;
             }
