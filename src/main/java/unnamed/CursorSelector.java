@@ -83,14 +83,14 @@ public final class CursorSelector extends ArityFunction implements ClickAction {
         } else {
             // pick the boundary on the side of the click; the run direction decides which side wins a tie
             if (crossed) {
-                // When crossed, a click exactly on end picks start. Otherwise a click exactly on
-                // start picks end.
-                if (clickPos > end) {
+                // When crossed, a click exactly on the midpoint picks start. Otherwise a click
+                // exactly on the midpoint picks end.
+                if (2 * clickPos > start + end) {
                     offset = end;
                 } else {
                     offset = start;
                 }
-            } else if (clickPos >= start) {
+            } else if (2 * clickPos >= start + end) {
                 offset = end;
             } else {
                 offset = start;
