@@ -13,6 +13,7 @@ import cn.brilemex.data.Topic;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -174,12 +175,11 @@ public final class DispatchFunction implements Callback2 {
                                 Integer boxedIdx = idx < 0 ? null : idx;
                                 if (boxedIdx != null) indices.add(boxedIdx);
                             }
-                            // This is the position of the first listed id that the topic contains,
-                            // not the smallest position. With no match it is -1, so the insert
-                            // goes to the front.
-                            Integer minIndex = (Integer) CollectionOps.firstOrNull(indices);
+                            // This is the smallest position of any listed id that the topic
+                            // contains. With no match it is -1, so the insert goes to the front.
+                            Integer minIndex = indices.isEmpty() ? null : (Integer) Collections.min(indices);
                             // Example: topic [a, b, c] and entryIds [c, a] give indices [2, 0] and
-                            // insertAt 3. After the inserts and removals the list is [b, new].
+                            // insertAt 1. After the inserts and removals the list is [new, b].
                             int insertAt = (minIndex != null ? minIndex.intValue() : -1) + 1;
                             ArrayList updatedEntryIds = CollectionOps.toMutableList(appDataRepository.data.topics.get(topicIndex).entryIds);
                             // Clamped so the index stays within 0..size.
