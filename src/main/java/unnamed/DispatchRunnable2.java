@@ -143,7 +143,7 @@ public final class DispatchRunnable2 implements Runnable {
                                 Object periodUid = periodId.periodUid;
                                 TimelinePeriod period = update.period;
                                 timeline.getPeriod(periodUid, period);
-                                startPositionUs = snapshotPositionUs + period.durationUs;
+                                startPositionUs = snapshotPositionUs + period.positionInWindowUs;
                             }
                         }
                     }
