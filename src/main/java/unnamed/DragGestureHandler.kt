@@ -26,6 +26,7 @@ suspend fun cd3.dragGestureHandler(
     var finished = false
     var accumulatedDx = 0f
     var accumulatedDy = 0f
+    var dragX = 0f
     while (!finished) {
         val event = awaitPointerEvent(EventPass.Main)
         // An event with no changes ends the loop without any snap.
@@ -38,7 +39,9 @@ suspend fun cd3.dragGestureHandler(
         if (horizontalMode) {
             change.consumePositionChange()
             velocityTracker.update(timeMs, position)
-            scope.launch { animatable.snapTo(deltaX) }
+            dragX += deltaX
+            val target = dragX
+            scope.launch { animatable.snapTo(target) }
         } else {
             accumulatedDx += deltaX
             accumulatedDy += deltaY
@@ -49,7 +52,9 @@ suspend fun cd3.dragGestureHandler(
                 abs(accumulatedDx) >= threshold && abs(accumulatedDx) > abs(accumulatedDy) -> {
                     change.consumePositionChange()
                     velocityTracker.update(timeMs, position)
-                    scope.launch { animatable.snapTo(deltaX) }
+                    dragX = (animatable.value() as Float) + deltaX
+                    val target = dragX
+                    scope.launch { animatable.snapTo(target) }
                     // Set after this event is applied, so the change that crossed the slop also
                     // moves the animatable.
                     horizontalMode = true
