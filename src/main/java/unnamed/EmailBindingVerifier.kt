@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import cn.brilemex.data.AccountState
 import cn.brilemex.data.AppData
 import cn.brilemex.data.MemberState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -85,8 +86,9 @@ suspend fun EmailBindingVerifier(
             messageState.value = "邮箱绑定成功"
         }
     } catch (e: Throwable) {
-        // Any Throwable, cancellation included, shows its message, which may be null.
-        emailError.value = e.message
+        if (e is CancellationException) throw e
+        // Any other Throwable shows its message, or a generic one when it has none.
+        emailError.value = e.message ?: "绑定失败，请稍后重试"
     } finally {
         loadingState.value = false
     }
