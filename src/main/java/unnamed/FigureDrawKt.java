@@ -146,6 +146,7 @@ public abstract class FigureDrawKt {
         } finally {
             ci.p(drawContext, saveCount);
         }
+        drawScope.K().t().q();
         hs brushSource = is.Companion;
         g10[] fadeColors = {new g10(g10.c(0.9f, g10.c)), new g10(g10.f)};
         // The gradient runs from y 370 to 462 and covers the rectangle from (100, 360) to (400,
