@@ -96,7 +96,7 @@ class FlingAnimator(
         return if (value) {
             // Only one processing coroutine is launched; stopFling resets job so the next start
             // launches a new one.
-            if (job == null) {
+            if (job?.isActive != true) {
                 job = scope.launch { processCommands() }
             }
             val request = FlingRequest(direction, velocity, clickAction, callback)
