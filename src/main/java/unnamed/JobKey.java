@@ -182,12 +182,17 @@ public final class JobKey
     public static JobKey getInstance(Context context) {
         if (JobKey.instance == null) {
             synchronized (JobKey.class) {
-                JobKey.context = context.getApplicationContext();
-                JobKey.instance = new JobKey(0);
+                if (JobKey.instance == null) {
+                    JobKey.context = context.getApplicationContext();
+                    JobKey.instance = new JobKey(0);
+                }
             }
         }
         if (JobKey.channel == null) {
             synchronized (JobKey.class) {
+                if (JobKey.channel != null) {
+                    return JobKey.instance;
+                }
                 JobKey.context = context.getApplicationContext();
                 JobKey.workThread = new HandlerThread("SqlWorkThread");
                 // The thread must be started before getLooper, which waits until the thread's
