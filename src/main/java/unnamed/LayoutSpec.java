@@ -46,9 +46,9 @@ public final class LayoutSpec extends ComponentBase implements Iterable, RangedI
         if (!StringUtils2.areEqual(this.name, other.name)) {
             return false;
         }
-        // Floats are compared with !=. A spec holding NaN equals itself only through the identity
-        // check above, and 0.0 matches -0.0.
-        if (paddingStart != other.paddingStart || paddingTop != other.paddingTop || paddingEnd != other.paddingEnd || paddingBottom != other.paddingBottom || spacing != other.spacing || cornerRadius != other.cornerRadius || strokeWidth != other.strokeWidth || !StringUtils2.areEqual(segments, other.segments)) {
+        // Floats are compared with Float.compare, so NaN matches NaN
+        // and 0.0 differs from -0.0.
+        if (Float.compare(paddingStart, other.paddingStart) != 0 || Float.compare(paddingTop, other.paddingTop) != 0 || Float.compare(paddingEnd, other.paddingEnd) != 0 || Float.compare(paddingBottom, other.paddingBottom) != 0 || Float.compare(spacing, other.spacing) != 0 || Float.compare(cornerRadius, other.cornerRadius) != 0 || Float.compare(strokeWidth, other.strokeWidth) != 0 || !StringUtils2.areEqual(segments, other.segments)) {
             return false;
         }
         if (!StringUtils2.areEqual(this.layers, other.layers)) {
