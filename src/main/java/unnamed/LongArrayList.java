@@ -27,7 +27,7 @@ public final class LongArrayList {
         long[] current = this.elements;
         // A full array doubles its capacity, for example from 32 slots to 64, before the store.
         if (count == current.length) {
-            this.elements = Arrays.copyOf(current, count * 2);
+            this.elements = Arrays.copyOf(current, Math.max(count + 1, count * 2));
         }
         long[] target = this.elements;
         int index = this.size;
