@@ -14,7 +14,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URLConnection;
+import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -193,7 +195,13 @@ public final class MultiTaskLambda extends SuspendLambdaBase implements ComposeF
                     // Try UTF-8 first and fall back to GBK only when UTF-8 reading fails.
                     try {
                         Charset charset = Encodings.UTF8;
-                        content = FileUtils.readText(file, charset);
+                        try (FileInputStream utf8Stream = new FileInputStream(file)) {
+                            content = charset.newDecoder()
+                                    .onMalformedInput(CodingErrorAction.REPORT)
+                                    .onUnmappableCharacter(CodingErrorAction.REPORT)
+                                    .decode(ByteBuffer.wrap(StreamUtils.readBytes(utf8Stream)))
+                                    .toString();
+                        }
                     } catch (Throwable th) {
                         content = new Failure(th);
                     }

@@ -88,6 +88,12 @@ public class FileJobsTest {
         Ui.await(() -> !ui.texts().contains("计划.docx"));
         assertFalse(ui.texts().contains("计划.docx"));
         assertEquals(1, ui.viewModel.repository.data.files.size());
+
+        // A text file saved in GBK, not UTF-8, shows its text.
+        attach(ui, "file_gbk", "旧信.txt", "text/plain", "往日的信".getBytes("GBK"));
+        ui.tap("旧信.txt");
+        Ui.await(() -> ui.texts().contains("往日的信"));
+        assertTrue(ui.texts().contains("往日的信"));
     }
 
     @Test
