@@ -37,7 +37,7 @@ public final class OggVorbisReader extends PacketReader {
         if (current == null) {
             this.setup = new StreamMetadata(data, 17);
             FormatBuilder builder = this.setup.toFormat(Arrays.copyOfRange(data, 9, boxReader.limit), null).buildUpon();
-            builder.sampleMimeType = MimeTypeUtils.normalize("audio/ogg");
+            builder.containerMimeType = MimeTypeUtils.normalize("audio/ogg");
             target.first = new TrackFormat(builder);
             return true;
         }
