@@ -40,9 +40,9 @@ public final class PaddedLayoutNode extends ModifierLocalContainer implements La
       int extraWidth = horizontal * 2;
       int extraHeight = vertical * 2;
       DrawSize placeable = measurable.measure(Constraints.inset(extraWidth, extraHeight, constraints));
-      // The reported size is the child's size minus those totals.
-      int height = placeable.height - extraHeight;
-      int width = placeable.width - extraWidth;
+      // The reported size is the child's size plus those totals.
+      int height = placeable.height + extraHeight;
+      int width = placeable.width + extraWidth;
       // The child is placed offset by one side's inset on each axis.
       PlacementLambda placement = new PlacementLambda(placeable, horizontal, vertical, 2);
       return scope.layout(width, height, LayoutConstants.NO_ALIGNMENT_LINES, placement);
