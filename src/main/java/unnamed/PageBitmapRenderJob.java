@@ -37,8 +37,8 @@ public final class PageBitmapRenderJob extends SuspendLambdaBase implements Comp
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         ResultUtils.throwOnFailure(obj);
+        PdfRenderer.Page pageOpenPage = null;
         try {
-            PdfRenderer.Page pageOpenPage;
             PdfRenderer pdfRenderer = this.renderer;
             // openPage and render/close both lock the shared renderer, so jobs on it do not
             // interleave those calls.
@@ -61,9 +61,18 @@ public final class PageBitmapRenderJob extends SuspendLambdaBase implements Comp
                 // Mode 1 is RENDER_MODE_FOR_DISPLAY.
                 pageOpenPage.render(bitmapCreateBitmap, null, null, 1);
                 pageOpenPage.close();
+                pageOpenPage = null;
             }
             this.result.setValue(bitmapCreateBitmap);
         } catch (Throwable unused) {
+            if (pageOpenPage != null) {
+                try {
+                    synchronized (this.renderer) {
+                        pageOpenPage.close();
+                    }
+                } catch (Throwable ignored) {
+                }
+            }
         }
         return unit;
     }
