@@ -62,7 +62,7 @@ public final class PayWebViewClient extends WebViewClient {
          }
       }
 
-      super.onPageFinished(view, url);
+      super.onPageStarted(view, url, favicon);
    }
 
    @Override
