@@ -9,6 +9,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 支付服务
@@ -133,8 +134,9 @@ class PaymentService(
                 ?: "\u4e0b\u5355\u5931\u8d25\uff1a\u8fd4\u56de\u5f02\u5e38"
             return OrderError(message)
         } catch (e: Exception) {
-            // Any exception becomes an OrderError carrying its message, or a fixed fallback when
-            // the message is null.
+            if (e is CancellationException) throw e
+            // Any other exception becomes an OrderError carrying its message, or a fixed fallback
+            // when the message is null.
             return OrderError(e.message ?: "\u4e0b\u5355\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
         }
     }
@@ -171,6 +173,7 @@ class PaymentService(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return PurchaseFailed
         }
         return PurchaseFailed
