@@ -26,9 +26,9 @@ class PlaybackProgressJob(
             bufferedClock.update(bufferedMs)
             val paused = pausedState.value
             if (!paused) {
-                val now = bufferedClock.current()
-                // The gap is measured on the buffered clock. Starting from -1, the first report
-                // needs 1999 ms; at 1500 ms nothing is sent.
+                val now = positionClock.current()
+                // The gap is measured on the playback position clock. Starting from -1, the first
+                // report needs 1999 ms; at 1500 ms nothing is sent.
                 if (now - lastReport >= 2000L) {
                     logger.report(
                         meta.fileId,
@@ -36,7 +36,7 @@ class PlaybackProgressJob(
                         positionClock.current(),
                         file.length()
                     )
-                    lastReport = bufferedClock.current()
+                    lastReport = positionClock.current()
                 }
             }
             // Positions are polled every 200 ms.
