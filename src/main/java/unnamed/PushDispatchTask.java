@@ -95,7 +95,7 @@ public final class PushDispatchTask implements Runnable {
                             Diagnostics.logMessage("PushManager String param should not be ".concat(String.valueOf(topic)));
                         }
                     }
-                } else if (code == 4 && PushSettings.of(context.getContext()).isEnabled()) {
+                } else if (code == 4 && topic != null && PushSettings.of(context.getContext()).isEnabled()) {
                     ArrayList topics = new ArrayList(1);
                     topics.add(topic);
                     PushClient client = PushClient.getInstance();
