@@ -363,8 +363,8 @@ public final class ReminderHelper implements ContextKey, FlowHandler, Horizontal
     }
 
     /**
-     * Today at or after hour 9 suggests two minutes from now; any other date or an earlier hour
-     * gives 09:00. Field 11 is HOUR_OF_DAY and 12 is MINUTE.
+     * Today at or after hour 9 suggests two minutes from now, kept on today (at most 23:59); any
+     * other date or an earlier hour gives 09:00. Field 11 is HOUR_OF_DAY and 12 is MINUTE.
      */
     public static String defaultTimeFor(String str) {
         Date date = new Date();
@@ -374,6 +374,9 @@ public final class ReminderHelper implements ContextKey, FlowHandler, Horizontal
             int i = instance.get(11);
             if (i >= 9) {
                 instance.add(12, 2);
+                if (!str.equals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(instance.getTime()))) {
+                    return "23:59";
+                }
                 return String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(instance.get(11)), Integer.valueOf(instance.get(12))}, 2));
             }
         }
