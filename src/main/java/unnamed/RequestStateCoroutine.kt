@@ -326,9 +326,9 @@ class CancellationRequest : KtSuspendBlock, BinaryFunction {
                 val errorState = p5 as StateValue
                 if (Outcome.exceptionOf(resultAI) != null) {
                     val aVar = PayUtils.errorOf(resultAI)
-                    // When errorOf returns null, a fixed fallback text is shown instead of an
-                    // exception message.
-                    errorState.setValue(if (aVar != null) aVar.message as String else "网络请求失败")
+                    // When errorOf returns null or the exception has no message, a fixed fallback
+                    // text is shown instead of an exception message.
+                    errorState.setValue((aVar?.message as String?) ?: "网络请求失败")
                 }
 
                 return unit
