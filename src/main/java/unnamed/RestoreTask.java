@@ -8,7 +8,6 @@ import cn.brilemex.app.BrileMexApp;
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.AppDataStore;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -50,7 +49,7 @@ public final class RestoreTask implements Runnable {
             AppData data = store.loadData();
             return data.todos;
         } catch (Throwable e) {
-            return Collections.emptyList();
+            throw new RuntimeException(e);
         }
     }
 }
