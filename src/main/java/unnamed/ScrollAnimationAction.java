@@ -84,7 +84,7 @@ public final class ScrollAnimationAction extends ArityFunction implements Callba
                     if (i2 >= 2 && i - pageState.firstVisibleIndex() > 100) {
                         pageState.snapToItem(i - 100);
                     }
-                } else if (i2 >= 2 && pageState.lastVisibleIndex() - i > 100) {
+                } else if (i2 >= 2 && pageState.firstVisibleIndex() - i > 100) {
                     pageState.snapToItem(i + 100);
                 }
             }
