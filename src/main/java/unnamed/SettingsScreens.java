@@ -1173,10 +1173,11 @@ public abstract class SettingsScreens {
             ImageVector backIcon = ComposeSupport.backIcon();
             long iconTint = tc.textPrimary();
             Modifier iconSize = androidx.compose.foundation.layout.c.l(modifier, 24.0F);
-            // Remembered with no keys, so the ClickForward keeps the first onBack it received even
-            // if the caller later passes a different one.
+            // Keyed on the onBack instance, so the ClickForward is rebuilt whenever the caller
+            // passes a different one.
+            boolean backChanged = c.changedInstance(onBack);
             Object backClick = c.rememberedValue();
-            if (backClick == empty) {
+            if (backChanged || backClick == empty) {
                 backClick = new ClickForward(10, onBack);
                 c.updateRememberedValue(backClick);
             }
