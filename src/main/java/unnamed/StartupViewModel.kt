@@ -273,7 +273,7 @@ open class StartupViewModel(
 
     companion object : MainViewModelCompanion {
         suspend fun runStartupSync(vm: StartupViewModel) {
-            val result = withContext(Dispatchers.IO) { prepareAppData(vm) }
+            val result = withContext(Dispatchers.IO) { synchronized(vm.repository) { prepareAppData(vm) } }
             vm.appDataState.value = StartupStateValue(
                 data = vm.repository.data.copy(),
                 navigateNonce = ++vm.lastDeepLinkCounter,
@@ -329,7 +329,7 @@ open class StartupViewModel(
                 // renameTo reports failure by returning false; the catch also covers a thrown
                 // error. Either way the data is reset so startup continues as a fresh install.
                 backupOk = try {
-                    vm.store.dataFile().renameTo(corruptedFile)
+                    vm.store.dataFile().renameTo(corruptedFile) || vm.store.dataFile().copyTo(corruptedFile, overwrite = true).exists()
                 } catch (_: Throwable) {
                     false
                 }
