@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class SuspendingCallback extends Continuation2 {
     public Object result;
     public int label;
@@ -17,7 +15,6 @@ public final class SuspendingCallback extends Continuation2 {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption, so retry continues from label.
         this.label |= Integer.MIN_VALUE;
-        this.owner.retry(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.retry(null, this);
     }
 }
