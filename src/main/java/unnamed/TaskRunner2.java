@@ -469,7 +469,7 @@ public final class TaskRunner2 implements yz0 {
                         if (Build.VERSION.SDK_INT >= 34) {
                             view3.performHapticFeedback(27, 1);
                         } else if (Build.VERSION.SDK_INT >= 30) {
-                            view3.performHapticFeedback(23, 1);
+                            view3.performHapticFeedback(3, 1);
                         } else {
                             view3.performHapticFeedback(3, 1);
                         }
