@@ -52,6 +52,7 @@ public abstract class TextStyleUtils {
                 && (localeList == null || localeList.equals(base.localeList))
                 && (background == 16L || ColorValue.equalTo(background, base.background))
                 && (shadow == null || shadow.equals(base.shadow))
+                && (drawStyle == null || drawStyle.equals(base.drawStyle))
                 && (platformStyle == null || platformStyle.equals(base.platformStyle))) {
             return base;
         }
@@ -101,6 +102,6 @@ public abstract class TextStyleUtils {
         if (platformStyle == null) {
             platformStyle = base.platformStyle;
         }
-        return new SpanStyle(spanBrush, jMigrateSpanSize, textStyleDefaults, fontWeightValue, fontStyleValue, shapeDefaults, str, jMigrateSpanSize2, baselineShift3, geometricTransform3, localeListValue, j, textDecorationValue2, shadowValue, drawStyle, platformStyle);
+        return new SpanStyle(spanBrush, jMigrateSpanSize, textStyleDefaults, fontWeightValue, fontStyleValue, shapeDefaults, str, jMigrateSpanSize2, baselineShift3, geometricTransform3, localeListValue, j, textDecorationValue2, shadowValue, drawStyle == null ? base.drawStyle : drawStyle, platformStyle);
     }
 }
