@@ -75,6 +75,7 @@ class ThumbnailCache(private val cacheDir: File, @JvmField internal val store: A
         } finally {
             // The release runs in finally, so waiters move on after a return, a failure or a
             // cancellation.
+            loading.remove(key, job)
             job.release(null)
         }
         return bmp
