@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimestampSlot extends p2 {
-    public long pendingTime;
+    public long pendingTime = -1L;
     public iw pendingTask;
 
     @Override // unnamed.p2
