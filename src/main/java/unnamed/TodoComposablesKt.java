@@ -156,9 +156,13 @@ public abstract class TodoComposablesKt {
         int dirty1 = (changed1 & 0x30000000) == 0
                 ? dirtyTodos | (composer2.changedInstance(onTodoReminder) ? 536870912 : 268435456)
                 : dirtyTodos;
-        // The slots for onAiSummarize, onAiSuggest, onTagClick and onTagLongPress are fixed at
-        // 0xdb6 and never compared. Only modifier is checked.
-        int dirty2 = 0xdb6 | (composer2.changed(modifier) ? 16384 : 8192);
+        // The slots for onAiSummarize, onAiSuggest, onTagClick, onTagLongPress and modifier are
+        // each compared against their previous values.
+        int dirty2 = (composer2.changedInstance(onAiSummarize) ? 4 : 2)
+                | (composer2.changedInstance(onAiSuggest) ? 32 : 16)
+                | (composer2.changedInstance(onTagClick) ? 256 : 128)
+                | (composer2.changedInstance(onTagLongPress) ? 2048 : 1024)
+                | (composer2.changed(modifier) ? 16384 : 8192);
         // 0x12492493 selects the low bit and each slot's "changed" bit. A match with 0x12492492
         // means every slot reads "same" and bit 1 is clear.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x2493) == 9362
@@ -308,7 +312,9 @@ public abstract class TodoComposablesKt {
                     | composer2.changedInstance(visibleEntries) | (dirty1 & 0xe) == 4
                     | (dirty1 & 0x1c00000) == 8388608 | (dirty & 0x380000) == 1048576
                     | (dirty1 & 0x70000) == 131072 | (dirty1 & 0x380) == 256
-                    | (dirty1 & 0x70000000) == 536870912;
+                    | (dirty1 & 0x70000000) == 536870912
+                    | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32
+                    | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048;
             Object content = composer2.rememberedValue();
             if (contentChanged || content == empty) {
                 DayContentBody body = new DayContentBody(onEntryEdit, scrollTrigger, nothingToShow, visibleTodos,
