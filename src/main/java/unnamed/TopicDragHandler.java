@@ -86,7 +86,7 @@ public final class TopicDragHandler extends yc3 implements e01 {
                 if (intValue >= 34) {
                     view.performHapticFeedback(27, 1);
                 } else if (intValue >= 30) {
-                    view.performHapticFeedback(23, 1);
+                    view.performHapticFeedback(3, 1);
                 } else {
                     view.performHapticFeedback(3, 1);
                 }
