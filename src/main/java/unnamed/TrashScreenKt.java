@@ -432,10 +432,11 @@ public abstract class TrashScreenKt {
             IconVector backIcon = Equality.createBackIcon();
             long jPrimaryTextColor = themeColors.primaryTextColor();
             Modifier2 modifierIconSize = androidx.compose.foundation.layout.c.l(companion, 24.0F);
-            // The back handler is remembered only on first composition, so the onBack passed then
-            // stays in use for as long as this group lives.
+            // The back handler is rebuilt whenever a different onBack instance is passed, so the
+            // icon always calls the current callback.
+            boolean backChanged = composerStartRestartGroup2.changedInstance(onBack);
             Object objRememberedValue8 = composerStartRestartGroup2.rememberedValue();
-            if (objRememberedValue8 == empty) {
+            if (backChanged || objRememberedValue8 == empty) {
                 objRememberedValue8 = new ClickHandler(28, onBack);
                 composerStartRestartGroup2.updateRememberedValue(objRememberedValue8);
             }
