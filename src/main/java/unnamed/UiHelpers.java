@@ -821,7 +821,7 @@ public abstract class UiHelpers {
         if ((0x180000 & changed) == 0) {
             dirty |= comp.changedInstance(onFileAction) ? 1048576 : 524288;
         }
-        ValueAction childAction = onItemSelected;
+        ValueAction childAction = onChildSelected;
         if ((changed & 0xc00000) == 0) {
             dirty |= comp.changedInstance(onItemSelected) ? 8388608 : 4194304;
         }
