@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import java.util.PriorityQueue;
 
 /**
  * Ten input buffers and two output buffers are allocated up front and cycled through the free
@@ -8,7 +9,8 @@ import java.util.ArrayDeque;
  */
 public abstract class fx implements TimestampListener {
     public final ArrayDeque freeInputBuffers;
-    public final ArrayDeque queuedBuffers;
+    /** Ordered by timestamp, end of stream last (QueuedInputBuffer.compareTo). */
+    public final PriorityQueue queuedBuffers;
     public final ArrayDeque freeOutputBuffers;
     public long nextIndex;
     public long positionUs;
@@ -28,7 +30,7 @@ public abstract class fx implements TimestampListener {
             decoderOutputBuffer.releaseOwner = actionSink;
             this.freeOutputBuffers.add(decoderOutputBuffer);
         }
-        this.queuedBuffers = new ArrayDeque();
+        this.queuedBuffers = new PriorityQueue();
         // The unset start position means no buffer is dropped for being too early.
         this.startPositionUs = -9223372036854775807L;
     }

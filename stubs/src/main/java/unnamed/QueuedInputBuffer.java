@@ -8,7 +8,7 @@ public final class QueuedInputBuffer extends TimestampedBuffer implements Compar
         super(bufferReplacementMode);
     }
 
-    /** End of stream first, then by time, then by queueing order. */
+    /** End of stream last; the others by time, then by queueing order. */
     @Override
     public int compareTo(QueuedInputBuffer other) {
         if (hasFlag(4) != other.hasFlag(4)) {
