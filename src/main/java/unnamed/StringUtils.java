@@ -159,8 +159,9 @@ public abstract class StringUtils implements TaskHandler {
     }
 
     /**
-     * Collects the entries created on one calendar day in the given zone, leaves out trashed ones,
-     * and returns them ordered by SortComparator(8).
+     * Collects the entries created on one calendar day in the given zone, leaves out replies
+     * (trashed notes are in AppData.trashedEntries, not here), and returns them ordered by
+     * SortComparator(8).
      */
     public static final List getEntriesForDate(AppData appData, LocalDate localDate, ZoneId zoneId) {
         // Both bounds come from atStartOfDay in the zone rather than from adding 24 hours, so a
@@ -171,7 +172,7 @@ public abstract class StringUtils implements TaskHandler {
         ArrayList arrayList = new ArrayList();
         for (Object element : data) {
             Entry entry = (Entry) element;
-            // Any non-null trashedAt hides the entry, whatever its timestamp.
+            // A reply (a non-null parentId) shows with the note it continues, not on its own.
             if (entry.parentId == null) {
                 long createdAt = entry.createdAt;
                 // The window is half-open: an entry stamped exactly at the next midnight belongs
