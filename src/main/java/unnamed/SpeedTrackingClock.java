@@ -54,7 +54,7 @@ public final class SpeedTrackingClock extends Clock {
         this.clock.getClass();
         long jElapsedRealtime = SystemClock.elapsedRealtime() - this.startTimeMs;
         PlaybackParams playbackParams = this.playbackParameters;
-        return (playbackParams.speed == 1.0f ? InflateHelper.scale(jElapsedRealtime) : jElapsedRealtime * playbackParams.pitch) + j;
+        return (playbackParams.speed == 1.0f ? InflateHelper.scale(jElapsedRealtime) : jElapsedRealtime * playbackParams.scaledUsPerMs) + j;
     }
 
     public final void start() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.PlaybackParameters under the renamed name PlaybackParams: speed, audio pitch, and (read as "pitch" by its callers) the media microseconds per playout millisecond.
+// Stand-in for androidx.media3.common.PlaybackParameters under the renamed name PlaybackParams: speed, audio pitch, and the media microseconds per playout millisecond (scaledUsPerMs).
 package unnamed;
 
 public final class PlaybackParams {
@@ -7,7 +7,7 @@ public final class PlaybackParams {
     public final float speed;
     public final float audioPitch;
     /** Media microseconds that pass per millisecond of playout (speed x 1000, rounded). */
-    public final int pitch;
+    public final int scaledUsPerMs;
 
     public PlaybackParams(float speed, float audioPitch) {
         if (speed <= 0.0f || audioPitch <= 0.0f) {
@@ -15,12 +15,12 @@ public final class PlaybackParams {
         }
         this.speed = speed;
         this.audioPitch = audioPitch;
-        this.pitch = Math.round(speed * 1000.0f);
+        this.scaledUsPerMs = Math.round(speed * 1000.0f);
     }
 
     /** Media time in microseconds that passes while playoutMs of wall time pass. */
     public long mediaTimeUsFor(long playoutMs) {
-        return playoutMs * pitch;
+        return playoutMs * scaledUsPerMs;
     }
 
     @Override
