@@ -325,10 +325,10 @@ class CancellationRequest : KtSuspendBlock, BinaryFunction {
 
                 val errorState = p5 as StateValue
                 if (Outcome.exceptionOf(resultAI) != null) {
-                    val aVar = PayUtils.errorOf(resultAI)
+                    val error = PayUtils.errorOf(resultAI)
                     // When errorOf returns null or the exception has no message, a fixed fallback
                     // text is shown instead of an exception message.
-                    errorState.setValue((aVar?.message as String?) ?: "网络请求失败")
+                    errorState.setValue(error?.message ?: "网络请求失败")
                 }
 
                 return unit
