@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Thumbnails (B42) are kept in memory by their byte size, the least recently used going first. */
+/** Thumbnails are kept in memory by their byte size, the least recently used going first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BitmapLruCacheTest {

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** Mood marking (B13) finds a card's mood theme from the mood tag on it. */
+/** Mood marking finds a card's mood theme from the mood tag on it. */
 public class MoodCatalogTest {
     @Test
     public void findsTheThemeThatHoldsAMoodTag() {

@@ -64,7 +64,7 @@ import unnamed.TextPolisher;
 import unnamed.TopicAnalyzer;
 import unnamed.TopicLimitReason;
 
-/** The account side's jobs (B28-B39) through the app's own code: AI, membership, payment, account, transfer, audio, guide. */
+/** The account side's jobs through the app's own code: AI, membership, payment, account, transfer, audio, guide. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private final BrileMexApp app = (BrileMexApp) RuntimeEnvironment.getApplication();
@@ -114,7 +114,7 @@ public class AccountJobsTest {
         }
     }
 
-    // ---- B39 onboarding guide ----
+    // ---- onboarding guide ----
 
     @Test
     public void skippingTheGuideMarksItSeenAndSaysSo() {
@@ -134,7 +134,7 @@ public class AccountJobsTest {
         assertTrue(store.loadData().settings.hasSeenGuide);
     }
 
-    // ---- B28 AI settings ----
+    // ---- AI settings ----
 
     @Test
     public void aiSettingsFieldsAreSavedAndTheKeyGoesToTheSecretStore() throws Exception {
@@ -162,7 +162,7 @@ public class AccountJobsTest {
         assertEquals("my-model", reloaded.model);
     }
 
-    // ---- B29 / B30 / B31 AI features, against the stand-in chat endpoint ----
+    // ---- AI features, against the stand-in chat endpoint ----
 
     /** Runs a suspend call to its end; the kotlin.Result's value or failure. */
     private static Object run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
@@ -272,7 +272,7 @@ public class AccountJobsTest {
         assertEquals("智能功能包为会员专属", unpaid.getMessage());
     }
 
-    // ---- B35 account binding ----
+    // ---- account binding ----
 
     @Test
     public void emailBindingChecksTheFormBindsOnTheAccountServerAndAnotherInstallNeedsThePassword() throws Exception {
@@ -322,7 +322,7 @@ public class AccountJobsTest {
         assertEquals(account.token, data.account.token);
     }
 
-    // ---- B37 WiFi LAN transfer, both phones on this machine ----
+    // ---- WiFi LAN transfer, both phones on this machine ----
 
     /** A note of the old phone with one attachment, its file written where the old phone keeps it. */
     static void noteWithFile(AppStateModel model, String id, String fileName, String mime, String content) throws Exception {
@@ -398,7 +398,7 @@ public class AccountJobsTest {
         }
     }
 
-    // ---- B38 ambient audio ----
+    // ---- ambient audio ----
 
     @Test
     public void ambientAudioRunsInTheForegroundAndTheStopActionEndsIt() {
@@ -423,7 +423,7 @@ public class AccountJobsTest {
         assertNull(FadePlayer.primaryPlayer);
     }
 
-    // ---- B33 membership, limits, paywall ----
+    // ---- membership, limits, paywall ----
 
     @Test
     public void anUnpaidUserOverTheTopicLimitGetsThePaywallAndNoTopic() {

@@ -11,11 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The CALENDAR page's jobs (B20, B21, B29) through MainActivity's composed nodes. */
+/** The CALENDAR page's jobs through MainActivity's composed nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarJobsTest {
     @Test
-    public void b20MonthsMarkedDaysAndADaysNotesAndTodos() {
+    public void monthsMarkedDaysAndADaysNotesAndTodos() {
         Ui ui = new Ui();
         LocalDate today = LocalDate.now();
         LocalDate other = today.withDayOfMonth(today.getDayOfMonth() == 1 ? 2 : 1);
@@ -60,7 +60,7 @@ public class CalendarJobsTest {
     }
 
     @Test
-    public void b20TheViewChipsListTheDayItsWeekOrItsMonth() {
+    public void theViewChipsListTheDayItsWeekOrItsMonth() {
         Ui ui = new Ui();
         LocalDate today = LocalDate.now();
         LocalDate monday = today.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
@@ -86,7 +86,7 @@ public class CalendarJobsTest {
     }
 
     @Test
-    public void b20ANoteOfTheDayListIsEditedAndDeletedAsOnHome() {
+    public void aNoteOfTheDayListIsEditedAndDeletedAsOnHome() {
         Ui ui = new Ui();
         HomeJobsTest.record(ui, "寅");
         HomeJobsTest.record(ui, "卯");
@@ -107,7 +107,7 @@ public class CalendarJobsTest {
     }
 
     @Test
-    public void b20ATodoOfTheDayListIsRetitledInItsEditor() {
+    public void aTodoOfTheDayListIsRetitledInItsEditor() {
         Ui ui = new Ui();
         ui.tap("行动心念");
         ui.tap("新增待办");
@@ -125,7 +125,7 @@ public class CalendarJobsTest {
     }
 
     @Test
-    public void b21TheDaysExportIsAFileForTheShareSheetAndAWeekNeedsMembership() throws Exception {
+    public void theDaysExportIsAFileForTheShareSheetAndAWeekNeedsMembership() throws Exception {
         Ui ui = new Ui();
         ui.type(0, "复盘的一条心念");
         ui.tap("记下心心念");
@@ -170,7 +170,7 @@ public class CalendarJobsTest {
     }
 
     @Test
-    public void b29TheDaysReviewComesFromTheAiServerTheSettingsNameAndIsKeptAsANote() throws Exception {
+    public void theDaysReviewComesFromTheAiServerTheSettingsNameAndIsKeptAsANote() throws Exception {
         stubs.StubServers servers = new stubs.StubServers(0);
         try {
             Ui ui = new Ui();

@@ -45,7 +45,7 @@ import unnamed.NotFoundException;
 import unnamed.R;
 import unnamed.SyncSource;
 
-/** Capturing jobs: persistence and secrets (B4), recording a note (B5), the quick add (B7) and quick todo (B8) dialogs. */
+/** Capturing jobs: persistence and secrets, recording a note, the quick add and quick todo dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureJobsTest {
     private final BrileMexApp app = (BrileMexApp) RuntimeEnvironment.getApplication();
@@ -69,7 +69,7 @@ public class CaptureJobsTest {
         return (AppDataStore) app.secondService.getValue();
     }
 
-    // ---- B4: persistence and secret storage ----
+    // ---- persistence and secret storage ----
 
     @Test
     public void savingKeepsTheTokenAndApiKeysOutOfTheFileAndLoadingBringsThemBack() throws IOException {
@@ -122,7 +122,7 @@ public class CaptureJobsTest {
         }
     }
 
-    // ---- B5: record a note ----
+    // ---- record a note ----
 
     private static Entry entryWith(AppDataRepository repository, String content) {
         synchronized (repository) {
@@ -181,7 +181,7 @@ public class CaptureJobsTest {
         assertEquals(before + 1, model.repository.data.entries.size());
     }
 
-    // ---- B7: quick add dialog ----
+    // ---- quick add dialog ----
 
     @Test
     public void quickAddQueuesTheTrimmedLineAndCloses() throws JSONException {
@@ -222,7 +222,7 @@ public class CaptureJobsTest {
         assertEquals("[\"from the keyboard\"]", queues.getString("pendingShareQueue", null));
     }
 
-    // ---- B8: quick todo dialog ----
+    // ---- quick todo dialog ----
 
     @Test
     public void quickTodoQueuesTheTextWithThePickedDueDate() throws JSONException {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** B11: a deep link handed to the relay is kept for MainActivity and the app is opened with it. */
+/** A deep link handed to the relay is kept for MainActivity and the app is opened with it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeepLinkRelayActivityTest {

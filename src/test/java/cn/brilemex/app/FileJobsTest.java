@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import unnamed.Unit;
 
-/** The FILES page's jobs (B23, B24, B25) through MainActivity's composed nodes. */
+/** The FILES page's jobs through MainActivity's composed nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class FileJobsTest {
     static FileMeta attach(Ui ui, String id, String name, String mime, byte[] content) throws IOException {
@@ -57,7 +57,7 @@ public class FileJobsTest {
     }
 
     @Test
-    public void b23TheLibraryShowsFilesOpensPreviewsRenamesSharesAndDeletes() throws IOException {
+    public void theLibraryShowsFilesOpensPreviewsRenamesSharesAndDeletes() throws IOException {
         Ui ui = new Ui();
         attach(ui, "file_txt", "日记.txt", "text/plain", "今天很好".getBytes(StandardCharsets.UTF_8));
         attach(ui, "file_docx", "计划.docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document", docx("明天的计划"));
@@ -97,7 +97,7 @@ public class FileJobsTest {
     }
 
     @Test
-    public void b23AVideosAliasIsRenamedAndMediaOpenInThePlayer() throws IOException {
+    public void aVideosAliasIsRenamedAndMediaOpenInThePlayer() throws IOException {
         Ui ui = new Ui();
         attach(ui, "file_mp4", "海边.mp4", "video/mp4", new byte[] {0, 0, 0, 24});
         attach(ui, "file_mp3", "雨声.mp3", "audio/mpeg", new byte[] {1, 2, 3});

@@ -21,7 +21,7 @@ import unnamed.Coordinates;
 import unnamed.LayoutNode;
 import unnamed.OnboardingViewModel;
 
-/** The onboarding guide (B39) from a first run at MainActivity, through the handlers on the composed nodes. */
+/** The onboarding guide from a first run at MainActivity, through the handlers on the composed nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideJobsTest {
     /** A layout pass: the stand-in renderer places nothing, so each node's onGloballyPositioned hears a place here. */
@@ -64,7 +64,7 @@ public class GuideJobsTest {
      * and ends marked as seen.
      */
     @Test
-    public void b39TheGuideIsWalkedFromTheFirstRunToItsEnd() {
+    public void theGuideIsWalkedFromTheFirstRunToItsEnd() {
         Ui ui = new Ui();
         OnboardingViewModel guide = ui.viewModel.importController;
         Ui.await(guide::isActive);
@@ -119,7 +119,7 @@ public class GuideJobsTest {
 
     /** Skipped, the guide stays away when the user comes back with notes, however slow the start's data read; 重新引导 brings it back. */
     @Test
-    public void b39TheGuideIsSkippedStaysAwayOnASlowStartAndIsRestartedFromSettings() throws Exception {
+    public void theGuideIsSkippedStaysAwayOnASlowStartAndIsRestartedFromSettings() throws Exception {
         Ui first = new Ui();
         Ui.await(first.viewModel.importController::isActive);
         place(first);

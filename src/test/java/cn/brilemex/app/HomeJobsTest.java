@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The HOME page's jobs (B5, B6, B12, B13, B14, B39) through MainActivity's composed nodes. */
+/** The HOME page's jobs through MainActivity's composed nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private static int notes(Ui ui) {
@@ -40,7 +40,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void b5TheComposerRecordsNotesNewestFirstAndSkipsABlankOne() {
+    public void theComposerRecordsNotesNewestFirstAndSkipsABlankOne() {
         Ui ui = new Ui();
         int before = notes(ui);
         ui.type(0, "第一条心念");
@@ -77,7 +77,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void b12ACardsMenuEditsPinsCopiesAndDeletesANote() {
+    public void aCardsMenuEditsPinsCopiesAndDeletesANote() {
         Ui ui = new Ui();
         record(ui, "甲");
         record(ui, "乙");
@@ -117,7 +117,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void b19ACardIsFiledUnderANewTopicAndTagAndShownUnderItsHomeTab() {
+    public void aCardIsFiledUnderANewTopicAndTagAndShownUnderItsHomeTab() {
         Ui ui = new Ui();
         record(ui, "丙");
         ui.swipe("丙", 100f);
@@ -158,7 +158,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void b6APickedImageAndFileAreCopiedInAndListedOnTheCard() throws Exception {
+    public void aPickedImageAndFileAreCopiedInAndListedOnTheCard() throws Exception {
         Ui ui = new Ui();
         Shadows.shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
         Shadows.shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain");
@@ -204,7 +204,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void b12ANoteIsContinuedInItsDetail() {
+    public void aNoteIsContinuedInItsDetail() {
         Ui ui = new Ui();
         record(ui, "丁");
         ui.tap("丁");
@@ -229,7 +229,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void b13AMoodIsMarkedOnANoteAndTakenOff() {
+    public void aMoodIsMarkedOnANoteAndTakenOff() {
         Ui ui = new Ui();
         record(ui, "己");
         ui.swipe("己", 100f);
@@ -250,7 +250,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void b14ANoteIsStampedWithASealAndTheSealsAreCleared() {
+    public void aNoteIsStampedWithASealAndTheSealsAreCleared() {
         Ui ui = new Ui();
         record(ui, "庚");
         ui.swipe("庚", 100f);
@@ -270,7 +270,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void b12ANoteConvertedBecomesATodoOnTheTodosTab() {
+    public void aNoteConvertedBecomesATodoOnTheTodosTab() {
         Ui ui = new Ui();
         record(ui, "买牛奶");
         ui.swipe("买牛奶", 100f);

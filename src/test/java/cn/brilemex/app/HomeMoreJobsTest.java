@@ -14,11 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.LayoutNode;
 import unnamed.NavigationTarget;
 
-/** B12's archive and merge, B13's mood filter, B30's polish, through MainActivity's composed nodes. */
+/** Notes' archive and merge, the mood filter and the polish, through MainActivity's composed nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMoreJobsTest {
     @Test
-    public void b12ANoteIsArchivedFromTheDayListAndLeavesHome() {
+    public void aNoteIsArchivedFromTheDayListAndLeavesHome() {
         Ui ui = new Ui();
         record(ui, "辛");
         ui.tap(NavigationTarget.CALENDAR.label);
@@ -33,7 +33,7 @@ public class HomeMoreJobsTest {
     }
 
     @Test
-    public void b12TwoNotesPickedOnATopicsPageAreMergedIntoOne() {
+    public void twoNotesPickedOnATopicsPageAreMergedIntoOne() {
         Ui ui = new Ui();
         TopicJobsTest.openTopicWithNotes(ui, "壬", "癸");
         Ui.await(() -> ui.texts().contains("选择"));
@@ -57,7 +57,7 @@ public class HomeMoreJobsTest {
     }
 
     @Test
-    public void b13NotesMarkedWithMoodsAreFilteredByMoodOnTheMoodTopic() {
+    public void notesMarkedWithMoodsAreFilteredByMoodOnTheMoodTopic() {
         Ui ui = new Ui();
         record(ui, "子");
         record(ui, "丑");
@@ -105,7 +105,7 @@ public class HomeMoreJobsTest {
     }
 
     @Test
-    public void b30ANotesPolishIsRefusedThenComesFromTheAiServerAndIsCopied() throws Exception {
+    public void aNotesPolishIsRefusedThenComesFromTheAiServerAndIsCopied() throws Exception {
         stubs.StubServers servers = new stubs.StubServers(0);
         try {
             Ui ui = new Ui();

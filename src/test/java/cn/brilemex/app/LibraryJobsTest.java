@@ -74,7 +74,7 @@ import unnamed.TrashedEntryItem;
 import unnamed.Unit;
 import unnamed.WeeklyExportReason;
 
-/** The library jobs (B20 calendar, B21 export, B23 files, B24 share a file, B26 statistics, B27 trash, B40 today widget). */
+/** The library jobs (calendar, export, files, sharing a file, statistics, trash, the today widget). */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     private final BrileMexApp app = (BrileMexApp) RuntimeEnvironment.getApplication();
@@ -185,7 +185,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void b40TheWidgetListsTodaysTodosAndNoteAndADayBackThatDaysTodo() {
+    public void theWidgetListsTodaysTodosAndNoteAndADayBackThatDaysTodo() {
         String yesterday = LocalDate.now().minusDays(1).toString();
         app.getSharedPreferences("panda_native_store", 0).edit()
                 .putString("pendingTodoQueue", "[{\"text\":\"买牛奶\",\"dueDate\":\"" + LocalDate.now() + "\"},{\"text\":\"交房租\",\"dueDate\":\""
@@ -205,7 +205,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void b24AMissingFileOrASpentDailyQuotaSharesNothing() {
+    public void aMissingFileOrASpentDailyQuotaSharesNothing() {
         AppStateModel model = startedModel();
         ThumbnailCache cache = (ThumbnailCache) app.thirdService.getValue();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -227,7 +227,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void b26TheStatisticsCountNotesRepliesTodosAndLiveFilesByType() throws IOException {
+    public void theStatisticsCountNotesRepliesTodosAndLiveFilesByType() throws IOException {
         AppStateModel model = startedModel();
         AppDataRepository repository = model.repository;
         repository.data.entries = new ArrayList();
@@ -264,7 +264,7 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void b27ADeletedNoteGoesToTheTrashComesBackAndIsPurgedWithItsFiles() throws IOException {
+    public void aDeletedNoteGoesToTheTrashComesBackAndIsPurgedWithItsFiles() throws IOException {
         AppStateModel model = startedModel();
         AppDataRepository repository = model.repository;
         Topic topic = (Topic) repository.data.topics.get(0);

@@ -20,7 +20,7 @@ import unnamed.MainViewModel;
 import unnamed.NavigationTarget;
 
 @RunWith(RobolectricTestRunner.class)
-/** The start through MainActivity: the content composes (issue 6, B2's dialog on a first run) and a state change recomposes it. */
+/** The start through MainActivity: the content composes (the privacy dialog on a first run) and a state change recomposes it. */
 public class MainActivityTest {
     @Test
     public void aFirstStartComposesTheMainScreenUnderThePrivacyDialog() {

@@ -21,7 +21,7 @@ import unnamed.PinLimitReason;
 import unnamed.TagLimitReason;
 import unnamed.VipReason;
 
-/** Membership, the limit paywall and the purchase (B33, B34) through MainActivity's composed nodes and the stand-in order server. */
+/** Membership, the limit paywall and the purchase through MainActivity's composed nodes and the stand-in order server. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipJobsTest {
     private static final String BUY = "\u26a1\ufe0f 立即开通 · 月度VIP会员";

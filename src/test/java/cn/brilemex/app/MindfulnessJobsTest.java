@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
-/** The MINDFULNESS page's job (B38) through MainActivity's composed nodes. */
+/** The MINDFULNESS page's job through MainActivity's composed nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class MindfulnessJobsTest {
     static boolean keptOn(View view) {
@@ -33,7 +33,7 @@ public class MindfulnessJobsTest {
     }
 
     @Test
-    public void b38TheAmbientSoundStartsStopsAndEndsWhenThePageIsLeft() {
+    public void theAmbientSoundStartsStopsAndEndsWhenThePageIsLeft() {
         Ui ui = new Ui();
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         ui.tap("正念练习");

@@ -40,7 +40,7 @@ import unnamed.SyncSource;
 import unnamed.Unit;
 
 /**
- * The note jobs (B12 manage notes, B13 mood, B14 awareness stamps, B15 todos, B19 topics and tags) through the main
+ * The note jobs (managing notes, mood, awareness stamps, todos, topics and tags) through the main
  * view model's actions (the DataAction/EventDispatcher operations its runAction runs on the repository) and the card
  * and sheet callbacks that report the result.
  */

@@ -25,7 +25,7 @@ import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
 import unnamed.Unit;
 
-/** The settings page's jobs (B2, B18, B26, B27, B28, B35's card, B36, B37's two pages and a transfer, B43's font size and dark mode) from HOME's 设置 through MainActivity's composed nodes. */
+/** The settings page's jobs (the privacy revoke, reminders' delivery, statistics, trash, AI settings, the account card, the page itself, WiFi backup's two pages and a transfer, font size and dark mode) from HOME's 设置 through MainActivity's composed nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     /** Confirms the alert dialog on screen (DialogHelper.ConfirmDialog) through its positive button. */
@@ -35,7 +35,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void b36SettingsOpensOverHomeWithItsCardsAndClosesBackToTheTabBar() {
+    public void settingsOpensOverHomeWithItsCardsAndClosesBackToTheTabBar() {
         Ui ui = new Ui();
         assertTrue(ui.texts().contains("行动心念"));
         ui.tap("设置");
@@ -50,7 +50,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void b27TrashRestoresOnePurgesAnotherAndEmpties() {
+    public void trashRestoresOnePurgesAnotherAndEmpties() {
         Ui ui = new Ui();
         AppDataRepository repository = ui.viewModel.repository;
         for (String text : new String[] {"回来的心念", "删去的心念", "清空的心念"}) {
@@ -105,7 +105,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void b28AMemberTurnsAiOnFillsTheCommonApiAndSavesIt() throws Exception {
+    public void aMemberTurnsAiOnFillsTheCommonApiAndSavesIt() throws Exception {
         StubServers servers = new StubServers(0);
         try {
             Ui ui = new Ui();
@@ -142,7 +142,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void b43TheFontSizeIsSetToStandardAndBackToLarge() {
+    public void theFontSizeIsSetToStandardAndBackToLarge() {
         Ui ui = new Ui();
         AppDataRepository repository = ui.viewModel.repository;
         ui.type(0, "字号心念");
@@ -161,7 +161,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void b43DarkModeIsSwitchedOnAndOffAndTheWindowFollows() {
+    public void darkModeIsSwitchedOnAndOffAndTheWindowFollows() {
         Ui ui = new Ui();
         android.content.SharedPreferences store = ui.activity.getSharedPreferences("panda_native_store", 0);
         ui.tap("设置");
@@ -179,7 +179,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void b37TheOldPhonesSendServesAndTheNewPhonesReceiveTakesTheNotesWithTheirFiles() throws Exception {
+    public void theOldPhonesSendServesAndTheNewPhonesReceiveTakesTheNotesWithTheirFiles() throws Exception {
         // The old phone: a member whose notes carry an image and a file; its WiFi address is this machine's loopback.
         Ui old = new Ui();
         old.makeMember();
@@ -233,7 +233,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void b2AboutRevokesTheConsentAndTheNextStartAsksAgain() {
+    public void aboutRevokesTheConsentAndTheNextStartAsksAgain() {
         Ui ui = new Ui();
         ui.tap("设置");
         ui.tap("关于我们和相关协议");
@@ -248,7 +248,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void b26TheStatisticsDialogCountsTheDataTheUserMade() {
+    public void theStatisticsDialogCountsTheDataTheUserMade() {
         Ui ui = new Ui();
         AppDataRepository repository = ui.viewModel.repository;
         ui.viewModel.runAction(repo -> {
@@ -271,7 +271,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void b18TheReminderDeliveryPageShowsTheChecksAndChecksAgain() {
+    public void theReminderDeliveryPageShowsTheChecksAndChecksAgain() {
         Ui ui = new Ui();
         ui.tap("设置");
         ui.tap("提醒送达设置");
@@ -285,7 +285,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void b35AMemberBindsAnEmailFromTheAccountCardOnTheAccountServer() throws Exception {
+    public void aMemberBindsAnEmailFromTheAccountCardOnTheAccountServer() throws Exception {
         StubServers servers = new StubServers(0);
         unnamed.ApiClient.baseUrl = servers.address() + "/account";
         try {

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** B9: text shared into the app is queued in panda_native_store for the main screen to import. */
+/** Text shared into the app is queued in panda_native_store for the main screen to import. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShareReceiverActivityTest {

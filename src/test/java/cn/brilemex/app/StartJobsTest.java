@@ -56,7 +56,7 @@ import unnamed.NavigationTarget;
 import unnamed.SyncSource;
 import unnamed.Unit;
 
-/** The start's jobs (B1, B2, B3, B10, B11) through the app and its main view model, built as MainActivity's factory builds it. */
+/** The start's jobs through the app and its main view model, built as MainActivity's factory builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private final BrileMexApp app = (BrileMexApp) RuntimeEnvironment.getApplication();

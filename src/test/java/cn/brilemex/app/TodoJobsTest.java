@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.DragModifierNode;
 import unnamed.LayoutNode;
 
-/** The TODOS page's jobs (B15, B16) through MainActivity's composed nodes. */
+/** The TODOS page's jobs through MainActivity's composed nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class TodoJobsTest {
     private static Todo todo(Ui ui, String title) {
@@ -72,7 +72,7 @@ public class TodoJobsTest {
     }
 
     @Test
-    public void b15AddEditCompleteArchiveConvertAndDeleteTodos() {
+    public void addEditCompleteArchiveConvertAndDeleteTodos() {
         Ui ui = new Ui();
         ui.tap("行动心念");
         ui.tap("新增待办");
@@ -130,7 +130,7 @@ public class TodoJobsTest {
     }
 
     @Test
-    public void b15ATodoIsFiledUnderANewTopicFromItsRowAndANewTagFromItsEditor() {
+    public void aTodoIsFiledUnderANewTopicFromItsRowAndANewTagFromItsEditor() {
         Ui ui = new Ui();
         ui.tap("行动心念");
         add(ui, "买花");
@@ -160,7 +160,7 @@ public class TodoJobsTest {
     }
 
     @Test
-    public void b16AReminderIsSetThroughItsSheetAndCleared() {
+    public void aReminderIsSetThroughItsSheetAndCleared() {
         Ui ui = new Ui();
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         ui.tap("行动心念");
@@ -214,7 +214,7 @@ public class TodoJobsTest {
     }
 
     @Test
-    public void b16OnAFreshInstallThePermissionsAnswerOpensThePickerOrLeavesTheReminderOffOnTodosAndCalendar() {
+    public void onAFreshInstallThePermissionsAnswerOpensThePickerOrLeavesTheReminderOffOnTodosAndCalendar() {
         Ui ui = new Ui();
         ui.tap("行动心念");
         add(ui, "交水费");
@@ -229,7 +229,7 @@ public class TodoJobsTest {
     }
 
     @Test
-    public void b15ATodoOpenedByItsLinkFlashes() {
+    public void aTodoOpenedByItsLinkFlashes() {
         Ui ui = new Ui();
         // The first run's guide dims the tab bar: the user skips it first.
         Ui.await(ui.viewModel.importController::isActive);
@@ -252,7 +252,7 @@ public class TodoJobsTest {
     }
 
     @Test
-    public void b15TodosAreReorderedByDraggingTheirHandle() {
+    public void todosAreReorderedByDraggingTheirHandle() {
         Ui ui = new Ui();
         ui.tap("行动心念");
         add(ui, "甲");

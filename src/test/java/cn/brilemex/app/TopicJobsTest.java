@@ -27,7 +27,7 @@ import unnamed.PlaceableScope;
 import unnamed.PointerChange;
 import unnamed.ScopeState;
 
-/** The TOPICS page's jobs (B19, B22, B31) through MainActivity's composed nodes. */
+/** The TOPICS page's jobs through MainActivity's composed nodes. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicJobsTest {
     static Topic topic(Ui ui, String name) {
@@ -70,7 +70,7 @@ public class TopicJobsTest {
     }
 
     @Test
-    public void b19TopicsAndTagsAreCreatedRefusedAndManagedFromTheirMenu() {
+    public void topicsAndTagsAreCreatedRefusedAndManagedFromTheirMenu() {
         Ui ui = new Ui();
         ui.tap("整理心念");
         create(ui, "+ 新建专题", "读书");
@@ -122,7 +122,7 @@ public class TopicJobsTest {
     }
 
     @Test
-    public void b19TheTagListCountsNotesByTagAndItsSheetDeletesATag() {
+    public void theTagListCountsNotesByTagAndItsSheetDeletesATag() {
         Ui ui = new Ui();
         ui.type(0, "周末爬山");
         ui.tap("记下心心念");
@@ -153,7 +153,7 @@ public class TopicJobsTest {
     }
 
     @Test
-    public void b19ATopicDraggedAfterALongPressKeepsItsNewPlace() {
+    public void aTopicDraggedAfterALongPressKeepsItsNewPlace() {
         Ui ui = new Ui();
         ui.tap("整理心念");
         for (String name : new String[] {"读书", "旅行", "健身"}) {
@@ -227,7 +227,7 @@ public class TopicJobsTest {
     }
 
     @Test
-    public void b22ATopicsPageListsItsNotesAndSearchesThem() {
+    public void aTopicsPageListsItsNotesAndSearchesThem() {
         Ui ui = new Ui();
         openTopicWithNotes(ui, "晨跑五公里", "读完一本书");
         Ui.await(() -> ui.texts().contains("导出"));
@@ -291,7 +291,7 @@ public class TopicJobsTest {
     }
 
     @Test
-    public void b31AnalysisChecksItsPreconditionsThenRunsAgainstTheAiServerAndInsertsTheResult() throws Exception {
+    public void analysisChecksItsPreconditionsThenRunsAgainstTheAiServerAndInsertsTheResult() throws Exception {
         stubs.StubServers servers = new stubs.StubServers(0);
         try {
             Ui ui = new Ui();
