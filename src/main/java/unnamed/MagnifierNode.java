@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.jvm.functions.Function1;
 
 public final class MagnifierNode extends h12 implements j11, ik0, u13, c72 {
     public mh2 scope;
-    public zg3 sizeChannel;
+    public Function1<Object, Object> sizeChannel;
     public cj0 position;
     public mg0 centerState;
     public final hd2 positionState;
@@ -16,7 +17,7 @@ public final class MagnifierNode extends h12 implements j11, ik0, u13, c72 {
     public ps updateJob;
     public oc1 cachedSize;
 
-    public MagnifierNode(cj0 position, zg3 sizeChannel, mh2 scope) {
+    public MagnifierNode(cj0 position, Function1<Object, Object> sizeChannel, mh2 scope) {
         this.position = position;
         this.sizeChannel = sizeChannel;
         this.scope = scope;
@@ -216,7 +217,7 @@ public final class MagnifierNode extends h12 implements j11, ik0, u13, c72 {
         // sent.
         if (cachedSize == null || size != cachedSize.a) {
 
-            this.sizeChannel.c(new mi0(density.B(
+            this.sizeChannel.invoke(new mi0(density.B(
 
                     r6.F(r6.e(magnifierView.getWidth(), magnifierView.getHeight()))
 
