@@ -1,11 +1,12 @@
 package unnamed;
 
 import cn.brilemex.data.AppData;
+import kotlin.jvm.functions.Function6;
 
 public final class BackupRequest implements c01 {
     public final AppData appData;
     public final long currentTime;
-    public final g01 onAdd;
+    public final Function6<Object, Object, Object, Object, Object, Object, Object> onAdd;
     public final c01 onChange;
     public final yz0 onSelect;
     public final xz0 onBack;
@@ -29,7 +30,7 @@ public final class BackupRequest implements c01 {
     public final int initialPage;
     public final i12 options;
 
-    public BackupRequest(AppData appData, long currentTime, g01 onAdd, c01 onChange, yz0 onSelect, xz0 onBack, c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate, c01 onLink, c01 onReplace, xz0 onRefresh, yz0 onOpen, xz0 onOpenSettings, xz0 onDismiss, an3 uiState, OnboardingViewModel viewModel, yz0 onNavigate, int initialPage, i12 options, int changed) {
+    public BackupRequest(AppData appData, long currentTime, Function6<Object, Object, Object, Object, Object, Object, Object> onAdd, c01 onChange, yz0 onSelect, xz0 onBack, c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate, c01 onLink, c01 onReplace, xz0 onRefresh, yz0 onOpen, xz0 onOpenSettings, xz0 onDismiss, an3 uiState, OnboardingViewModel viewModel, yz0 onNavigate, int initialPage, i12 options, int changed) {
         this.appData = appData;
         this.currentTime = currentTime;
         this.onAdd = onAdd;

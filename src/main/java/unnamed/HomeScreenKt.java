@@ -12,6 +12,7 @@ import cn.brilemex.services.WifiBackupService;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Composable functions for the main screen: the bottom tab bar, the screen host that owns page
@@ -270,7 +271,7 @@ public abstract class HomeScreenKt {
     /**
      * 主界面：维护页面状态并通过 CompositionLocal 向内容提供共享对象
      */
-    public static final void MainScreen(AppData model, long longValue, String text, g01 contentFunction, ComposeFunction2 firstSlot, Callback2 firstCallback,
+    public static final void MainScreen(AppData model, long longValue, String text, Function6<Object, Object, Object, Object, Object, Object, Object> contentFunction, ComposeFunction2 firstSlot, Callback2 firstCallback,
             ComposeFunction2 secondSlot, ComposeFunction2 thirdSlot, ComposeFunction2 fourthSlot, ComposeFunction2 fifthSlot, ComposeFunction2 sixthSlot,
             AnalysisPresenter presenter, ComposeFunction3 firstHandler, ClickAction firstAction, TodoRepository firstRepository, TodoRepository secondRepository,
             Callback2 secondCallback, ComposeFunction2 seventhSlot, ComposeFunction2 eighthSlot, ComposeFunction2 ninthSlot, ComposeFunction3 secondHandler,

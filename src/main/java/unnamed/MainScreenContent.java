@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import cn.brilemex.data.AppData;
+import kotlin.jvm.functions.Function6;
 
 /**
  * The main screen's content under the locals it provides (HomeScreenKt.MainScreen): on the theme's background, the
@@ -167,7 +168,7 @@ public final class MainScreenContent implements ComposeFunction2 {
             column.startMovableGroup(-905741003, tab);
             FoundationRuntime.layout(column, boxPolicy, page, (p, ignored2) -> {
                 if (tab == NavigationTarget.HOME) {
-                    MemoScreens.MainScreen(model, longValue, (g01) contentFunction, firstSlot, (yz0) firstCallback, null, secondSlot,
+                    MemoScreens.MainScreen(model, longValue, (Function6<Object, Object, Object, Object, Object, Object, Object>) contentFunction, firstSlot, (yz0) firstCallback, null, secondSlot,
                             thirdSlot, fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (d01) firstHandler, (d01) fourthHandler,
                             (c01) (text, onCreated) -> ((TodoRepository) firstRepository).invoke(text, null, null, Boolean.FALSE, null,
                                     EmptyList.a, onCreated), null,

@@ -2,13 +2,14 @@ package unnamed;
 
 import cn.brilemex.data.AppData;
 import cn.brilemex.services.WifiBackupService;
+import kotlin.jvm.functions.Function6;
 
 /** Re-runs the main screen (HomeScreenKt.MainScreen) with the arguments of its last run. */
 public final class MainScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppData model;
     public final long longValue;
     public final String text;
-    public final g01 contentFunction;
+    public final Function6<Object, Object, Object, Object, Object, Object, Object> contentFunction;
     public final ComposeFunction2 firstSlot;
     public final Callback2 firstCallback;
     public final ComposeFunction2 secondSlot;
@@ -55,7 +56,7 @@ public final class MainScreenRestart implements kotlin.jvm.functions.Function2<O
     public final ClickAction sixthAction;
     public final int changed;
 
-    public MainScreenRestart(AppData model, long longValue, String text, g01 contentFunction, ComposeFunction2 firstSlot, Callback2 firstCallback, ComposeFunction2 secondSlot, ComposeFunction2 thirdSlot, ComposeFunction2 fourthSlot, ComposeFunction2 fifthSlot, ComposeFunction2 sixthSlot, AnalysisPresenter presenter, ComposeFunction3 firstHandler, ClickAction firstAction, TodoRepository firstRepository, TodoRepository secondRepository, Callback2 secondCallback, ComposeFunction2 seventhSlot, ComposeFunction2 eighthSlot, ComposeFunction2 ninthSlot, ComposeFunction3 secondHandler, ComposeFunction3 thirdHandler, Callback2 thirdCallback, Callback2 fourthCallback, Callback2 fifthCallback, Callback2 sixthCallback, ComposeFunction3 fourthHandler, ComposeFunction3 fifthHandler, AmountValue amount, EffectValue effect, Callback2 seventhCallback, ScreenCoordinator coordinator, TrashItem action, WifiBackupService history, RequestHolder holder, ItemsHolder items, NavigationTarget selectedTab, ClickAction secondAction, String pendingText, ClickAction thirdAction, String pendingMessage, ClickAction fourthAction, OnboardingViewModel onboardingViewModel, Callback2 eighthCallback, int index, boolean enabled, ClickAction fifthAction, ClickAction sixthAction, int changed) {
+    public MainScreenRestart(AppData model, long longValue, String text, Function6<Object, Object, Object, Object, Object, Object, Object> contentFunction, ComposeFunction2 firstSlot, Callback2 firstCallback, ComposeFunction2 secondSlot, ComposeFunction2 thirdSlot, ComposeFunction2 fourthSlot, ComposeFunction2 fifthSlot, ComposeFunction2 sixthSlot, AnalysisPresenter presenter, ComposeFunction3 firstHandler, ClickAction firstAction, TodoRepository firstRepository, TodoRepository secondRepository, Callback2 secondCallback, ComposeFunction2 seventhSlot, ComposeFunction2 eighthSlot, ComposeFunction2 ninthSlot, ComposeFunction3 secondHandler, ComposeFunction3 thirdHandler, Callback2 thirdCallback, Callback2 fourthCallback, Callback2 fifthCallback, Callback2 sixthCallback, ComposeFunction3 fourthHandler, ComposeFunction3 fifthHandler, AmountValue amount, EffectValue effect, Callback2 seventhCallback, ScreenCoordinator coordinator, TrashItem action, WifiBackupService history, RequestHolder holder, ItemsHolder items, NavigationTarget selectedTab, ClickAction secondAction, String pendingText, ClickAction thirdAction, String pendingMessage, ClickAction fourthAction, OnboardingViewModel onboardingViewModel, Callback2 eighthCallback, int index, boolean enabled, ClickAction fifthAction, ClickAction sixthAction, int changed) {
         this.model = model;
         this.longValue = longValue;
         this.text = text;

@@ -11,6 +11,7 @@ import cn.brilemex.data.Entry;
 import cn.brilemex.data.FileMeta;
 import cn.brilemex.data.Topic;
 import java.util.List;
+import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -30,7 +31,7 @@ public final class MemoScreens {
      * picked file, onOpen hears whether the data is still being prepared (the guide starts on a first run), onNavigate
      * opens a topic's page on TOPICS (a card's topic chip).
      */
-    public static void MainScreen(AppData appData, long currentTime, g01 onAdd, c01 onChange, yz0 onSelect, xz0 onBack,
+    public static void MainScreen(AppData appData, long currentTime, Function6<Object, Object, Object, Object, Object, Object, Object> onAdd, c01 onChange, yz0 onSelect, xz0 onBack,
             c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate,
             c01 onLink, c01 onReplace, xz0 onRefresh, yz0 onOpen, xz0 onOpenSettings, xz0 onDismiss, an3 uiState,
             OnboardingViewModel viewModel, yz0 onNavigate, int initialPage, i12 options, o40 composerScope, int changed) {
@@ -83,7 +84,7 @@ public final class MemoScreens {
         StepKey guideStage = viewModel == null || !viewModel.isActive() ? null : viewModel.getStage();
         ComposeFunction3 record = guideStage == StepKeyA.INSTANCE || guideStage == StepKeyB.INSTANCE
                 ? (ComposeFunction3) new ThreeArgContent(onAdd, guidePicks, viewModel, scope, states[0], listController, 0)::i
-                : new ComposeLambda2((EvaluatePresenter) onAdd::o, new ValueHolder(picks), states[21], message);
+                : new ComposeLambda2((EvaluatePresenter) onAdd::invoke, new ValueHolder(picks), states[21], message);
         // The composer's place, which the guide points at while it types a note into it and waits for 记下心心念.
         SnapshotStateImpl composerBounds = (SnapshotStateImpl) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(null));
         RuntimeCalls.launchedEffect(new Object[] {guideStage, composerBounds.getValue()}, (ComposeFunction2) (s, c) -> {

@@ -81,6 +81,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.functions.Function6;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -2899,7 +2900,7 @@ public abstract class StringUtils implements TaskHandler {
     }
 
     static Object[] homeCallbacks(MainViewModel vm) {
-        g01 onAdd = (text, imageIds, fileIds, topicId, tagIds, onAdded) -> {
+        Function6<Object, Object, Object, Object, Object, Object, Object> onAdd = (text, imageIds, fileIds, topicId, tagIds, onAdded) -> {
             vm.runAction(repository -> AppDataRepository.addEntry$default((AppDataRepository) repository, (String) text, (String) topicId,
                     (List) tagIds, null, (List) imageIds, (List) fileIds, 64), entry -> entry == null ? Unit.INSTANCE : ((yz0) onAdded).c(entry));
             return Unit.INSTANCE;
@@ -3060,7 +3061,7 @@ public abstract class StringUtils implements TaskHandler {
         TrashItem trash = (TrashItem) ((Object[]) cached)[1];
         Object[] home = (Object[]) ((Object[]) cached)[2];
         Object[] todo = (Object[]) ((Object[]) cached)[3];
-        HomeScreenKt.MainScreen(appData, screenModel.revision, label, (g01) home[0], (ComposeFunction2) home[1], (Callback2) home[2],
+        HomeScreenKt.MainScreen(appData, screenModel.revision, label, (Function6<Object, Object, Object, Object, Object, Object, Object>) home[0], (ComposeFunction2) home[1], (Callback2) home[2],
                 (ComposeFunction2) home[3], (ComposeFunction2) home[4], (ComposeFunction2) home[5], (ComposeFunction2) home[6],
                 (ComposeFunction2) home[7], (AnalysisPresenter) home[8], (ComposeFunction3) home[9], onClick, (TodoRepository) todo[0], (TodoRepository) todo[1],
                 (Callback2) todo[2], null, null, null, (ComposeFunction3) todo[6], (ComposeFunction3) todo[7], (Callback2) todo[3], (Callback2) todo[4],

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import cn.brilemex.data.AppData;
 
 import java.util.List;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Renders one of five composable bodies, chosen by mode. The fields are untyped slots, and their
@@ -69,7 +70,7 @@ public final class ThreeArgContent implements d01 {
     public final Object i(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             case 0: {
-                g01 action = (g01) this.palette;
+                Function6<Object, Object, Object, Object, Object, Object, Object> action = (Function6<Object, Object, Object, Object, Object, Object, Object>) this.palette;
                 qa1 source = (qa1) this.focusRequester;
                 o21 first = (o21) this.onClick;
                 g90 second = (g90) this.data;
@@ -78,11 +79,11 @@ public final class ThreeArgContent implements d01 {
                 List books = (List) p2;
                 List bookMoods = (List) p3;
                 // getClass() throws NullPointerException on a null argument, so a null query or
-                // list fails here before action.o is reached.
+                // list fails here before action.invoke is reached.
                 query.getClass();
                 books.getClass();
                 bookMoods.getClass();
-                action.o(query, books, bookMoods, source.d(), source.c(), new TaskRunner2((OnboardingViewModel) first, second, this.textState, (ListController) listener));
+                action.invoke(query, books, bookMoods, source.d(), source.c(), new TaskRunner2((OnboardingViewModel) first, second, this.textState, (ListController) listener));
                 return ts3.a;
             }
             case 1: {
