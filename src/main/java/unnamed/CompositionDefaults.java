@@ -7,8 +7,9 @@ import android.view.Choreographer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompositionDefaults extends ki1 implements xz0 {
+public final class CompositionDefaults extends Lambda<Object> implements xz0 {
     public static final CompositionDefaults RANDOM_KEY;
     public static final CompositionDefaults RANDOM_ID_STRING;
     public static final CompositionDefaults MAIN_DISPATCHER;

@@ -13,8 +13,9 @@ import cn.brilemex.data.AppData;
 import cn.brilemex.data.Entry;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class EntryActionsContent extends ki1 implements e01 {
+public final class EntryActionsContent extends Lambda<Object> implements e01 {
     /**
      * Set to 0 by the first constructor and 1 by the second; p treats any value other than 0 as
      * the second variant.

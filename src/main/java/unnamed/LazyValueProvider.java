@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueProvider extends ki1 implements xz0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyValueProvider extends Lambda<Object> implements xz0 {
     public final int index;
     public final PanelFactoryResult source;
 

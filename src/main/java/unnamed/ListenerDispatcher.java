@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ListenerDispatcher extends ki1 implements yz0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ListenerDispatcher extends Lambda<Object> implements yz0 {
     public final int stateId;
     public final l42 listeners;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a pointer-input modifier. Two states and two lambdas are remembered across
  * recompositions.
  */
 public final class PointerInputLambda
-    extends ki1
+    extends Lambda<Object>
     implements d01
 {
     public final Object pointerKey;
