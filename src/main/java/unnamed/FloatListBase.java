@@ -4,7 +4,8 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class FloatListBase extends e2 implements RandomAccess, tl2 {
+public abstract class FloatListBase extends e2 implements RandomAccess, KMappedMarker {
     public abstract void d(float value);
 }
