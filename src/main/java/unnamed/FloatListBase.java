@@ -4,8 +4,9 @@
 package unnamed;
 
 import java.util.RandomAccess;
+import kotlin.collections.AbstractMutableList;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class FloatListBase extends e2 implements RandomAccess, KMappedMarker {
+public abstract class FloatListBase extends AbstractMutableList implements RandomAccess, KMappedMarker {
     public abstract void d(float value);
 }
