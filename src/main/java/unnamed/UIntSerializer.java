@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.UInt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,10 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class UIntSerializer implements KSerializer {
     /**
-     * The descriptor is named "kotlin.UInt" and wraps the serializer obtained for wb1.a. Both
+     * The descriptor is named "kotlin.UInt" and wraps the serializer obtained for UInt.Companion. Both
      * directions use it.
      */
-    public static final ja1 DESCRIPTOR = tn2.f("kotlin.UInt", BuiltinSerializersKt.serializer(wb1.a));
+    public static final ja1 DESCRIPTOR = tn2.f("kotlin.UInt", BuiltinSerializersKt.serializer(UInt.Companion));
     public static final UIntSerializer INSTANCE = new UIntSerializer();
 
     @Override
