@@ -5,12 +5,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
 
 import unnamed.bd;
 import unnamed.cf1;
 import unnamed.ToastHelper;
 import unnamed.co;
-import unnamed.ct1;
 import unnamed.CommonUtils;
 import unnamed.gd1;
 import unnamed.e11;
@@ -206,7 +206,7 @@ public final class Tag {
             KSerializer sysIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer topicSysIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            ct1 longSerializer = ct1.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer sysVersionSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer lastModifiedSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             // Array position equals element index, so reordering here without reordering the
@@ -262,11 +262,11 @@ public final class Tag {
                         seen |= 32;
                     }
                     case 6 -> {
-                        sysVersion = (Long)composite.q(desc, 6, ct1.a, sysVersion);
+                        sysVersion = (Long)composite.q(desc, 6, LongSerializer.INSTANCE, sysVersion);
                         seen |= 64;
                     }
                     case 7 -> {
-                        lastModified = (Long)composite.q(desc, 7, ct1.a, lastModified);
+                        lastModified = (Long)composite.q(desc, 7, LongSerializer.INSTANCE, lastModified);
                         seen |= 128;
                     }
                     default -> throw new cf1(index);
@@ -367,12 +367,12 @@ public final class Tag {
             
             if (!composite.y(desc) && tag.sysVersion == null);
             else {
-                composite.u(desc, 6, ct1.a, tag.sysVersion);
+                composite.u(desc, 6, LongSerializer.INSTANCE, tag.sysVersion);
             }
             
             if (!composite.y(desc) && tag.lastModified == null);
             else {
-                composite.u(desc, 7, ct1.a, tag.lastModified);
+                composite.u(desc, 7, LongSerializer.INSTANCE, tag.lastModified);
             }
             
             composite.x(desc);
