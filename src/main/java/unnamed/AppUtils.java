@@ -43,6 +43,7 @@ import java.util.zip.GZIPOutputStream;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -171,8 +172,8 @@ public abstract class AppUtils {
             f13.n("Blank serial names are prohibited");
             return null;
         }
-        // Kind fb3.h is refused here; the message points it to the class builder.
-        if (kind.equals(fb3.h)) {
+        // Kind StructureKind.CLASS is refused here; the message points it to the class builder.
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             f13.n("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
@@ -185,7 +186,7 @@ public abstract class AppUtils {
             f13.n("Blank serial names are prohibited");
             return null;
         }
-        if (kind.equals(fb3.h)) {
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             f13.n("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
@@ -197,7 +198,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Always uses kind fb3.h, the kind the other two builders refuse. Only a blank name is
+     * Always uses kind StructureKind.CLASS, the kind the other two builders refuse. Only a blank name is
      * rejected.
      */
     public static final t23 buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters, yz0 builderAction) {
@@ -207,7 +208,7 @@ public abstract class AppUtils {
         }
         qz builder = new qz(serialName);
         builderAction.c(builder);
-        return new t23(serialName, fb3.h, builder.b.size(), il.O(typeParameters), builder);
+        return new t23(serialName, StructureKind.CLASS.INSTANCE, builder.b.size(), il.O(typeParameters), builder);
     }
 
     /**
