@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.bd;
 import unnamed.cf1;
@@ -16,7 +17,6 @@ import unnamed.gd1;
 import unnamed.e11;
 import unnamed.jg0;
 import unnamed.ma3;
-import unnamed.qa3;
 import unnamed.rj2;
 import unnamed.rq;
 import unnamed.w23;
@@ -202,7 +202,7 @@ public final class Tag {
         
         @Override
         public final KSerializer[] childSerializers() {
-            qa3 stringSerializer = qa3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer sysIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer topicSysIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -250,15 +250,15 @@ public final class Tag {
                         seen |= 4;
                     }
                     case 3 -> {
-                        sysId = (String)composite.q(desc, 3, qa3.a, sysId);
+                        sysId = (String)composite.q(desc, 3, StringSerializer.INSTANCE, sysId);
                         seen |= 8;
                     }
                     case 4 -> {
-                        topicSysId = (String)composite.q(desc, 4, qa3.a, topicSysId);
+                        topicSysId = (String)composite.q(desc, 4, StringSerializer.INSTANCE, topicSysId);
                         seen |= 16;
                     }
                     case 5 -> {
-                        status = (String)composite.q(desc, 5, qa3.a, status);
+                        status = (String)composite.q(desc, 5, StringSerializer.INSTANCE, status);
                         seen |= 32;
                     }
                     case 6 -> {
@@ -352,17 +352,17 @@ public final class Tag {
             
             if (!composite.y(desc) && tag.sysId == null);
             else {
-                composite.u(desc, 3, qa3.a, tag.sysId);
+                composite.u(desc, 3, StringSerializer.INSTANCE, tag.sysId);
             }
             
             if (!composite.y(desc) && tag.topicSysId == null);
             else {
-                composite.u(desc, 4, qa3.a, tag.topicSysId);
+                composite.u(desc, 4, StringSerializer.INSTANCE, tag.topicSysId);
             }
             
             if (!composite.y(desc) && tag.status == null);
             else {
-                composite.u(desc, 5, qa3.a, tag.status);
+                composite.u(desc, 5, StringSerializer.INSTANCE, tag.status);
             }
             
             if (!composite.y(desc) && tag.sysVersion == null);
