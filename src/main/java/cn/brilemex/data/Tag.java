@@ -5,6 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -18,7 +19,6 @@ import unnamed.e11;
 import unnamed.jg0;
 import unnamed.ma3;
 import unnamed.rj2;
-import unnamed.rq;
 import unnamed.w23;
 import unnamed.y40;
 
@@ -211,7 +211,7 @@ public final class Tag {
             KSerializer lastModifiedSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             // Array position equals element index, so reordering here without reordering the
             // descriptor pairs fields with the wrong serializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, rq.a, sysIdSerializer, topicSysIdSerializer, statusSerializer, sysVersionSerializer, lastModifiedSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, sysIdSerializer, topicSysIdSerializer, statusSerializer, sysVersionSerializer, lastModifiedSerializer};
         }
         
         @Override
