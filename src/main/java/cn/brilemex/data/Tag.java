@@ -1,6 +1,7 @@
 package cn.brilemex.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,14 +20,13 @@ import unnamed.e11;
 import unnamed.jg0;
 import unnamed.ma3;
 import unnamed.rj2;
-import unnamed.w23;
 import unnamed.y40;
 
 /**
  * Holds one tag. Equality, hashing and the text form cover all eight fields. TagSerializer
  * addresses the fields by index 0 to 7, in the order they are declared here.
  */
-@w23
+@Serializable
 public final class Tag {
     public static final Companion Companion = new Companion();
 
