@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 public final class BackupTaskCoroutine extends yc3 implements c01 {
     public final Object input;
     public final int stateIndex;
@@ -81,7 +83,7 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
             case 0:
                 gb0.l0(obj);
                 Map map = new LinkedHashMap();
-                map.put("token", we1.a(((AccountState) obj2).token));
+                map.put("token", JsonElementKt.JsonPrimitive(((AccountState) obj2).token));
                 AccountApi.execute("解绑邮箱失败，请稍后重试", AccountApi.buildRequest("EmailUnbind", new kotlinx.serialization.json.JsonObject(map)));
                 return unit;
             case 1:
