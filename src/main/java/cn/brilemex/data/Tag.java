@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -16,7 +17,6 @@ import unnamed.ToastHelper;
 import unnamed.co;
 import unnamed.CommonUtils;
 import unnamed.gd1;
-import unnamed.e11;
 import unnamed.jg0;
 import unnamed.ma3;
 import unnamed.rj2;
@@ -193,7 +193,7 @@ public final class Tag {
      * all keep this order.
      */
     @jg0
-    public static final class TagSerializer implements e11 {
+    public static final class TagSerializer implements GeneratedSerializer {
         public static final TagSerializer INSTANCE = new TagSerializer();
         private static final SerialDescriptor descriptor;
         
