@@ -1,32 +1,32 @@
 package cn.brilemex.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.bd;
 import unnamed.cf1;
 import unnamed.ToastHelper;
 import unnamed.co;
-import unnamed.ct1;
 import unnamed.CommonUtils;
 import unnamed.gd1;
-import unnamed.e11;
 import unnamed.jg0;
 import unnamed.ma3;
-import unnamed.qa3;
 import unnamed.rj2;
-import unnamed.rq;
-import unnamed.w23;
 import unnamed.y40;
 
 /**
  * Holds one tag. Equality, hashing and the text form cover all eight fields. TagSerializer
  * addresses the fields by index 0 to 7, in the order they are declared here.
  */
-@w23
+@Serializable
 public final class Tag {
     public static final Companion Companion = new Companion();
 
@@ -193,7 +193,7 @@ public final class Tag {
      * all keep this order.
      */
     @jg0
-    public static final class TagSerializer implements e11 {
+    public static final class TagSerializer implements GeneratedSerializer {
         public static final TagSerializer INSTANCE = new TagSerializer();
         private static final SerialDescriptor descriptor;
         
@@ -202,16 +202,16 @@ public final class Tag {
         
         @Override
         public final KSerializer[] childSerializers() {
-            qa3 stringSerializer = qa3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer sysIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer topicSysIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            ct1 longSerializer = ct1.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer sysVersionSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer lastModifiedSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             // Array position equals element index, so reordering here without reordering the
             // descriptor pairs fields with the wrong serializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, rq.a, sysIdSerializer, topicSysIdSerializer, statusSerializer, sysVersionSerializer, lastModifiedSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, sysIdSerializer, topicSysIdSerializer, statusSerializer, sysVersionSerializer, lastModifiedSerializer};
         }
         
         @Override
@@ -250,23 +250,23 @@ public final class Tag {
                         seen |= 4;
                     }
                     case 3 -> {
-                        sysId = (String)composite.q(desc, 3, qa3.a, sysId);
+                        sysId = (String)composite.q(desc, 3, StringSerializer.INSTANCE, sysId);
                         seen |= 8;
                     }
                     case 4 -> {
-                        topicSysId = (String)composite.q(desc, 4, qa3.a, topicSysId);
+                        topicSysId = (String)composite.q(desc, 4, StringSerializer.INSTANCE, topicSysId);
                         seen |= 16;
                     }
                     case 5 -> {
-                        status = (String)composite.q(desc, 5, qa3.a, status);
+                        status = (String)composite.q(desc, 5, StringSerializer.INSTANCE, status);
                         seen |= 32;
                     }
                     case 6 -> {
-                        sysVersion = (Long)composite.q(desc, 6, ct1.a, sysVersion);
+                        sysVersion = (Long)composite.q(desc, 6, LongSerializer.INSTANCE, sysVersion);
                         seen |= 64;
                     }
                     case 7 -> {
-                        lastModified = (Long)composite.q(desc, 7, ct1.a, lastModified);
+                        lastModified = (Long)composite.q(desc, 7, LongSerializer.INSTANCE, lastModified);
                         seen |= 128;
                     }
                     default -> throw new cf1(index);
@@ -352,27 +352,27 @@ public final class Tag {
             
             if (!composite.y(desc) && tag.sysId == null);
             else {
-                composite.u(desc, 3, qa3.a, tag.sysId);
+                composite.u(desc, 3, StringSerializer.INSTANCE, tag.sysId);
             }
             
             if (!composite.y(desc) && tag.topicSysId == null);
             else {
-                composite.u(desc, 4, qa3.a, tag.topicSysId);
+                composite.u(desc, 4, StringSerializer.INSTANCE, tag.topicSysId);
             }
             
             if (!composite.y(desc) && tag.status == null);
             else {
-                composite.u(desc, 5, qa3.a, tag.status);
+                composite.u(desc, 5, StringSerializer.INSTANCE, tag.status);
             }
             
             if (!composite.y(desc) && tag.sysVersion == null);
             else {
-                composite.u(desc, 6, ct1.a, tag.sysVersion);
+                composite.u(desc, 6, LongSerializer.INSTANCE, tag.sysVersion);
             }
             
             if (!composite.y(desc) && tag.lastModified == null);
             else {
-                composite.u(desc, 7, ct1.a, tag.lastModified);
+                composite.u(desc, 7, LongSerializer.INSTANCE, tag.lastModified);
             }
             
             composite.x(desc);
