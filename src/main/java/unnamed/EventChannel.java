@@ -6,7 +6,7 @@ public final class EventChannel {
     public EventChannel() {
         // Buffers one event and drops the oldest, so tryPost never blocks and a newer event
         // replaces an unconsumed one.
-        this.flow = NotifyHelper.createFlow(1, ns.DROP_OLDEST);
+        this.flow = NotifyHelper.createFlow(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }
 
     public final Object post(Event event, v70 continuation) {
