@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class CompositionDefaults extends ki1 implements xz0 {
     public static final CompositionDefaults RANDOM_KEY;
     public static final CompositionDefaults RANDOM_ID_STRING;
@@ -117,7 +119,7 @@ public final class CompositionDefaults extends ki1 implements xz0 {
                 return UUID.randomUUID();
             case 12:
                 Object obj = qg.Companion;
-                Choreographer choreographer = Looper.myLooper() == Looper.getMainLooper() ? Choreographer.getInstance() : (Choreographer) r6.E(zt1.a, new ng(2, null, 0));
+                Choreographer choreographer = Looper.myLooper() == Looper.getMainLooper() ? Choreographer.getInstance() : (Choreographer) r6.E(Dispatchers.getMain(), new ng(2, null, 0));
                 Handler createAsync = Handler.createAsync(Looper.getMainLooper());
                 qg dispatcher = new qg(choreographer, createAsync);
                 return u34.A(dispatcher, dispatcher.q);
