@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 import cn.brilemex.data.FileMeta
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 逐个 URI 解析为文件，限制数量/大小，调用回调后登记到附件清单。
@@ -49,7 +50,7 @@ class AttachmentAdder2(
             }
 
             // 获取文件信息
-            val fileInfo: FileItem? = withContext(ih0.b) {
+            val fileInfo: FileItem? = withContext(Dispatchers.IO) {
                 UiHelpers.getFileFromUri(
                     scope,
                     uri,

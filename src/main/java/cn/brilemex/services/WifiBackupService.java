@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.ActionDispatcher;
@@ -35,7 +36,6 @@ import unnamed.SenderState;
 import unnamed.TransferIdle;
 import unnamed.ap2;
 import unnamed.fo0;
-import unnamed.ih0;
 import unnamed.m64;
 import unnamed.o34;
 import unnamed.r6;
@@ -75,7 +75,7 @@ public final class WifiBackupService {
         this.dataRepo = repository;
         this.storage = storageManager;
         this.context = context;
-        this.scope = r6.c(u34.A(SupervisorKt.SupervisorJob(null), ih0.b));
+        this.scope = r6.c(u34.A(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
         // A new service starts in TransferIdle.
         this.stateFlow = o34.i(TransferIdle.INSTANCE);
         this.state = this.stateFlow;
