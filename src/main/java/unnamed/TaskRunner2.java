@@ -30,6 +30,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Several callback bodies merged into one class; {@code $r8$classId} selects the one that runs.
  */
@@ -132,7 +134,7 @@ public final class TaskRunner2 implements yz0 {
                 g42 mutableState = (g42) obj4;
                 IntSource intSource = (IntSource) obj2;
                 g42 mutableState2 = (g42) obj3;
-                ((mh0) obj).getClass();
+                ((CoroutineScope) obj).getClass();
                 tq2 objectRef = new tq2();
                 tq2 objectRef2 = new tq2();
                 try {
@@ -543,14 +545,14 @@ public final class TaskRunner2 implements yz0 {
                 g42 mutableState14 = (g42) obj4;
                 ProgressLogger progressLogger = (ProgressLogger) obj3;
                 Clock2 clock2 = (Clock2) obj2;
-                ((mh0) obj).getClass();
+                ((CoroutineScope) obj).getClass();
                 return new PlayerTask(exoPlayer, mutableState14, progressLogger, clock2, 1);
             default:
                 ExoPlayer exoPlayer2 = (ExoPlayer) obj4;
                 ProgressLogger progressLogger2 = (ProgressLogger) obj3;
                 FileMeta fileMeta2 = (FileMeta) obj2;
                 File file2 = (File) obj5;
-                ((mh0) obj).getClass();
+                ((CoroutineScope) obj).getClass();
                 return new PlayerTask(exoPlayer2, progressLogger2, fileMeta2, file2, 2);
         }
     }
