@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -1728,7 +1729,7 @@ public abstract class AppUtils {
             ro1 semanticsState = (ro1) semanticsSlot;
             Object scopeSlot = composerImpl.K();
             o40.Companion.getClass();
-            u70 coroutineScope = ((u50) (scopeSlot == empty ? ft0.i(gd1.Y(composerImpl), composerImpl) : scopeSlot)).a;
+            CoroutineScope coroutineScope = ((u50) (scopeSlot == empty ? ft0.i(gd1.Y(composerImpl), composerImpl) : scopeSlot)).a;
             p11 graphicsContext = (p11) composerImpl.k(s50.e);
             // measureBits rebuilds a mask in the layout the checks below expect. dirty & 524272
             // keeps groups one to five (bits 4-18). dirty >> 9 brings verticalArrangement from
@@ -1945,7 +1946,7 @@ public abstract class AppUtils {
             View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
             Object scopeSlot = composerImpl.K();
             o40.Companion.getClass();
-            u70 coroutineScope = ((u50) (scopeSlot == empty ? ft0.i(gd1.Y(composerImpl), composerImpl) : scopeSlot)).a;
+            CoroutineScope coroutineScope = ((u50) (scopeSlot == empty ? ft0.i(gd1.Y(composerImpl), composerImpl) : scopeSlot)).a;
             Object centerSlot = composerImpl.K();
             if (centerSlot == empty) {
                 // Built once from initialIndex and values. Later changes to selected or values do

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a pointer-input modifier. Two states and two lambdas are remembered across
  * recompositions.
@@ -43,7 +45,7 @@ public final class PointerInputLambda
         Object compose = composer.K();
         o40.Companion.getClass();
         m40 empty = n40.b;
-        u70 scope = ((u50) (compose == empty ? ft0.i(gd1.Y(composer), composer) : compose)).a;
+        CoroutineScope scope = ((u50) (compose == empty ? ft0.i(gd1.Y(composer), composer) : compose)).a;
         composer.T(-98757340);
         Object key3 = composer.K();
         // The remembered states are created only when the slot still holds the empty sentinel, so

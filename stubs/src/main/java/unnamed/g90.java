@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * scope) to any of them, so the stand-in coroutines (StandaloneCoroutine, ScopeCoroutine ...) and
  * scopes (Scope, ContextScope) implement this interface and through it all the others.
  */
-public interface g90 extends TaskScope, u70, LaunchScope, RemoteSource, kotlinx.coroutines.CoroutineScope, ViewFactory, ConfigProvider {
+public interface g90 extends TaskScope, LaunchScope, RemoteSource, kotlinx.coroutines.CoroutineScope, ViewFactory, ConfigProvider {
     @Override
     default CoroutineContext getConfig() {
         return getCoroutineContext();

@@ -7,10 +7,10 @@ public final class nh implements Callback2 {
     public final g42 pressed;
     /** The press's pending value (null when none). */
     public final g42 pending;
-    public final u70 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
-    public nh(xz0 onEvent, g42 pressed, g42 pending, u70 scope, int kind) {
+    public nh(xz0 onEvent, g42 pressed, g42 pending, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.onEvent = onEvent;
         this.pressed = pressed;
         this.pending = pending;

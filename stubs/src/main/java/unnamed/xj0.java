@@ -7,11 +7,11 @@ public final class xj0 implements ComposeFunction2 {
     public final c01 handlerBlock;
     public final yz0 block;
     public final g42 pressed;
-    public final u70 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g42 pending;
     public final xz0 onEvent;
 
-    public xj0(boolean enabled, xi0 detector, c01 handlerBlock, yz0 block, g42 pressed, u70 scope, g42 pending, xz0 onEvent,
+    public xj0(boolean enabled, xi0 detector, c01 handlerBlock, yz0 block, g42 pressed, kotlinx.coroutines.CoroutineScope scope, g42 pending, xz0 onEvent,
             Object completion) {
         this.enabled = enabled;
         this.detector = detector;

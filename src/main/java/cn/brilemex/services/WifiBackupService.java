@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -43,7 +44,6 @@ import unnamed.r93;
 import unnamed.ry;
 import unnamed.u34;
 import unnamed.u62;
-import unnamed.u70;
 import unnamed.z00;
 
 /**
@@ -53,7 +53,7 @@ import unnamed.z00;
 public final class WifiBackupService {
     public static final BackupServiceCompanion Companion = new BackupServiceCompanion();
     public final Context context;
-    public final u70 scope;
+    public final CoroutineScope scope;
     public LocalServer server;
     public final DataRepository dataRepo;
     public final FileStorage storage;
