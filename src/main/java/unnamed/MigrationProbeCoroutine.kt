@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import android.webkit.WebView
 import android.widget.Magnifier
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambdas sharing one class: [caseIndex] selects the body and
@@ -73,7 +74,7 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
             6 -> {
                 val scope = o as g90?
                 (b(o1 as v70?, scope) as MigrationProbeCoroutine).r(unit)
-                return h90.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = o as g90?
@@ -84,7 +85,7 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
 
     override fun r(o: Any?): Any? {
         val unit: Any? = ts3.a
-        val suspended: Any? = h90.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         val target = receiver
         when (caseIndex) {
             0 -> {

@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import sun.misc.Unsafe;
 
 public final class SafeContinuation implements v70, i90 {
@@ -28,15 +30,15 @@ public final class SafeContinuation implements v70, i90 {
         }
     }
 
-    public SafeContinuation(v70 delegate, h90 result) {
+    public SafeContinuation(v70 delegate, CoroutineSingletons result) {
         this.delegate = delegate;
         this.result = result;
     }
 
     public final Object getOrThrow() {
-        Object suspended = h90.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj = this.result;
-        h90 undecided = h90.UNDECIDED;
+        CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
         // Only an UNDECIDED result is replaced. The loop retries the swap while the field still
         // reads UNDECIDED and otherwise falls through to read the value k stored.
         if (obj == undecided) {
@@ -53,7 +55,7 @@ public final class SafeContinuation implements v70, i90 {
         }
         // RESUMED means the delegate has already received the result, so COROUTINE_SUSPENDED is
         // returned here too.
-        if (obj == h90.RESUMED) {
+        if (obj == CoroutineSingletons.RESUMED) {
             return suspended;
         }
         // A ju2 result carries a failure in its field a, which is thrown instead of returned.
@@ -81,7 +83,7 @@ public final class SafeContinuation implements v70, i90 {
     public final void k(Object result) {
         while (true) {
             Object obj = this.result;
-            h90 undecided = h90.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             // Before any suspension, the value replaces UNDECIDED so getOrThrow can return it. If
             // the swap loses a race, the outer loop re-reads the field.
             if (obj == undecided) {
@@ -96,14 +98,14 @@ public final class SafeContinuation implements v70, i90 {
                 } while (unsafe.getObjectVolatile(this, offset) == undecided);
                 continue;
             }
-            Object suspended = h90.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any value other than COROUTINE_SUSPENDED here means a result was already stored or
             // forwarded. A second k then only calls f13.i and keeps the first result.
             if (obj != suspended) {
                 f13.i("Already resumed");
                 return;
             }
-            h90 resumed = h90.RESUMED;
+            CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
             Unsafe unsafe2;
             long offset2;
             do {
