@@ -6,12 +6,12 @@ public final class EventChannel {
     public EventChannel() {
         // Buffers one event and drops the oldest, so tryPost never blocks and a newer event
         // replaces an unconsumed one.
-        this.flow = NotifyHelper.createFlow(1, ns.DROP_OLDEST);
+        this.flow = NotifyHelper.createFlow(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }
 
     public final Object post(Event event, v70 continuation) {
         Object result = this.flow.a(event, continuation);
-        return result == h90.COROUTINE_SUSPENDED ? result : ts3.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : ts3.a;
     }
 
     public final void tryPost(Event event) {

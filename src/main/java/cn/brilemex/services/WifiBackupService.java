@@ -24,6 +24,9 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.ActionDispatcher;
 import unnamed.BackupServiceCompanion;
@@ -34,16 +37,13 @@ import unnamed.SenderState;
 import unnamed.TransferIdle;
 import unnamed.ap2;
 import unnamed.fo0;
-import unnamed.ih0;
 import unnamed.m64;
-import unnamed.nc3;
 import unnamed.o34;
 import unnamed.r6;
 import unnamed.r93;
 import unnamed.ry;
 import unnamed.u34;
 import unnamed.u62;
-import unnamed.u70;
 import unnamed.z00;
 
 /**
@@ -53,7 +53,7 @@ import unnamed.z00;
 public final class WifiBackupService {
     public static final BackupServiceCompanion Companion = new BackupServiceCompanion();
     public final Context context;
-    public final u70 scope;
+    public final CoroutineScope scope;
     public LocalServer server;
     public final DataRepository dataRepo;
     public final FileStorage storage;
@@ -75,7 +75,7 @@ public final class WifiBackupService {
         this.dataRepo = repository;
         this.storage = storageManager;
         this.context = context;
-        this.scope = r6.c(u34.A(new nc3(null), ih0.b));
+        this.scope = r6.c(u34.A(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
         // A new service starts in TransferIdle.
         this.stateFlow = o34.i(TransferIdle.INSTANCE);
         this.state = this.stateFlow;
