@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -177,7 +178,7 @@ public abstract class AppUtils {
             return null;
         }
         qz builder = new qz(serialName);
-        return new t23(serialName, kind, builder.b.size(), il.O(typeParameters), builder);
+        return new t23(serialName, kind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
     }
 
     public static final t23 buildKindDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, yz0 builderAction) {
@@ -193,7 +194,7 @@ public abstract class AppUtils {
         builderAction.c(builder);
         // builder.b.size() is read after builderAction runs, so elements it adds are counted. Keep
         // this order.
-        return new t23(serialName, kind, builder.b.size(), il.O(typeParameters), builder);
+        return new t23(serialName, kind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
     }
 
     /**
@@ -207,7 +208,7 @@ public abstract class AppUtils {
         }
         qz builder = new qz(serialName);
         builderAction.c(builder);
-        return new t23(serialName, fb3.h, builder.b.size(), il.O(typeParameters), builder);
+        return new t23(serialName, fb3.h, builder.b.size(), ArraysKt.toList(typeParameters), builder);
     }
 
     /**
