@@ -25,6 +25,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.io.ByteStreamsKt;
+
 import unnamed.ActionDispatcher;
 import unnamed.BackupServiceCompanion;
 import unnamed.BackupTaskCoroutine;
@@ -35,7 +37,6 @@ import unnamed.TransferIdle;
 import unnamed.ap2;
 import unnamed.fo0;
 import unnamed.ih0;
-import unnamed.m64;
 import unnamed.nc3;
 import unnamed.o34;
 import unnamed.r6;
@@ -211,7 +212,7 @@ public final class WifiBackupService {
         try {
             int responseCode = httpConn.getResponseCode();
             if (responseCode == 200) {
-                byte[] bytes = m64.H(httpConn.getInputStream());
+                byte[] bytes = ByteStreamsKt.readBytes(httpConn.getInputStream());
                 return new String(bytes, ry.a);
             } else {
                 throw new Exception("对方服务未正常响应 (HTTP " + responseCode + ")");
