@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -2374,13 +2375,13 @@ public abstract class AppUtils {
             if ((Boolean) pickerVisible.getValue()) {
                 composerImpl.T(1962780512);
                 // Uses time when non-empty, otherwise z74.p(date), split on ":". A missing part,
-                // or one for which ya3.X returns null, falls back to 9 for the hour and 0 for the
+                // or one for which StringsKt.toIntOrNull returns null, falls back to 9 for the hour and 0 for the
                 // minute. For example, "7:30" gives 7 and 30, and "abc" gives 9 and 0.
                 List parts = ra3.s0(time.length() > 0 ? time : z74.p(date), new String[]{":"});
                 String hourText = (String) z00.k0(0, parts);
                 Integer parsedHour;
                 int initialHour;
-                if (hourText != null && (parsedHour = ya3.X(hourText)) != null) {
+                if (hourText != null && (parsedHour = StringsKt.toIntOrNull(hourText)) != null) {
                     initialHour = parsedHour;
                 } else {
                     initialHour = 9;
@@ -2388,7 +2389,7 @@ public abstract class AppUtils {
                 String minuteText = (String) z00.k0(1, parts);
                 Integer parsedMinute;
                 int initialMinute;
-                if (minuteText != null && (parsedMinute = ya3.X(minuteText)) != null) {
+                if (minuteText != null && (parsedMinute = StringsKt.toIntOrNull(minuteText)) != null) {
                     initialMinute = parsedMinute;
                 } else {
                     initialMinute = 0;
