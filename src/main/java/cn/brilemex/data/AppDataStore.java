@@ -8,6 +8,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.io.FilesKt;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DataLoadException;
@@ -15,7 +16,6 @@ import unnamed.NotFoundException;
 import unnamed.kj;
 import unnamed.po0;
 import unnamed.ry;
-import unnamed.vt0;
 import unnamed.SyncSource;
 
 /**
@@ -75,7 +75,7 @@ public final class AppDataStore extends FileStorage {
                 String json;
                 
                 try {
-                    json = vt0.c0(this.dataFile(), ry.a);
+                    json = FilesKt.readText(this.dataFile(), ry.a);
                 } catch (Throwable e) {
                     String path = this.dataFile().getPath();
                     throw new DataLoadException(Objects.requireNonNull(path), e);
@@ -253,7 +253,7 @@ public final class AppDataStore extends FileStorage {
             toWrite = AppData.copy(data, new Settings(darkMode, fontSize, hasSeenGuide, privacyAgreedVersion, moodSystemMigrationV1, hasCreatedWelcomeEntry, seededGuideEntriesPurgedV1, calCollapsed, moodMisses, strippedAi), strippedAccount, 863);
         }
         
-        vt0.d0(tmp, kj.a.c((KSerializer)AppData.Companion.serializer(), toWrite), ry.a);
+        FilesKt.writeText(tmp, kj.a.c((KSerializer)AppData.Companion.serializer(), toWrite), ry.a);
         
         try {
             Path tmpPath = tmp.toPath();

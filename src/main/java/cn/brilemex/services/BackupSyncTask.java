@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.io.FilesKt;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.SenderCompleted;
@@ -29,7 +30,6 @@ import unnamed.r93;
 import unnamed.rq2;
 import unnamed.ts3;
 import unnamed.v70;
-import unnamed.vt0;
 import unnamed.yc3;
 
 /**
@@ -126,7 +126,7 @@ public final class BackupSyncTask extends yc3 implements c01 {
                 FileStorage storage = dataRepo.storage;
                 storage.getClass();
                 File dir = storage.dir;
-                vt0.Z(new File(dir, "panda_files"));
+                FilesKt.deleteRecursively(new File(dir, "panda_files"));
             } catch (Throwable th) {
             }
             // This runs only after all four data files parsed successfully.
