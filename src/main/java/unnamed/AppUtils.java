@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -73,37 +74,37 @@ public abstract class AppUtils {
         Iterator trashedEntryIterator = appData.trashedEntries.iterator();
         while (trashedEntryIterator.hasNext()) {
             TrashedEntry trashedEntry = (TrashedEntry) trashedEntryIterator.next();
-            e10.a0(trashedEntry.fileIds, trashedFileIds);
+            CollectionsKt.addAll(trashedFileIds, trashedEntry.fileIds);
             Iterator entryIterator = trashedEntry.entries.iterator();
             while (entryIterator.hasNext()) {
                 Entry entry = (Entry) entryIterator.next();
-                e10.a0(entry.imageIds, trashedFileIds);
-                e10.a0(entry.attachmentIds, trashedFileIds);
+                CollectionsKt.addAll(trashedFileIds, entry.imageIds);
+                CollectionsKt.addAll(trashedFileIds, entry.attachmentIds);
             }
         }
         Iterator trashedTodoIterator = appData.trashedTodos.iterator();
         while (trashedTodoIterator.hasNext()) {
             TrashedTodo trashedTodo = (TrashedTodo) trashedTodoIterator.next();
-            e10.a0(trashedTodo.fileIds, trashedFileIds);
+            CollectionsKt.addAll(trashedFileIds, trashedTodo.fileIds);
             Iterator todoIterator = trashedTodo.todos.iterator();
             while (todoIterator.hasNext()) {
                 Todo todo = (Todo) todoIterator.next();
-                e10.a0(todo.imageIds, trashedFileIds);
-                e10.a0(todo.attachmentIds, trashedFileIds);
+                CollectionsKt.addAll(trashedFileIds, todo.imageIds);
+                CollectionsKt.addAll(trashedFileIds, todo.attachmentIds);
             }
         }
         LinkedHashSet liveFileIds = new LinkedHashSet();
         Iterator liveEntryIterator = appData.entries.iterator();
         while (liveEntryIterator.hasNext()) {
             Entry liveEntry = (Entry) liveEntryIterator.next();
-            e10.a0(liveEntry.imageIds, liveFileIds);
-            e10.a0(liveEntry.attachmentIds, liveFileIds);
+            CollectionsKt.addAll(liveFileIds, liveEntry.imageIds);
+            CollectionsKt.addAll(liveFileIds, liveEntry.attachmentIds);
         }
         Iterator liveTodoIterator = appData.todos.iterator();
         while (liveTodoIterator.hasNext()) {
             Todo liveTodo = (Todo) liveTodoIterator.next();
-            e10.a0(liveTodo.imageIds, liveFileIds);
-            e10.a0(liveTodo.attachmentIds, liveFileIds);
+            CollectionsKt.addAll(liveFileIds, liveTodo.imageIds);
+            CollectionsKt.addAll(liveFileIds, liveTodo.attachmentIds);
         }
         Iterable files = appData.files;
         ArrayList liveFiles = new ArrayList();

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Runs one of 28 UI actions chosen by caseIndex; d() reads primary as the message, value as the
  * state and secondary as the callback.
@@ -586,7 +588,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 						// Manufacturer-specific screens go first so the generic battery settings
 						// are only a fallback.
 						if (SettingsIntents.isManufacturer("vivo", "iqoo")) {
-							e10.a0(SettingsIntents.resolveIntents(applicationContext, SettingsIntents.MODELS), batteryIntents);
+							CollectionsKt.addAll(batteryIntents, SettingsIntents.resolveIntents(applicationContext, SettingsIntents.MODELS));
 						}
 						batteryIntents.add(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
 								.addFlags(268435456));
