@@ -37,6 +37,6 @@ public final class FractionalSizeLayout extends h12 implements zj1 {
         bh2 placeable = measurable.d(lv1.b(minWidth, maxWidth, minHeight, maxHeight));
         int width = placeable.a;
         int height = placeable.b;
-        return measure.D(width, height, go0.a, new rf(placeable, 5));
+        return measure.D(width, height, EmptyMap.INSTANCE, new rf(placeable, 5));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap under its renamed names (EmptyMaps, EmptyAlignmentLines, EmptyAlignments, EffectDefaults, go0).
+// Stand-in for kotlin.collections.EmptyMap under its renamed names (EmptyMaps, EmptyAlignmentLines, EmptyAlignments, EffectDefaults).
 package unnamed;
 
 import java.io.Serializable;
@@ -9,7 +9,7 @@ import java.util.Set;
 /** The read-only empty map; its entry set is handed on to Kotlin's emptyMap(). */
 @SuppressWarnings("rawtypes")
 public final class EmptyMap extends AbstractMap
-        implements EmptyMaps, EmptyAlignmentLines, EmptyAlignments, EffectDefaults, go0, Serializable {
+        implements EmptyMaps, EmptyAlignmentLines, EmptyAlignments, EffectDefaults, Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
