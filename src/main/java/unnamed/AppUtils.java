@@ -170,7 +170,7 @@ public abstract class AppUtils {
      * holds right after construction.
      */
     public static t23 createKindDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        if (ra3.j0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             f13.n("Blank serial names are prohibited");
             return null;
         }
@@ -184,7 +184,7 @@ public abstract class AppUtils {
     }
 
     public static final t23 buildKindDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, yz0 builderAction) {
-        if (ra3.j0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             f13.n("Blank serial names are prohibited");
             return null;
         }
@@ -204,7 +204,7 @@ public abstract class AppUtils {
      * rejected.
      */
     public static final t23 buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters, yz0 builderAction) {
-        if (ra3.j0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             f13.n("Blank serial names are prohibited");
             return null;
         }
@@ -427,7 +427,7 @@ public abstract class AppUtils {
         }
         String lowerName = fileMeta.fileName.toLowerCase(Locale.ROOT);
         lowerName.getClass();
-        if (ra3.Z(lowerName, query, false)) {
+        if (StringsKt.contains(lowerName, query, false)) {
             return true;
         }
         String description = fileMeta.alias;
@@ -436,7 +436,7 @@ public abstract class AppUtils {
         }
         String lowerDescription = description.toLowerCase(Locale.ROOT);
         lowerDescription.getClass();
-        return ra3.Z(lowerDescription, query, false);
+        return StringsKt.contains(lowerDescription, query, false);
     }
 
     /**
@@ -2378,7 +2378,7 @@ public abstract class AppUtils {
                 // Uses time when non-empty, otherwise z74.p(date), split on ":". A missing part,
                 // or one for which StringsKt.toIntOrNull returns null, falls back to 9 for the hour and 0 for the
                 // minute. For example, "7:30" gives 7 and 30, and "abc" gives 9 and 0.
-                List parts = ra3.s0(time.length() > 0 ? time : z74.p(date), new String[]{":"});
+                List parts = StringsKt.split(time.length() > 0 ? time : z74.p(date), new String[]{":"}, false, 0);
                 String hourText = (String) z00.k0(0, parts);
                 Integer parsedHour;
                 int initialHour;

@@ -30,6 +30,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 /**
  * Several callback bodies merged into one class; {@code $r8$classId} selects the one that runs.
  */
@@ -301,7 +303,7 @@ public final class TaskRunner2 implements yz0 {
                     list2.getClass();
                     // The edited entry gets a fresh timestamp from the repository clock. The list
                     // is copied and replaced rather than changed in place.
-                    Entry copy$default = Entry.copy$default(entry3, ra3.w0(str3).toString(), number.longValue(), list, list2, null, null, false, false, 8133);
+                    Entry copy$default = Entry.copy$default(entry3, StringsKt.trim(str3).toString(), number.longValue(), list, list2, null, null, false, false, 8133);
                     ArrayList mutableList = z00.A0(appDataRepository.data.entries);
                     mutableList.set(i4, copy$default);
                     AppData appData = appDataRepository.data;

@@ -6,6 +6,8 @@ import cn.brilemex.data.AppData;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Renders one of five composable bodies, chosen by mode. The fields are untyped slots, and their
  * names fit only some modes. In mode 1, for example, onClick holds the AppData and handler holds a
@@ -429,13 +431,13 @@ public final class ThreeArgContent implements d01 {
                             null, null, composer, 196614, 0, 131026);
                     g42 titleState = this.textState;
                     // Reads the title state during composition, so editing the title re-runs this
-                    // branch. An empty result from ra3.w0 selects the dimmed colour.
-                    long saveColor = ra3.w0((String) titleState.getValue()).toString().length() > 0 ? palette.accentColor() : g10.c(0.4F, ThemePalette.secondaryTextColor());
+                    // branch. An empty result from StringsKt.trim selects the dimmed colour.
+                    long saveColor = StringsKt.trim((String) titleState.getValue()).toString().length() > 0 ? palette.accentColor() : g10.c(0.4F, ThemePalette.secondaryTextColor());
                     long saveSize = palette.bodyFontSize();
                     gz0 semiBoldWeight = gz0.l;
                     // Uses the same test as saveColor; if one changes without the other, the
                     // colour and the enabled state disagree.
-                    boolean canSave = ra3.w0((String) titleState.getValue()).toString().length() > 0;
+                    boolean canSave = StringsKt.trim((String) titleState.getValue()).toString().length() > 0;
                     // Only onSave is compared. noteState and titleState are captured when the
                     // lambda is first built and reused after that.
                     boolean saveChanged = impl.f(onSave);
@@ -561,12 +563,12 @@ public final class ThreeArgContent implements d01 {
                     vh3.b(heading, null, headingColor, headingSize, gz0.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                             131026);
                     g42 nameState = this.textState;
-                    long confirmColor = ra3.w0((String) nameState.getValue()).toString().length() > 0 ? palette.accentColor() : g10.c(0.4F, ThemePalette.secondaryTextColor());
+                    long confirmColor = StringsKt.trim((String) nameState.getValue()).toString().length() > 0 ? palette.accentColor() : g10.c(0.4F, ThemePalette.secondaryTextColor());
                     long confirmSize = palette.bodyFontSize();
                     gz0 semiBoldWeight = gz0.l;
                     // Must match the test in confirmColor so that the colour and the enabled state
                     // agree.
-                    boolean canConfirm = ra3.w0((String) nameState.getValue()).toString().length() > 0;
+                    boolean canConfirm = StringsKt.trim((String) nameState.getValue()).toString().length() > 0;
                     boolean confirmChanged = impl.f(onConfirm);
                     Object onConfirmClick = impl.K();
                     // Rebuilt only when onConfirm changes or nothing is stored yet. nameState is

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of 28 UI actions chosen by caseIndex; d() reads primary as the message, value as the
@@ -375,7 +376,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 
 				// An empty draft yields a prompt through the callback instead of opening topic
 				// selection.
-				if (ra3.j0(topicSelection.draft.getText())) {
+				if (StringsKt.isBlank(topicSelection.draft.getText())) {
 					callback6.c("先写点内容再选专题标签");
 				} else {
 					state8.setValue(Boolean.TRUE);
@@ -775,7 +776,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 				contentState = (g42)callback;
 
 				final String trimmed;
-				trimmed = ra3.w0((String)titleState.getValue()).toString();
+				trimmed = StringsKt.trim((String)titleState.getValue()).toString();
 
 				final Object titleResult;
 				int length = trimmed.length();
@@ -786,7 +787,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 					titleResult = null;
 				}
 				// The date is passed as an ISO yyyy-MM-dd string.
-				submitCallback.i(ra3.w0((String)contentState.getValue()).toString(), titleResult, LocalDate.now().toString());
+				submitCallback.i(StringsKt.trim((String)contentState.getValue()).toString(), titleResult, LocalDate.now().toString());
 			}
 			break;
 			case 21: {
