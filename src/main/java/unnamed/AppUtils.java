@@ -2014,13 +2014,13 @@ public abstract class AppUtils {
             m40 empty = n40.b;
             if (hoursSlot == empty) {
                 // The hour and minute lists are built once and reused on later passes.
-                hoursSlot = z00.z0(new hc1(0, 23, 1));
+                hoursSlot = CollectionsKt.toList(new hc1(0, 23, 1));
                 composerImpl.d0(hoursSlot);
             }
             List hours = (List) hoursSlot;
             Object minutesSlot = composerImpl.K();
             if (minutesSlot == empty) {
-                minutesSlot = z00.z0(new hc1(0, 59, 1));
+                minutesSlot = CollectionsKt.toList(new hc1(0, 59, 1));
                 composerImpl.d0(minutesSlot);
             }
             List minutes = (List) minutesSlot;
@@ -2379,7 +2379,7 @@ public abstract class AppUtils {
                 // or one for which StringsKt.toIntOrNull returns null, falls back to 9 for the hour and 0 for the
                 // minute. For example, "7:30" gives 7 and 30, and "abc" gives 9 and 0.
                 List parts = StringsKt.split(time.length() > 0 ? time : z74.p(date), new String[]{":"}, false, 0);
-                String hourText = (String) z00.k0(0, parts);
+                String hourText = (String) CollectionsKt.getOrNull(parts, 0);
                 Integer parsedHour;
                 int initialHour;
                 if (hourText != null && (parsedHour = StringsKt.toIntOrNull(hourText)) != null) {
@@ -2387,7 +2387,7 @@ public abstract class AppUtils {
                 } else {
                     initialHour = 9;
                 }
-                String minuteText = (String) z00.k0(1, parts);
+                String minuteText = (String) CollectionsKt.getOrNull(parts, 1);
                 Integer parsedMinute;
                 int initialMinute;
                 if (minuteText != null && (parsedMinute = StringsKt.toIntOrNull(minuteText)) != null) {
@@ -2806,7 +2806,7 @@ public abstract class AppUtils {
             composerImpl.p(false);
             if (!images.isEmpty()) {
                 composerImpl.T(-1728935224);
-                ArrayList rows = z00.e0(images, 3);
+                ArrayList rows = new ArrayList(CollectionsKt.chunked(images, 3));
                 b20 gridPolicy = z10.a(new tk(6.0f, true, spacingAlignment), start, composerImpl, 6);
                 int gridHash = composerImpl.P;
                 dg2 gridLocals = composerImpl.m();

@@ -30,6 +30,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -271,16 +272,16 @@ public final class TaskRunner2 implements yz0 {
                 }
                 if (entry != null) {
                     // Ids the entry referenced before the edit, with tags and members together.
-                    Set set = z00.C0(z00.s0(((Entry) appDataRepository.data.entries.get(i4)).imageIds, ((Entry) appDataRepository.data.entries.get(i4)).attachmentIds));
+                    Set set = CollectionsKt.toSet(CollectionsKt.plus(((Entry) appDataRepository.data.entries.get(i4)).imageIds, ((Entry) appDataRepository.data.entries.get(i4)).attachmentIds));
                     // Ids the edited entry will reference.
-                    Iterable iterable = (Iterable) z00.C0(z00.s0(list, list2));
-                    Collection collection = iterable instanceof Collection ? (Collection) iterable : z00.z0(iterable);
+                    Iterable iterable = (Iterable) CollectionsKt.toSet(CollectionsKt.plus(list, list2));
+                    Collection collection = iterable instanceof Collection ? (Collection) iterable : CollectionsKt.toList(iterable);
                     // Ids the entry referenced before the edit but no longer does
                     Set set2;
                     // Example: old tags [a, b] with members [c], and new lists [a] and [d], give
                     // {b, c}. When there are no new ids, every old id counts as dropped.
                     if (collection.isEmpty()) {
-                        set2 = z00.C0((Iterable) set);
+                        set2 = CollectionsKt.toSet((Iterable) set);
                     } else {
                         LinkedHashSet remaining;
                         if (collection instanceof Set) {
@@ -304,7 +305,7 @@ public final class TaskRunner2 implements yz0 {
                     // The edited entry gets a fresh timestamp from the repository clock. The list
                     // is copied and replaced rather than changed in place.
                     Entry copy$default = Entry.copy$default(entry3, StringsKt.trim(str3).toString(), number.longValue(), list, list2, null, null, false, false, 8133);
-                    ArrayList mutableList = z00.A0(appDataRepository.data.entries);
+                    ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(appDataRepository.data.entries);
                     mutableList.set(i4, copy$default);
                     AppData appData = appDataRepository.data;
                     appData.getClass();

@@ -626,7 +626,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 								Uri.fromParts("package", applicationContext.getPackageName(), null))
 								.addFlags(268435456);
 						detailsIntent.getClass();
-						intents = z00.t0(autostartIntents, detailsIntent);
+						intents = CollectionsKt.plus(autostartIntents, detailsIntent);
 						break;
 					}
 					// Unknown keys yield no candidates and go straight to the manual-setup

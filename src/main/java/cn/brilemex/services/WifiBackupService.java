@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 
 import unnamed.ActionDispatcher;
@@ -45,7 +46,6 @@ import unnamed.ry;
 import unnamed.u34;
 import unnamed.u62;
 import unnamed.u70;
-import unnamed.z00;
 
 /**
  * Holds transfer state and a timestamped log as observable flows, and performs the HTTP calls used
@@ -90,7 +90,7 @@ public final class WifiBackupService {
         // threads. Locale.US keeps digits ASCII. A line reads like "[14:03:07.125] message".
         String timeStamp = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US).format(new Date());
         r93 logState = this.logFlow;
-        logState.j((Object) null, z00.t0((Collection) logState.getValue(), "[" + timeStamp + "] " + message));
+        logState.j((Object) null, CollectionsKt.plus((Collection) logState.getValue(), "[" + timeStamp + "] " + message));
         Log.d("WiFiBackup", message);
     }
 
