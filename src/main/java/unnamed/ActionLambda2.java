@@ -12,6 +12,8 @@ import cn.brilemex.data.Topic;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ActionLambda2 implements yz0 {
     public final int tag;
     public final Object arg1;
@@ -175,7 +177,7 @@ public final class ActionLambda2 implements yz0 {
 
                 // Every entry whose id matches is replaced with a copy carrying the new title. All
                 // others are kept, so the order and size stay the same.
-                List mapped = new ArrayList(a10.Y(srcTasks, 10));
+                List mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(srcTasks, 10));
                 for (SubTask task : (List<SubTask>) srcTasks) {
                     if (gd1.T(task.subTaskId, id)) {
                         task = SubTask.copy(task, titleStr, false, 5);
@@ -199,7 +201,7 @@ public final class ActionLambda2 implements yz0 {
                 String id = target.subTaskId;
 
                 List src = (List) draftState.getValue();
-                List newList = new ArrayList(a10.Y(src, 10));
+                List newList = new ArrayList(CollectionsKt.collectionSizeOrDefault(src, 10));
                 for (SubTask task : (List<SubTask>) src) {
                     if (gd1.T(task.subTaskId, id)) {
                         task = SubTask.copy(task, titleStr, false, 5);

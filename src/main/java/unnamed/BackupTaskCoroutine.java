@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public final class BackupTaskCoroutine extends yc3 implements c01 {
     public final Object input;
     public final int stateIndex;
@@ -137,7 +139,7 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
                 if (str != null) {
                     AppData appData = wifiBackupService.dataRepo.data;
                     List<Entry> list = appData.entries;
-                    List arrayList2 = new ArrayList(a10.Y(list, 10));
+                    List arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Entry entry : list) {
                         String str2 = entry.id;
                         Long l = entry.updatedAt;
@@ -146,7 +148,7 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
                         arrayList2.add(new BackupManifest.ItemSummary(str2, longValue, z));
                     }
                     List<Todo> list2 = appData.todos;
-                    List arrayList3 = new ArrayList(a10.Y(list2, 10));
+                    List arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (Todo todo : list2) {
                         String str3 = todo.id;
                         Long l2 = todo.updatedAt;
@@ -155,21 +157,21 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
                         arrayList3.add(new BackupManifest.ItemSummary(str3, longValue2, z2));
                     }
                     List<Topic> list3 = appData.topics;
-                    List arrayList4 = new ArrayList(a10.Y(list3, 10));
+                    List arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                     for (Topic topic : list3) {
                         String str4 = topic.id;
                         Long l3 = topic.updatedAt;
                         arrayList4.add(new BackupManifest.ItemSummary(str4, l3 != null ? l3.longValue() : 0L, null));
                     }
                     List<Tag> list4 = appData.tags;
-                    List arrayList5 = new ArrayList(a10.Y(list4, 10));
+                    List arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                     for (Tag tag2 : list4) {
                         String str5 = tag2.id;
                         Long l4 = tag2.lastModified;
                         arrayList5.add(new BackupManifest.ItemSummary(str5, l4 != null ? l4.longValue() : 0L, null));
                     }
                     List<FileMeta> list5 = appData.files;
-                    List arrayList6 = new ArrayList(a10.Y(list5, 10));
+                    List arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                     for (FileMeta fileMeta : list5) {
                         arrayList6.add(new BackupManifest.FileSummary(fileMeta.fileId, fileMeta.fileName, fileMeta.alias, fileMeta.mimeType, fileMeta.size));
                     }

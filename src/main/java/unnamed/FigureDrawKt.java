@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class FigureDrawKt {
 
     public static final List anchors;
@@ -83,7 +85,7 @@ public abstract class FigureDrawKt {
             Iterable wingColors = palette.wingColors;
             // Every wing colour and the vein are multiplied by the same alpha (1 - fade), so they
             // fade together.
-            ArrayList list = new ArrayList(a10.Y(wingColors, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(wingColors, 10));
             for (g10 color : (Iterable<g10>) wingColors) {
                 long value = color.a;
                 list.add(new g10(g10.c(g10.e(value) * alpha, value)));
@@ -357,7 +359,7 @@ public abstract class FigureDrawKt {
             return p64.E(Float.valueOf(0.0f));
         }
         ec1 intRange = a44.T(0, count);
-        ArrayList arrayList = new ArrayList(a10.Y(intRange, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         Iterator it = intRange.iterator();
         while (true) {
             fc1 rangeIterator = (fc1) it;

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public final class TopicDragHandler extends yc3 implements e01 {
     public ho1 fromItem;
     public ho1 toItem;
@@ -62,7 +64,7 @@ public final class TopicDragHandler extends yc3 implements e01 {
             if (distinct == dragState.getValue() && this.dragOrder.getValue() != null) {
                 list = (List) this.dragOrder.getValue();
             } else {
-                ArrayList ids = new ArrayList(a10.Y(todos, 10));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(todos, 10));
                 for (Todo todo : (Iterable<Todo>) todos) {
                     ids.add(todo.id);
                 }
