@@ -137,7 +137,7 @@ public final class CoroutineAction extends SuspendLambdaBase implements ComposeF
                         String strValue2 = (String) keyValuePair.second;
                         // Every pair is counted, whatever addTodo does with it. Empty lists skip
                         // both loops.
-                        AppDataRepository.addTodo(controller.repository, strValue1, null, strValue2, false, null, fo0.a);
+                        AppDataRepository.addTodo(controller.repository, strValue1, null, strValue2, false, null, EmptyList.INSTANCE);
                         ((Counter) argument5).value++;
                     }
                 }

@@ -83,8 +83,8 @@ public final class ResultMapper
                     // The old lists are held locally and both fields are replaced before any
                     // purge. The loops therefore walk the previous contents whatever purge does to
                     // the fields. Save runs once, after both loops.
-                    appData.trashedEntries = fo0.a;
-                    appData.trashedTodos = fo0.a;
+                    appData.trashedEntries = EmptyList.INSTANCE;
+                    appData.trashedTodos = EmptyList.INSTANCE;
                     for(TrashedEntry entry: (List<TrashedEntry>) oldEntries){
                         repository.removeFiles(entry.fileIds);
                     }

@@ -632,7 +632,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 					// Unknown keys yield no candidates and go straight to the manual-setup
 					// message.
 					default:
-						intents = fo0.a;
+						intents = EmptyList.INSTANCE;
 						break;
 				}
 

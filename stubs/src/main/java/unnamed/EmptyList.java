@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under its renamed names (EmptyItems, EmptyItemList, EmptyListHolder, NoItems, fo0).
+// Stand-in for kotlin.collections.EmptyList under its renamed names (EmptyItems, EmptyItemList, EmptyListHolder, NoItems).
 package unnamed;
 
 import java.io.Serializable;
@@ -9,7 +9,7 @@ import java.util.RandomAccess;
 /** The read-only empty list; reads are handed on to Kotlin's emptyList(). */
 @SuppressWarnings("rawtypes")
 public final class EmptyList extends AbstractList
-        implements EmptyItems, EmptyItemList, EmptyListHolder, NoItems, fo0, RandomAccess, Serializable {
+        implements EmptyItems, EmptyItemList, EmptyListHolder, NoItems, RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList a = INSTANCE;
 

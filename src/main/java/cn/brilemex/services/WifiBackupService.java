@@ -31,12 +31,12 @@ import kotlin.io.ByteStreamsKt;
 import unnamed.ActionDispatcher;
 import unnamed.BackupServiceCompanion;
 import unnamed.BackupTaskCoroutine;
+import unnamed.EmptyList;
 import unnamed.LocalServer;
 import unnamed.SenderPreparing;
 import unnamed.SenderState;
 import unnamed.TransferIdle;
 import unnamed.ap2;
-import unnamed.fo0;
 import unnamed.ih0;
 import unnamed.nc3;
 import unnamed.o34;
@@ -81,7 +81,7 @@ public final class WifiBackupService {
         this.stateFlow = o34.i(TransferIdle.INSTANCE);
         this.state = this.stateFlow;
         this.stateHolder = new ap2(this.stateFlow);
-        this.logFlow = o34.i(fo0.a);
+        this.logFlow = o34.i(EmptyList.INSTANCE);
         this.logHolder = new ap2(this.logFlow);
     }
 
