@@ -177,16 +177,16 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
                     }
                     BackupManifest backupManifest = new BackupManifest(System.currentTimeMillis(), new BackupManifest.TablesSummary(arrayList2, arrayList3, arrayList4, arrayList5), arrayList6);
                     ne1 manifestJson = ManifestJson.format;
-                    byte[] bytes = manifestJson.c(BackupManifest.Companion.serializer(), backupManifest).getBytes(ry.a);
+                    byte[] bytes = manifestJson.c(BackupManifest.Companion.serializer(), backupManifest).getBytes(kotlin.text.Charsets.UTF_8);
                     xb2[] pairArr = new xb2[4];
                     ne1 dataJson = DataJson.format;
-                    byte[] bytes2 = dataJson.c(new al(Entry.Companion.serializer(), 0), appData.entries).getBytes(ry.a);
+                    byte[] bytes2 = dataJson.c(new al(Entry.Companion.serializer(), 0), appData.entries).getBytes(kotlin.text.Charsets.UTF_8);
                     pairArr[0] = new xb2("xinxinian.json", bytes2);
-                    byte[] bytes3 = dataJson.c(new al(Todo.Companion.serializer(), 0), appData.todos).getBytes(ry.a);
+                    byte[] bytes3 = dataJson.c(new al(Todo.Companion.serializer(), 0), appData.todos).getBytes(kotlin.text.Charsets.UTF_8);
                     pairArr[1] = new xb2("todos.json", bytes3);
-                    byte[] bytes4 = dataJson.c(new al(Topic.Companion.serializer(), 0), appData.topics).getBytes(ry.a);
+                    byte[] bytes4 = dataJson.c(new al(Topic.Companion.serializer(), 0), appData.topics).getBytes(kotlin.text.Charsets.UTF_8);
                     pairArr[2] = new xb2("topics.json", bytes4);
-                    byte[] bytes5 = dataJson.c(new al(Tag.Companion.serializer(), 0), appData.tags).getBytes(ry.a);
+                    byte[] bytes5 = dataJson.c(new al(Tag.Companion.serializer(), 0), appData.tags).getBytes(kotlin.text.Charsets.UTF_8);
                     pairArr[3] = new xb2("tags.json", bytes5);
                     Map files = ev1.a0(pairArr);
                     AppDataStore appDataStore = (AppDataStore) wifiBackupService.storage;

@@ -9,13 +9,13 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DataLoadException;
 import unnamed.NotFoundException;
 import unnamed.kj;
 import unnamed.po0;
-import unnamed.ry;
 import unnamed.SyncSource;
 
 /**
@@ -75,7 +75,7 @@ public final class AppDataStore extends FileStorage {
                 String json;
                 
                 try {
-                    json = FilesKt.readText(this.dataFile(), ry.a);
+                    json = FilesKt.readText(this.dataFile(), Charsets.UTF_8);
                 } catch (Throwable e) {
                     String path = this.dataFile().getPath();
                     throw new DataLoadException(Objects.requireNonNull(path), e);
@@ -253,7 +253,7 @@ public final class AppDataStore extends FileStorage {
             toWrite = AppData.copy(data, new Settings(darkMode, fontSize, hasSeenGuide, privacyAgreedVersion, moodSystemMigrationV1, hasCreatedWelcomeEntry, seededGuideEntriesPurgedV1, calCollapsed, moodMisses, strippedAi), strippedAccount, 863);
         }
         
-        FilesKt.writeText(tmp, kj.a.c((KSerializer)AppData.Companion.serializer(), toWrite), ry.a);
+        FilesKt.writeText(tmp, kj.a.c((KSerializer)AppData.Companion.serializer(), toWrite), Charsets.UTF_8);
         
         try {
             Path tmpPath = tmp.toPath();

@@ -27,6 +27,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
 
 import unnamed.ActionDispatcher;
 import unnamed.BackupServiceCompanion;
@@ -42,7 +43,6 @@ import unnamed.nc3;
 import unnamed.o34;
 import unnamed.r6;
 import unnamed.r93;
-import unnamed.ry;
 import unnamed.u34;
 import unnamed.u62;
 import unnamed.u70;
@@ -213,7 +213,7 @@ public final class WifiBackupService {
             int responseCode = httpConn.getResponseCode();
             if (responseCode == 200) {
                 byte[] bytes = ByteStreamsKt.readBytes(httpConn.getInputStream());
-                return new String(bytes, ry.a);
+                return new String(bytes, Charsets.UTF_8);
             } else {
                 throw new Exception("对方服务未正常响应 (HTTP " + responseCode + ")");
             }
@@ -238,7 +238,7 @@ public final class WifiBackupService {
         try {
             OutputStream outputStream = httpConn.getOutputStream();
             try {
-                byte[] bytes = "{\"done\":true}".getBytes(ry.a);
+                byte[] bytes = "{\"done\":true}".getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 outputStream.write(bytes);
             } catch (Throwable writeError) {
