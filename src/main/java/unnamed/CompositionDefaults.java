@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
 
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
+
 public final class CompositionDefaults extends ki1 implements xz0 {
     public static final CompositionDefaults RANDOM_KEY;
     public static final CompositionDefaults RANDOM_ID_STRING;
@@ -86,7 +89,7 @@ public final class CompositionDefaults extends ki1 implements xz0 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                return uo2.b.e().nextInt(2147418112) + 65536;
+                return PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536;
             case 1:
                 return UUID.randomUUID().toString();
             case 2:

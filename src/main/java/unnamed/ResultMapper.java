@@ -15,6 +15,7 @@ import cn.brilemex.data.TrashedTodo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.random.Random;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -134,7 +135,7 @@ public final class ResultMapper
             {
                 obj.getClass();
                 // The argument is only null-checked; the result does not depend on it.
-                return uo2.b.c(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             }
             case 10:
             {
