@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import android.webkit.WebView
 import android.widget.Magnifier
+import kotlin.jvm.internal.Ref
 
 /**
  * Several suspend lambdas sharing one class: [caseIndex] selects the body and
@@ -99,9 +100,9 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
                     }
                 } else {
                     gb0.l0(o)
-                    val firstRef = rq2()
-                    val secondRef = rq2()
-                    val thirdRef = rq2()
+                    val firstRef = Ref.IntRef()
+                    val secondRef = Ref.IntRef()
+                    val thirdRef = Ref.IntRef()
                     val owner = target as tc0
                     val scheduler = owner.s.a
                     val block = yx(firstRef, secondRef, thirdRef, owner, 2)
@@ -468,9 +469,9 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
                     }
                 } else {
                     gb0.l0(o)
-                    // As in case 0, a new rq2 is created per run and captured by the scheduled
+                    // As in case 0, a new Ref.IntRef is created per run and captured by the scheduled
                     // block together with the receiver.
-                    val ref = rq2()
+                    val ref = Ref.IntRef()
                     val owner = target as lj3
                     val scheduler = owner.s.a
                     val block = th0(ref, 6, owner)

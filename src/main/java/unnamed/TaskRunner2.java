@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -524,8 +525,8 @@ public final class TaskRunner2 implements yz0 {
                 Bounds bounds2 = i10 != i3 ? (Bounds) map.get(((Topic) list7.get(i10)).id) : null;
                 return new i72((bounds == null || bounds2 == null) ? 0L : co.b(i72.f(bounds2.position()) - i72.f(bounds.position()), i72.g(bounds2.position()) - i72.g(bounds.position())));
             case 12:
-                rq2 counter = (rq2) obj5;
-                rq2 counter2 = (rq2) obj2;
+                Ref.IntRef counter = (Ref.IntRef) obj5;
+                Ref.IntRef counter2 = (Ref.IntRef) obj2;
                 g42 mutableState12 = (g42) obj4;
                 g42 mutableState13 = (g42) obj3;
                 int intValue2 = ((Integer) obj).intValue();
@@ -533,12 +534,12 @@ public final class TaskRunner2 implements yz0 {
                 // and must start at their number. The message is set only when counter2 reaches
                 // exactly zero. Example: counter2 at 3 and three calls of 2 each show a total of 6
                 // on the third call.
-                counter.a = intValue2 + counter.a;
-                int i11 = counter2.a - 1;
-                counter2.a = i11;
+                counter.element = intValue2 + counter.element;
+                int i11 = counter2.element - 1;
+                counter2.element = i11;
                 if (i11 == 0) {
                     mutableState12.setValue(ko0.a);
-                    TrashScreenKt.updateState(mutableState13, "已恢复 " + counter.a + " 条");
+                    TrashScreenKt.updateState(mutableState13, "已恢复 " + counter.element + " 条");
                 }
                 return unit;
             case 13:

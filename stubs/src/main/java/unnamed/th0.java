@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class th0 implements FlowCollector<Object> {
-    public final rq2 pressCount;
+    public final kotlin.jvm.internal.Ref.IntRef pressCount;
     public final int kind;
     public final Object owner;
 
-    public th0(rq2 pressCount, int kind, Object owner) {
+    public th0(kotlin.jvm.internal.Ref.IntRef pressCount, int kind, Object owner) {
         this.pressCount = pressCount;
         this.kind = kind;
         this.owner = owner;
@@ -21,12 +21,12 @@ public final class th0 implements FlowCollector<Object> {
             throw new IllegalStateException("th0: no collector of kind " + kind);
         }
         if (interaction instanceof EnterEvent) {
-            pressCount.a++;
+            pressCount.element++;
         } else if (interaction instanceof ExitEvent || interaction instanceof ReleaseEvent) {
-            pressCount.a--;
+            pressCount.element--;
         }
         lj3 node = (lj3) owner;
-        boolean pressed = pressCount.a > 0;
+        boolean pressed = pressCount.element > 0;
         if (node.isPressed != pressed) {
             node.isPressed = pressed;
             node.invalidateMeasurement();

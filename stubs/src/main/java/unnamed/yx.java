@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class yx implements FlowCollector<Object> {
-    public final rq2 pressCount;
-    public final rq2 hoverCount;
-    public final rq2 focusCount;
+    public final kotlin.jvm.internal.Ref.IntRef pressCount;
+    public final kotlin.jvm.internal.Ref.IntRef hoverCount;
+    public final kotlin.jvm.internal.Ref.IntRef focusCount;
     public final Object owner;
     public final int kind;
 
-    public yx(rq2 pressCount, rq2 hoverCount, rq2 focusCount, Object owner, int kind) {
+    public yx(kotlin.jvm.internal.Ref.IntRef pressCount, kotlin.jvm.internal.Ref.IntRef hoverCount, kotlin.jvm.internal.Ref.IntRef focusCount, Object owner, int kind) {
         this.pressCount = pressCount;
         this.hoverCount = hoverCount;
         this.focusCount = focusCount;
@@ -25,22 +25,22 @@ public final class yx implements FlowCollector<Object> {
             throw new IllegalStateException("yx: no collector of kind " + kind);
         }
         if (interaction instanceof EnterEvent) {
-            pressCount.a++;
+            pressCount.element++;
         } else if (interaction instanceof ExitEvent || interaction instanceof ReleaseEvent) {
-            pressCount.a--;
+            pressCount.element--;
         } else if (interaction instanceof HoverEvent) {
-            hoverCount.a++;
+            hoverCount.element++;
         } else if (interaction instanceof HoverEndEvent) {
-            hoverCount.a--;
+            hoverCount.element--;
         } else if (interaction instanceof LeftEnter) {
-            focusCount.a++;
+            focusCount.element++;
         } else if (interaction instanceof LeftExit) {
-            focusCount.a--;
+            focusCount.element--;
         }
         tc0 node = (tc0) owner;
-        boolean pressed = pressCount.a > 0;
-        boolean hovered = hoverCount.a > 0;
-        boolean focused = focusCount.a > 0;
+        boolean pressed = pressCount.element > 0;
+        boolean hovered = hoverCount.element > 0;
+        boolean focused = focusCount.element > 0;
         boolean invalidate = false;
         if (node.isPressed != pressed) {
             node.isPressed = pressed;

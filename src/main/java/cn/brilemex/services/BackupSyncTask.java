@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.SenderCompleted;
@@ -27,7 +28,6 @@ import unnamed.gb0;
 import unnamed.kj;
 import unnamed.ne1;
 import unnamed.r93;
-import unnamed.rq2;
 import unnamed.ts3;
 import unnamed.v70;
 import unnamed.yc3;
@@ -54,9 +54,9 @@ public final class BackupSyncTask extends yc3 implements c01 {
      * Publishes the counter's current value. The counter is shared across all steps, so callers
      * bump it themselves.
      */
-    public static final void reportProgress(WifiBackupService service, rq2 counter, int total, String message) {
+    public static final void reportProgress(WifiBackupService service, Ref.IntRef counter, int total, String message) {
         r93 state = service.stateFlow;
-        SenderState newState = new SenderState(new SenderDone(counter.a, total, message));
+        SenderState newState = new SenderState(new SenderDone(counter.element, total, message));
         state.getClass();
         state.j(null, newState);
     }
@@ -89,7 +89,7 @@ public final class BackupSyncTask extends yc3 implements c01 {
             // This is one step per JSON data file plus one per attachment. With 3 attachments,
             // total is 7 and progress runs 0..7.
             int total = files.size() + 4;
-            rq2 counter = new rq2();
+            Ref.IntRef counter = new Ref.IntRef();
             reportProgress(service, counter, total, "正在同步心念...");
             ne1 json = kj.a;
             String xinxinianText = WifiBackupService.fetchText(service, baseUrl.concat("/data/xinxinian.json"));
@@ -99,25 +99,25 @@ public final class BackupSyncTask extends yc3 implements c01 {
             List entries = (List) json.b(xinxinianText, listSerializer);
             // A fetch or parse failure in any of the four data files jumps to the outer catch
             // before local files or config are touched.
-            counter.a++;
+            counter.element++;
             reportProgress(service, counter, total, "正在同步待办...");
             String todosText = WifiBackupService.fetchText(service, baseUrl.concat("/data/todos.json"));
             KSerializer todoSerializer = Todo.Companion.serializer();
             al todoListSerializer = new al(todoSerializer, 0);
             List todos = (List) json.b(todosText, todoListSerializer);
-            counter.a++;
+            counter.element++;
             reportProgress(service, counter, total, "正在同步专题...");
             String topicsText = WifiBackupService.fetchText(service, baseUrl.concat("/data/topics.json"));
             KSerializer topicSerializer = Topic.Companion.serializer();
             al topicListSerializer = new al(topicSerializer, 0);
             List topics = (List) json.b(topicsText, topicListSerializer);
-            counter.a++;
+            counter.element++;
             reportProgress(service, counter, total, "正在同步标签...");
             String tagsText = WifiBackupService.fetchText(service, baseUrl.concat("/data/tags.json"));
             KSerializer tagSerializer = Tag.Companion.serializer();
             al tagListSerializer = new al(tagSerializer, 0);
             List tags = (List) json.b(tagsText, tagListSerializer);
-            counter.a++;
+            counter.element++;
             DataRepository dataRepo = service.dataRepo;
             dataRepo.getClass();
             // Failures on the panda_files directory are swallowed so the sync still proceeds to
@@ -136,7 +136,7 @@ public final class BackupSyncTask extends yc3 implements c01 {
             // (N/N).
             for (BackupManifest.FileSummary fileSummary : (List<BackupManifest.FileSummary>) files) {
                 // The four data files were counted before the attachments.
-                reportProgress(service, counter, total, "正在下载附件 (" + (counter.a - 3) + "/" + files.size() + "): " + fileSummary.fileName);
+                reportProgress(service, counter, total, "正在下载附件 (" + (counter.element - 3) + "/" + files.size() + "): " + fileSummary.fileName);
                 try {
                     String safeName = fileSummary.toSafeFileName();
                     FileStorage storage = service.storage;
@@ -157,7 +157,7 @@ public final class BackupSyncTask extends yc3 implements c01 {
                     service.log("⚠️ 附件 " + fileSummary.fileName + " 下载异常: " + t.getMessage() + "，已跳过");
                 }
                 // This advances for failed attachments too, so progress still reaches total.
-                counter.a++;
+                counter.element++;
             }
             service.log("所有数据与附件下载完毕，正在合并写入本地...");
             // Everything is written together, after all downloads finish.
