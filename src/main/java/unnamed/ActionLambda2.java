@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 public final class ActionLambda2 implements yz0 {
     public final int tag;
@@ -255,7 +256,7 @@ public final class ActionLambda2 implements yz0 {
             }
 
             case 9: {
-                pq2 ref = (pq2) arg1;
+                Ref.BooleanRef ref = (Ref.BooleanRef) arg1;
                 g42 nameState = (g42) arg3;
                 g42 msgState = (g42) arg2;
 
@@ -265,7 +266,7 @@ public final class ActionLambda2 implements yz0 {
                 if (newTopic != null) {
                     nameState.setValue(newTopic.id);
                     co.l(msgState, "专题已创建");
-                    ref.a = true;
+                    ref.element = true;
                 }
 
                 return result;
@@ -273,7 +274,7 @@ public final class ActionLambda2 implements yz0 {
 
             default: {
                 u73 selection = (u73) arg1;
-                pq2 flagRef = (pq2) arg2;
+                Ref.BooleanRef flagRef = (Ref.BooleanRef) arg2;
                 g42 msgState = (g42) arg3;
 
                 Tag newTag = (Tag) value;
@@ -282,7 +283,7 @@ public final class ActionLambda2 implements yz0 {
                 if (newTag != null) {
                     selection.add(newTag.id);
                     co.l(msgState, "标签已创建");
-                    flagRef.a = true;
+                    flagRef.element = true;
                 }
 
                 return result;
