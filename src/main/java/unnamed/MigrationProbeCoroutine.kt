@@ -194,10 +194,10 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
                     continuation.v()
                     // Holds the WebView outside the try so the catch block and the handler
                     // registered below can both reach a view created before a failure.
-                    val webViewRef = tq2()
+                    val webViewRef = Ref.ObjectRef<Any?>()
                     try {
                         val view = WebView(probe.context)
-                        webViewRef.a = view
+                        webViewRef.element = view
                         // JavaScript must be on for the inline script to run at all; DOM storage
                         // and database access are enabled alongside it for the IndexedDB probe.
                         view.settings.javaScriptEnabled = true
@@ -223,7 +223,7 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
                             "LegacyMigration",
                             "[probe] WebView \u4e0d\u53ef\u7528\uff1a" + e.message + "\uff0c\u6309\u65e0\u8001\u6570\u636e\u5904\u7406"
                         )
-                        val created = webViewRef.a as WebView?
+                        val created = webViewRef.element as WebView?
                         if (created != null) {
                             created.destroy()
                         }

@@ -5,16 +5,18 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The PDF preview's onDispose (kind 2): when the preview leaves the composition it closes the
  * renderer, then the file descriptor, whichever of them was opened.
  */
 public final class PdfResult implements Disposer {
-    public final tq2 rendererRef;
+    public final Ref.ObjectRef rendererRef;
     public final int kind;
-    public final tq2 descriptorRef;
+    public final Ref.ObjectRef descriptorRef;
 
-    public PdfResult(tq2 rendererRef, int kind, tq2 descriptorRef) {
+    public PdfResult(Ref.ObjectRef rendererRef, int kind, Ref.ObjectRef descriptorRef) {
         this.rendererRef = rendererRef;
         this.kind = kind;
         this.descriptorRef = descriptorRef;
@@ -22,7 +24,7 @@ public final class PdfResult implements Disposer {
 
     @Override
     public void dispose() {
-        PdfRenderer renderer = (PdfRenderer) this.rendererRef.a;
+        PdfRenderer renderer = (PdfRenderer) this.rendererRef.element;
         if (renderer != null) {
             try {
                 renderer.close();
@@ -30,7 +32,7 @@ public final class PdfResult implements Disposer {
                 // Closed before: nothing left to release.
             }
         }
-        ParcelFileDescriptor descriptor = (ParcelFileDescriptor) this.descriptorRef.a;
+        ParcelFileDescriptor descriptor = (ParcelFileDescriptor) this.descriptorRef.element;
         if (descriptor != null) {
             try {
                 descriptor.close();

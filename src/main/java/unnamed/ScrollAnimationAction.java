@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Per-frame callback for an animation that scrolls toward anchorIndex. It stops the animation on
  * overshoot and throws TargetReached once the item is visible.
@@ -14,9 +16,9 @@ public final class ScrollAnimationAction extends ArityFunction implements Callba
     public final boolean reverse;
     public final float threshold;
     public final Counter count;
-    public final tq2 errorInfo;
+    public final Ref.ObjectRef errorInfo;
 
-    public ScrollAnimationAction(PageState pageState, int i, float f, ResultHolder resultHolder, ScrollScope valueState, BooleanHolder booleanHolder, boolean z, float f2, Counter counter, tq2 ref) {
+    public ScrollAnimationAction(PageState pageState, int i, float f, ResultHolder resultHolder, ScrollScope valueState, BooleanHolder booleanHolder, boolean z, float f2, Counter counter, Ref.ObjectRef ref) {
         super(1);
         this.scrollState = pageState;
         this.anchorIndex = i;
@@ -98,7 +100,7 @@ public final class ScrollAnimationAction extends ArityFunction implements Callba
             animation.cancel();
         } else if (ScreenHelpers.isItemVisible(pageState, i)) {
             int i3 = lv1.b0(pageState.distanceTo(i));
-            throw new TargetReached(i3, (AnimationSnapshot) this.errorInfo.a);
+            throw new TargetReached(i3, (AnimationSnapshot) this.errorInfo.element);
         }
         return ts3.a;
     }

@@ -137,16 +137,16 @@ public final class TaskRunner2 implements yz0 {
                 IntSource intSource = (IntSource) obj2;
                 g42 mutableState2 = (g42) obj3;
                 ((mh0) obj).getClass();
-                tq2 objectRef = new tq2();
-                tq2 objectRef2 = new tq2();
+                Ref.ObjectRef objectRef = new Ref.ObjectRef();
+                Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
                 try {
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
                     ParcelFileDescriptor open = ParcelFileDescriptor.open(file, 268435456);
-                    objectRef.a = open;
+                    objectRef.element = open;
                     PdfRenderer pdfRenderer = new PdfRenderer(open);
-                    objectRef2.a = pdfRenderer;
+                    objectRef2.element = pdfRenderer;
                     mutableState.setValue(pdfRenderer);
-                    intSource.set(((PdfRenderer) objectRef2.a).getPageCount());
+                    intSource.set(((PdfRenderer) objectRef2.element).getPageCount());
                 } catch (Exception e) {
                     String localizedMessage = e.getLocalizedMessage();
                     mutableState2.setValue("PDF 解析失败: ".concat(localizedMessage == null ? "文件可能损坏" : localizedMessage));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Fills a colour and/or a brush behind the content, then draws the content on top.
  */
@@ -48,23 +50,23 @@ public final class fo extends h12 implements ik0, c72 {
       } else {
          ku0 fillStyle = ku0.g;
 
-         tq2 outlineRef = new tq2();
+         Ref.ObjectRef outlineRef = new Ref.ObjectRef();
          // The cached outline is reused only if size, layout direction and v all match the
          // previous draw. Otherwise eo recomputes it inside r84.A0.
          if (z53.a(drawScope.b(), w) && scope.getLayoutDirection() == x && gd1.T(this.z, v)) {
             aa2 cached = this.y;
             cached.getClass();
-            outlineRef.a = cached;
+            outlineRef.element = cached;
          } else {
             r84.A0(this, new eo(outlineRef, this, scope, 0));
          }
 
          // These keys are stored after every draw so the next draw can compare against them.
-         this.y = (aa2) outlineRef.a;
+         this.y = (aa2) outlineRef.element;
          w = drawScope.b();
          x = scope.getLayoutDirection();
          this.z = v;
-         Object value = outlineRef.a;
+         Object value = outlineRef.element;
          value.getClass();
          aa2 outline = (aa2) value;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class km1 implements ip {
     public final lm1 a;
-    public final tq2 b;
+    public final Ref.ObjectRef b;
     public final int c;
 
-    public km1(lm1 listener, tq2 view, int state) {
+    public km1(lm1 listener, Ref.ObjectRef view, int state) {
         this.a = listener;
         this.b = view;
         this.c = state;
@@ -14,6 +16,6 @@ public final class km1 implements ip {
     @Override
     public final boolean a() {
         // b.a is cast to hm1, so any other type throws ClassCastException.
-        return this.a.f((hm1) this.b.a, this.c);
+        return this.a.f((hm1) this.b.element, this.c);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class eo implements xz0 {
-    public final tq2 a;
+    public final kotlin.jvm.internal.Ref.ObjectRef a;
     public final fo b;
     public final jk1 c;
     public final int d;
 
-    public eo(tq2 outlineRef, fo node, jk1 scope, int kind) {
+    public eo(kotlin.jvm.internal.Ref.ObjectRef outlineRef, fo node, jk1 scope, int kind) {
         this.a = outlineRef;
         this.b = node;
         this.c = scope;
@@ -18,7 +18,7 @@ public final class eo implements xz0 {
     @Override
     public Object d() {
         jk1 scope = this.c;
-        this.a.a = this.b.v.createOutline(scope.a.b(), (LayoutDir) scope.getLayoutDirection(), new DensityImpl(scope.getDensity(), scope.getFontScale()));
+        this.a.element = this.b.v.createOutline(scope.a.b(), (LayoutDir) scope.getLayoutDirection(), new DensityImpl(scope.getDensity(), scope.getFontScale()));
         return kotlin.Unit.INSTANCE;
     }
 }

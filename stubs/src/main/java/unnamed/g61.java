@@ -8,10 +8,10 @@ import org.json.JSONObject;
 public final class g61 implements kotlin.jvm.functions.Function1<String, Object> {
     public final WebView view;
     public final iw continuation;
-    public final tq2 webViewRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef webViewRef;
     public final int kind;
 
-    public g61(WebView view, iw continuation, tq2 webViewRef, int kind) {
+    public g61(WebView view, iw continuation, kotlin.jvm.internal.Ref.ObjectRef webViewRef, int kind) {
         this.view = view;
         this.continuation = continuation;
         this.webViewRef = webViewRef;
@@ -43,8 +43,8 @@ public final class g61 implements kotlin.jvm.functions.Function1<String, Object>
         // The bridge runs on a background thread; the WebView is destroyed on its own.
         view.post(() -> {
             view.destroy();
-            if (webViewRef.a == view) {
-                webViewRef.a = null;
+            if (webViewRef.element == view) {
+                webViewRef.element = null;
             }
         });
         return kotlin.Unit.INSTANCE;

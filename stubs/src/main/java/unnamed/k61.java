@@ -19,13 +19,13 @@ public final class k61 implements kotlin.jvm.functions.Function1<Throwable, kotl
         if (kind != 1) {
             throw new IllegalStateException("k61: no handler of kind " + kind);
         }
-        tq2 webViewRef = (tq2) target;
+        kotlin.jvm.internal.Ref.ObjectRef webViewRef = (kotlin.jvm.internal.Ref.ObjectRef) target;
         // A WebView is destroyed on the main thread; the handler may run on any.
         new Handler(Looper.getMainLooper()).post(() -> {
-            WebView view = (WebView) webViewRef.a;
+            WebView view = (WebView) webViewRef.element;
             if (view != null) {
                 view.destroy();
-                webViewRef.a = null;
+                webViewRef.element = null;
             }
         });
         return kotlin.Unit.INSTANCE;
