@@ -12,6 +12,9 @@ import cn.brilemex.data.Topic;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
 public final class ActionLambda2 implements yz0 {
     public final int tag;
     public final Object arg1;
@@ -175,7 +178,7 @@ public final class ActionLambda2 implements yz0 {
 
                 // Every entry whose id matches is replaced with a copy carrying the new title. All
                 // others are kept, so the order and size stay the same.
-                List mapped = new ArrayList(a10.Y(srcTasks, 10));
+                List mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(srcTasks, 10));
                 for (SubTask task : (List<SubTask>) srcTasks) {
                     if (gd1.T(task.subTaskId, id)) {
                         task = SubTask.copy(task, titleStr, false, 5);
@@ -199,7 +202,7 @@ public final class ActionLambda2 implements yz0 {
                 String id = target.subTaskId;
 
                 List src = (List) draftState.getValue();
-                List newList = new ArrayList(a10.Y(src, 10));
+                List newList = new ArrayList(CollectionsKt.collectionSizeOrDefault(src, 10));
                 for (SubTask task : (List<SubTask>) src) {
                     if (gd1.T(task.subTaskId, id)) {
                         task = SubTask.copy(task, titleStr, false, 5);
@@ -253,7 +256,7 @@ public final class ActionLambda2 implements yz0 {
             }
 
             case 9: {
-                pq2 ref = (pq2) arg1;
+                Ref.BooleanRef ref = (Ref.BooleanRef) arg1;
                 g42 nameState = (g42) arg3;
                 g42 msgState = (g42) arg2;
 
@@ -263,7 +266,7 @@ public final class ActionLambda2 implements yz0 {
                 if (newTopic != null) {
                     nameState.setValue(newTopic.id);
                     co.l(msgState, "专题已创建");
-                    ref.a = true;
+                    ref.element = true;
                 }
 
                 return result;
@@ -271,7 +274,7 @@ public final class ActionLambda2 implements yz0 {
 
             default: {
                 u73 selection = (u73) arg1;
-                pq2 flagRef = (pq2) arg2;
+                Ref.BooleanRef flagRef = (Ref.BooleanRef) arg2;
                 g42 msgState = (g42) arg3;
 
                 Tag newTag = (Tag) value;
@@ -280,7 +283,7 @@ public final class ActionLambda2 implements yz0 {
                 if (newTag != null) {
                     selection.add(newTag.id);
                     co.l(msgState, "标签已创建");
-                    flagRef.a = true;
+                    flagRef.element = true;
                 }
 
                 return result;

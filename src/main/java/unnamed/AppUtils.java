@@ -41,6 +41,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -73,37 +76,37 @@ public abstract class AppUtils {
         Iterator trashedEntryIterator = appData.trashedEntries.iterator();
         while (trashedEntryIterator.hasNext()) {
             TrashedEntry trashedEntry = (TrashedEntry) trashedEntryIterator.next();
-            e10.a0(trashedEntry.fileIds, trashedFileIds);
+            CollectionsKt.addAll(trashedFileIds, trashedEntry.fileIds);
             Iterator entryIterator = trashedEntry.entries.iterator();
             while (entryIterator.hasNext()) {
                 Entry entry = (Entry) entryIterator.next();
-                e10.a0(entry.imageIds, trashedFileIds);
-                e10.a0(entry.attachmentIds, trashedFileIds);
+                CollectionsKt.addAll(trashedFileIds, entry.imageIds);
+                CollectionsKt.addAll(trashedFileIds, entry.attachmentIds);
             }
         }
         Iterator trashedTodoIterator = appData.trashedTodos.iterator();
         while (trashedTodoIterator.hasNext()) {
             TrashedTodo trashedTodo = (TrashedTodo) trashedTodoIterator.next();
-            e10.a0(trashedTodo.fileIds, trashedFileIds);
+            CollectionsKt.addAll(trashedFileIds, trashedTodo.fileIds);
             Iterator todoIterator = trashedTodo.todos.iterator();
             while (todoIterator.hasNext()) {
                 Todo todo = (Todo) todoIterator.next();
-                e10.a0(todo.imageIds, trashedFileIds);
-                e10.a0(todo.attachmentIds, trashedFileIds);
+                CollectionsKt.addAll(trashedFileIds, todo.imageIds);
+                CollectionsKt.addAll(trashedFileIds, todo.attachmentIds);
             }
         }
         LinkedHashSet liveFileIds = new LinkedHashSet();
         Iterator liveEntryIterator = appData.entries.iterator();
         while (liveEntryIterator.hasNext()) {
             Entry liveEntry = (Entry) liveEntryIterator.next();
-            e10.a0(liveEntry.imageIds, liveFileIds);
-            e10.a0(liveEntry.attachmentIds, liveFileIds);
+            CollectionsKt.addAll(liveFileIds, liveEntry.imageIds);
+            CollectionsKt.addAll(liveFileIds, liveEntry.attachmentIds);
         }
         Iterator liveTodoIterator = appData.todos.iterator();
         while (liveTodoIterator.hasNext()) {
             Todo liveTodo = (Todo) liveTodoIterator.next();
-            e10.a0(liveTodo.imageIds, liveFileIds);
-            e10.a0(liveTodo.attachmentIds, liveFileIds);
+            CollectionsKt.addAll(liveFileIds, liveTodo.imageIds);
+            CollectionsKt.addAll(liveFileIds, liveTodo.attachmentIds);
         }
         Iterable files = appData.files;
         ArrayList liveFiles = new ArrayList();
@@ -169,7 +172,7 @@ public abstract class AppUtils {
      * holds right after construction.
      */
     public static t23 createKindDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        if (ra3.j0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             f13.n("Blank serial names are prohibited");
             return null;
         }
@@ -179,11 +182,11 @@ public abstract class AppUtils {
             return null;
         }
         qz builder = new qz(serialName);
-        return new t23(serialName, kind, builder.b.size(), il.O(typeParameters), builder);
+        return new t23(serialName, kind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
     }
 
     public static final t23 buildKindDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, yz0 builderAction) {
-        if (ra3.j0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             f13.n("Blank serial names are prohibited");
             return null;
         }
@@ -195,7 +198,7 @@ public abstract class AppUtils {
         builderAction.c(builder);
         // builder.b.size() is read after builderAction runs, so elements it adds are counted. Keep
         // this order.
-        return new t23(serialName, kind, builder.b.size(), il.O(typeParameters), builder);
+        return new t23(serialName, kind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
     }
 
     /**
@@ -203,13 +206,13 @@ public abstract class AppUtils {
      * rejected.
      */
     public static final t23 buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters, yz0 builderAction) {
-        if (ra3.j0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             f13.n("Blank serial names are prohibited");
             return null;
         }
         qz builder = new qz(serialName);
         builderAction.c(builder);
-        return new t23(serialName, StructureKind.CLASS.INSTANCE, builder.b.size(), il.O(typeParameters), builder);
+        return new t23(serialName, StructureKind.CLASS.INSTANCE, builder.b.size(), ArraysKt.toList(typeParameters), builder);
     }
 
     /**
@@ -426,7 +429,7 @@ public abstract class AppUtils {
         }
         String lowerName = fileMeta.fileName.toLowerCase(Locale.ROOT);
         lowerName.getClass();
-        if (ra3.Z(lowerName, query, false)) {
+        if (StringsKt.contains(lowerName, query, false)) {
             return true;
         }
         String description = fileMeta.alias;
@@ -435,7 +438,7 @@ public abstract class AppUtils {
         }
         String lowerDescription = description.toLowerCase(Locale.ROOT);
         lowerDescription.getClass();
-        return ra3.Z(lowerDescription, query, false);
+        return StringsKt.contains(lowerDescription, query, false);
     }
 
     /**
@@ -2013,13 +2016,13 @@ public abstract class AppUtils {
             m40 empty = n40.b;
             if (hoursSlot == empty) {
                 // The hour and minute lists are built once and reused on later passes.
-                hoursSlot = z00.z0(new hc1(0, 23, 1));
+                hoursSlot = CollectionsKt.toList(new hc1(0, 23, 1));
                 composerImpl.d0(hoursSlot);
             }
             List hours = (List) hoursSlot;
             Object minutesSlot = composerImpl.K();
             if (minutesSlot == empty) {
-                minutesSlot = z00.z0(new hc1(0, 59, 1));
+                minutesSlot = CollectionsKt.toList(new hc1(0, 59, 1));
                 composerImpl.d0(minutesSlot);
             }
             List minutes = (List) minutesSlot;
@@ -2375,21 +2378,21 @@ public abstract class AppUtils {
             if ((Boolean) pickerVisible.getValue()) {
                 composerImpl.T(1962780512);
                 // Uses time when non-empty, otherwise z74.p(date), split on ":". A missing part,
-                // or one for which ya3.X returns null, falls back to 9 for the hour and 0 for the
+                // or one for which StringsKt.toIntOrNull returns null, falls back to 9 for the hour and 0 for the
                 // minute. For example, "7:30" gives 7 and 30, and "abc" gives 9 and 0.
-                List parts = ra3.s0(time.length() > 0 ? time : z74.p(date), new String[]{":"});
-                String hourText = (String) z00.k0(0, parts);
+                List parts = StringsKt.split(time.length() > 0 ? time : z74.p(date), new String[]{":"}, false, 0);
+                String hourText = (String) CollectionsKt.getOrNull(parts, 0);
                 Integer parsedHour;
                 int initialHour;
-                if (hourText != null && (parsedHour = ya3.X(hourText)) != null) {
+                if (hourText != null && (parsedHour = StringsKt.toIntOrNull(hourText)) != null) {
                     initialHour = parsedHour;
                 } else {
                     initialHour = 9;
                 }
-                String minuteText = (String) z00.k0(1, parts);
+                String minuteText = (String) CollectionsKt.getOrNull(parts, 1);
                 Integer parsedMinute;
                 int initialMinute;
-                if (minuteText != null && (parsedMinute = ya3.X(minuteText)) != null) {
+                if (minuteText != null && (parsedMinute = StringsKt.toIntOrNull(minuteText)) != null) {
                     initialMinute = parsedMinute;
                 } else {
                     initialMinute = 0;
@@ -2805,7 +2808,7 @@ public abstract class AppUtils {
             composerImpl.p(false);
             if (!images.isEmpty()) {
                 composerImpl.T(-1728935224);
-                ArrayList rows = z00.e0(images, 3);
+                ArrayList rows = new ArrayList(CollectionsKt.chunked(images, 3));
                 b20 gridPolicy = z10.a(new tk(6.0f, true, spacingAlignment), start, composerImpl, 6);
                 int gridHash = composerImpl.P;
                 dg2 gridLocals = composerImpl.m();

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class BackupTaskCoroutine extends yc3 implements c01 {
@@ -139,7 +140,7 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
                 if (str != null) {
                     AppData appData = wifiBackupService.dataRepo.data;
                     List<Entry> list = appData.entries;
-                    List arrayList2 = new ArrayList(a10.Y(list, 10));
+                    List arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Entry entry : list) {
                         String str2 = entry.id;
                         Long l = entry.updatedAt;
@@ -148,7 +149,7 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
                         arrayList2.add(new BackupManifest.ItemSummary(str2, longValue, z));
                     }
                     List<Todo> list2 = appData.todos;
-                    List arrayList3 = new ArrayList(a10.Y(list2, 10));
+                    List arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (Todo todo : list2) {
                         String str3 = todo.id;
                         Long l2 = todo.updatedAt;
@@ -157,36 +158,36 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
                         arrayList3.add(new BackupManifest.ItemSummary(str3, longValue2, z2));
                     }
                     List<Topic> list3 = appData.topics;
-                    List arrayList4 = new ArrayList(a10.Y(list3, 10));
+                    List arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                     for (Topic topic : list3) {
                         String str4 = topic.id;
                         Long l3 = topic.updatedAt;
                         arrayList4.add(new BackupManifest.ItemSummary(str4, l3 != null ? l3.longValue() : 0L, null));
                     }
                     List<Tag> list4 = appData.tags;
-                    List arrayList5 = new ArrayList(a10.Y(list4, 10));
+                    List arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
                     for (Tag tag2 : list4) {
                         String str5 = tag2.id;
                         Long l4 = tag2.lastModified;
                         arrayList5.add(new BackupManifest.ItemSummary(str5, l4 != null ? l4.longValue() : 0L, null));
                     }
                     List<FileMeta> list5 = appData.files;
-                    List arrayList6 = new ArrayList(a10.Y(list5, 10));
+                    List arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
                     for (FileMeta fileMeta : list5) {
                         arrayList6.add(new BackupManifest.FileSummary(fileMeta.fileId, fileMeta.fileName, fileMeta.alias, fileMeta.mimeType, fileMeta.size));
                     }
                     BackupManifest backupManifest = new BackupManifest(System.currentTimeMillis(), new BackupManifest.TablesSummary(arrayList2, arrayList3, arrayList4, arrayList5), arrayList6);
                     ne1 manifestJson = ManifestJson.format;
-                    byte[] bytes = manifestJson.c(BackupManifest.Companion.serializer(), backupManifest).getBytes(ry.a);
+                    byte[] bytes = manifestJson.c(BackupManifest.Companion.serializer(), backupManifest).getBytes(kotlin.text.Charsets.UTF_8);
                     xb2[] pairArr = new xb2[4];
                     ne1 dataJson = DataJson.format;
-                    byte[] bytes2 = dataJson.c(new al(Entry.Companion.serializer(), 0), appData.entries).getBytes(ry.a);
+                    byte[] bytes2 = dataJson.c(new al(Entry.Companion.serializer(), 0), appData.entries).getBytes(kotlin.text.Charsets.UTF_8);
                     pairArr[0] = new xb2("xinxinian.json", bytes2);
-                    byte[] bytes3 = dataJson.c(new al(Todo.Companion.serializer(), 0), appData.todos).getBytes(ry.a);
+                    byte[] bytes3 = dataJson.c(new al(Todo.Companion.serializer(), 0), appData.todos).getBytes(kotlin.text.Charsets.UTF_8);
                     pairArr[1] = new xb2("todos.json", bytes3);
-                    byte[] bytes4 = dataJson.c(new al(Topic.Companion.serializer(), 0), appData.topics).getBytes(ry.a);
+                    byte[] bytes4 = dataJson.c(new al(Topic.Companion.serializer(), 0), appData.topics).getBytes(kotlin.text.Charsets.UTF_8);
                     pairArr[2] = new xb2("topics.json", bytes4);
-                    byte[] bytes5 = dataJson.c(new al(Tag.Companion.serializer(), 0), appData.tags).getBytes(ry.a);
+                    byte[] bytes5 = dataJson.c(new al(Tag.Companion.serializer(), 0), appData.tags).getBytes(kotlin.text.Charsets.UTF_8);
                     pairArr[3] = new xb2("tags.json", bytes5);
                     Map files = ev1.a0(pairArr);
                     AppDataStore appDataStore = (AppDataStore) wifiBackupService.storage;

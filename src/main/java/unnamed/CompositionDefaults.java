@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Lambda;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 import kotlinx.coroutines.Dispatchers;
 
 public final class CompositionDefaults extends Lambda<Object> implements xz0 {
@@ -88,7 +90,7 @@ public final class CompositionDefaults extends Lambda<Object> implements xz0 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                return uo2.b.e().nextInt(2147418112) + 65536;
+                return PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536;
             case 1:
                 return UUID.randomUUID().toString();
             case 2:

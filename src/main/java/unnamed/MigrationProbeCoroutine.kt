@@ -4,6 +4,7 @@ import android.util.Log
 import android.webkit.WebView
 import android.widget.Magnifier
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Several suspend lambdas sharing one class: [caseIndex] selects the body and
@@ -100,9 +101,9 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
                     }
                 } else {
                     gb0.l0(o)
-                    val firstRef = rq2()
-                    val secondRef = rq2()
-                    val thirdRef = rq2()
+                    val firstRef = Ref.IntRef()
+                    val secondRef = Ref.IntRef()
+                    val thirdRef = Ref.IntRef()
                     val owner = target as tc0
                     val scheduler = owner.s.a
                     val block = yx(firstRef, secondRef, thirdRef, owner, 2)
@@ -194,10 +195,10 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
                     continuation.v()
                     // Holds the WebView outside the try so the catch block and the handler
                     // registered below can both reach a view created before a failure.
-                    val webViewRef = tq2()
+                    val webViewRef = Ref.ObjectRef<Any?>()
                     try {
                         val view = WebView(probe.context)
-                        webViewRef.a = view
+                        webViewRef.element = view
                         // JavaScript must be on for the inline script to run at all; DOM storage
                         // and database access are enabled alongside it for the IndexedDB probe.
                         view.settings.javaScriptEnabled = true
@@ -223,7 +224,7 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
                             "LegacyMigration",
                             "[probe] WebView \u4e0d\u53ef\u7528\uff1a" + e.message + "\uff0c\u6309\u65e0\u8001\u6570\u636e\u5904\u7406"
                         )
-                        val created = webViewRef.a as WebView?
+                        val created = webViewRef.element as WebView?
                         if (created != null) {
                             created.destroy()
                         }
@@ -469,9 +470,9 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
                     }
                 } else {
                     gb0.l0(o)
-                    // As in case 0, a new rq2 is created per run and captured by the scheduled
+                    // As in case 0, a new Ref.IntRef is created per run and captured by the scheduled
                     // block together with the receiver.
-                    val ref = rq2()
+                    val ref = Ref.IntRef()
                     val owner = target as lj3
                     val scheduler = owner.s.a
                     val block = th0(ref, 6, owner)

@@ -15,6 +15,7 @@ import cn.brilemex.data.TrashedTodo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.random.Random;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -83,8 +84,8 @@ public final class ResultMapper
                     // The old lists are held locally and both fields are replaced before any
                     // purge. The loops therefore walk the previous contents whatever purge does to
                     // the fields. Save runs once, after both loops.
-                    appData.trashedEntries = fo0.a;
-                    appData.trashedTodos = fo0.a;
+                    appData.trashedEntries = EmptyList.INSTANCE;
+                    appData.trashedTodos = EmptyList.INSTANCE;
                     for(TrashedEntry entry: (List<TrashedEntry>) oldEntries){
                         repository.removeFiles(entry.fileIds);
                     }
@@ -134,7 +135,7 @@ public final class ResultMapper
             {
                 obj.getClass();
                 // The argument is only null-checked; the result does not depend on it.
-                return uo2.b.c(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             }
             case 10:
             {

@@ -30,6 +30,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -135,16 +138,16 @@ public final class TaskRunner2 implements yz0 {
                 IntSource intSource = (IntSource) obj2;
                 g42 mutableState2 = (g42) obj3;
                 ((CoroutineScope) obj).getClass();
-                tq2 objectRef = new tq2();
-                tq2 objectRef2 = new tq2();
+                Ref.ObjectRef objectRef = new Ref.ObjectRef();
+                Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
                 try {
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
                     ParcelFileDescriptor open = ParcelFileDescriptor.open(file, 268435456);
-                    objectRef.a = open;
+                    objectRef.element = open;
                     PdfRenderer pdfRenderer = new PdfRenderer(open);
-                    objectRef2.a = pdfRenderer;
+                    objectRef2.element = pdfRenderer;
                     mutableState.setValue(pdfRenderer);
-                    intSource.set(((PdfRenderer) objectRef2.a).getPageCount());
+                    intSource.set(((PdfRenderer) objectRef2.element).getPageCount());
                 } catch (Exception e) {
                     String localizedMessage = e.getLocalizedMessage();
                     mutableState2.setValue("PDF 解析失败: ".concat(localizedMessage == null ? "文件可能损坏" : localizedMessage));
@@ -271,16 +274,16 @@ public final class TaskRunner2 implements yz0 {
                 }
                 if (entry != null) {
                     // Ids the entry referenced before the edit, with tags and members together.
-                    Set set = z00.C0(z00.s0(((Entry) appDataRepository.data.entries.get(i4)).imageIds, ((Entry) appDataRepository.data.entries.get(i4)).attachmentIds));
+                    Set set = CollectionsKt.toSet(CollectionsKt.plus(((Entry) appDataRepository.data.entries.get(i4)).imageIds, ((Entry) appDataRepository.data.entries.get(i4)).attachmentIds));
                     // Ids the edited entry will reference.
-                    Iterable iterable = (Iterable) z00.C0(z00.s0(list, list2));
-                    Collection collection = iterable instanceof Collection ? (Collection) iterable : z00.z0(iterable);
+                    Iterable iterable = (Iterable) CollectionsKt.toSet(CollectionsKt.plus(list, list2));
+                    Collection collection = iterable instanceof Collection ? (Collection) iterable : CollectionsKt.toList(iterable);
                     // Ids the entry referenced before the edit but no longer does
                     Set set2;
                     // Example: old tags [a, b] with members [c], and new lists [a] and [d], give
                     // {b, c}. When there are no new ids, every old id counts as dropped.
                     if (collection.isEmpty()) {
-                        set2 = z00.C0((Iterable) set);
+                        set2 = CollectionsKt.toSet((Iterable) set);
                     } else {
                         LinkedHashSet remaining;
                         if (collection instanceof Set) {
@@ -303,8 +306,8 @@ public final class TaskRunner2 implements yz0 {
                     list2.getClass();
                     // The edited entry gets a fresh timestamp from the repository clock. The list
                     // is copied and replaced rather than changed in place.
-                    Entry copy$default = Entry.copy$default(entry3, ra3.w0(str3).toString(), number.longValue(), list, list2, null, null, false, false, 8133);
-                    ArrayList mutableList = z00.A0(appDataRepository.data.entries);
+                    Entry copy$default = Entry.copy$default(entry3, StringsKt.trim(str3).toString(), number.longValue(), list, list2, null, null, false, false, 8133);
+                    ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(appDataRepository.data.entries);
                     mutableList.set(i4, copy$default);
                     AppData appData = appDataRepository.data;
                     appData.getClass();
@@ -523,8 +526,8 @@ public final class TaskRunner2 implements yz0 {
                 Bounds bounds2 = i10 != i3 ? (Bounds) map.get(((Topic) list7.get(i10)).id) : null;
                 return new i72((bounds == null || bounds2 == null) ? 0L : co.b(i72.f(bounds2.position()) - i72.f(bounds.position()), i72.g(bounds2.position()) - i72.g(bounds.position())));
             case 12:
-                rq2 counter = (rq2) obj5;
-                rq2 counter2 = (rq2) obj2;
+                Ref.IntRef counter = (Ref.IntRef) obj5;
+                Ref.IntRef counter2 = (Ref.IntRef) obj2;
                 g42 mutableState12 = (g42) obj4;
                 g42 mutableState13 = (g42) obj3;
                 int intValue2 = ((Integer) obj).intValue();
@@ -532,12 +535,12 @@ public final class TaskRunner2 implements yz0 {
                 // and must start at their number. The message is set only when counter2 reaches
                 // exactly zero. Example: counter2 at 3 and three calls of 2 each show a total of 6
                 // on the third call.
-                counter.a = intValue2 + counter.a;
-                int i11 = counter2.a - 1;
-                counter2.a = i11;
+                counter.element = intValue2 + counter.element;
+                int i11 = counter2.element - 1;
+                counter2.element = i11;
                 if (i11 == 0) {
                     mutableState12.setValue(ko0.a);
-                    TrashScreenKt.updateState(mutableState13, "已恢复 " + counter.a + " 条");
+                    TrashScreenKt.updateState(mutableState13, "已恢复 " + counter.element + " 条");
                 }
                 return unit;
             case 13:

@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Runs one of 28 UI actions chosen by caseIndex; d() reads primary as the message, value as the
  * state and secondary as the callback.
@@ -373,7 +376,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 
 				// An empty draft yields a prompt through the callback instead of opening topic
 				// selection.
-				if (ra3.j0(topicSelection.draft.getText())) {
+				if (StringsKt.isBlank(topicSelection.draft.getText())) {
 					callback6.c("先写点内容再选专题标签");
 				} else {
 					state8.setValue(Boolean.TRUE);
@@ -586,7 +589,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 						// Manufacturer-specific screens go first so the generic battery settings
 						// are only a fallback.
 						if (SettingsIntents.isManufacturer("vivo", "iqoo")) {
-							e10.a0(SettingsIntents.resolveIntents(applicationContext, SettingsIntents.MODELS), batteryIntents);
+							CollectionsKt.addAll(batteryIntents, SettingsIntents.resolveIntents(applicationContext, SettingsIntents.MODELS));
 						}
 						batteryIntents.add(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
 								.addFlags(268435456));
@@ -623,13 +626,13 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 								Uri.fromParts("package", applicationContext.getPackageName(), null))
 								.addFlags(268435456);
 						detailsIntent.getClass();
-						intents = z00.t0(autostartIntents, detailsIntent);
+						intents = CollectionsKt.plus(autostartIntents, detailsIntent);
 						break;
 					}
 					// Unknown keys yield no candidates and go straight to the manual-setup
 					// message.
 					default:
-						intents = fo0.a;
+						intents = EmptyList.INSTANCE;
 						break;
 				}
 
@@ -773,7 +776,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 				contentState = (g42)callback;
 
 				final String trimmed;
-				trimmed = ra3.w0((String)titleState.getValue()).toString();
+				trimmed = StringsKt.trim((String)titleState.getValue()).toString();
 
 				final Object titleResult;
 				int length = trimmed.length();
@@ -784,7 +787,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 					titleResult = null;
 				}
 				// The date is passed as an ISO yyyy-MM-dd string.
-				submitCallback.i(ra3.w0((String)contentState.getValue()).toString(), titleResult, LocalDate.now().toString());
+				submitCallback.i(StringsKt.trim((String)contentState.getValue()).toString(), titleResult, LocalDate.now().toString());
 			}
 			break;
 			case 21: {

@@ -24,6 +24,10 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -31,20 +35,17 @@ import kotlinx.coroutines.SupervisorKt;
 import unnamed.ActionDispatcher;
 import unnamed.BackupServiceCompanion;
 import unnamed.BackupTaskCoroutine;
+import unnamed.EmptyList;
 import unnamed.LocalServer;
 import unnamed.SenderPreparing;
 import unnamed.SenderState;
 import unnamed.TransferIdle;
 import unnamed.ap2;
-import unnamed.fo0;
-import unnamed.m64;
 import unnamed.o34;
 import unnamed.r6;
 import unnamed.r93;
-import unnamed.ry;
 import unnamed.u34;
 import unnamed.u62;
-import unnamed.z00;
 
 /**
  * Holds transfer state and a timestamped log as observable flows, and performs the HTTP calls used
@@ -80,7 +81,7 @@ public final class WifiBackupService {
         this.stateFlow = o34.i(TransferIdle.INSTANCE);
         this.state = this.stateFlow;
         this.stateHolder = new ap2(this.stateFlow);
-        this.logFlow = o34.i(fo0.a);
+        this.logFlow = o34.i(EmptyList.INSTANCE);
         this.logHolder = new ap2(this.logFlow);
     }
 
@@ -89,7 +90,7 @@ public final class WifiBackupService {
         // threads. Locale.US keeps digits ASCII. A line reads like "[14:03:07.125] message".
         String timeStamp = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US).format(new Date());
         r93 logState = this.logFlow;
-        logState.j((Object) null, z00.t0((Collection) logState.getValue(), "[" + timeStamp + "] " + message));
+        logState.j((Object) null, CollectionsKt.plus((Collection) logState.getValue(), "[" + timeStamp + "] " + message));
         Log.d("WiFiBackup", message);
     }
 
@@ -211,8 +212,8 @@ public final class WifiBackupService {
         try {
             int responseCode = httpConn.getResponseCode();
             if (responseCode == 200) {
-                byte[] bytes = m64.H(httpConn.getInputStream());
-                return new String(bytes, ry.a);
+                byte[] bytes = ByteStreamsKt.readBytes(httpConn.getInputStream());
+                return new String(bytes, Charsets.UTF_8);
             } else {
                 throw new Exception("对方服务未正常响应 (HTTP " + responseCode + ")");
             }
@@ -237,7 +238,7 @@ public final class WifiBackupService {
         try {
             OutputStream outputStream = httpConn.getOutputStream();
             try {
-                byte[] bytes = "{\"done\":true}".getBytes(ry.a);
+                byte[] bytes = "{\"done\":true}".getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 outputStream.write(bytes);
             } catch (Throwable writeError) {
