@@ -7,9 +7,9 @@ public final class MusicItemLambda implements kotlin.jvm.functions.Function2<Obj
     public final int kind;
     public final Object[] args;
 
-    public MusicItemLambda(int a0, int a1, Object a2, Object a3, Object a4) {
+    public MusicItemLambda(int changedFlags, int a1, Object onClick, Object meta, Object onLongClick) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4};
+        this.args = new Object[] {changedFlags, a1, onClick, meta, onLongClick};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class OptionRestartLambda implements kotlin.jvm.functions.Function2
     public final int kind;
     public final Object[] args;
 
-    public OptionRestartLambda(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+    public OptionRestartLambda(Object emoji, Object content, Object title, Object subtitle, Object onClick, int changed) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+        this.args = new Object[] {emoji, content, title, subtitle, onClick, changed};
     }
 
     @Override

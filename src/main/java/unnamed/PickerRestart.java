@@ -8,9 +8,9 @@ public final class PickerRestart implements kotlin.jvm.functions.Function2<Objec
     public final int kind;
     public final Object[] args;
 
-    public PickerRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12, int a13) {
+    public PickerRestart(Object appData, Object zmTag, Object searchPlaceholder, Object preselected, Object onClose, Object onSaveEntry, Object onSaveTodo, Object onSaveNew, Object onCreateTopic, Object onCreateTag, Object scope, int changed, int changed1, int defaults) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13};
+        this.args = new Object[] {appData, zmTag, searchPlaceholder, preselected, onClose, onSaveEntry, onSaveTodo, onSaveNew, onCreateTopic, onCreateTag, scope, changed, changed1, defaults};
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class PlaceholderRecompose implements kotlin.jvm.functions.Function
     public final int kind;
     public final Object[] args;
 
-    public PlaceholderRecompose(Object a0, boolean a1, int a2) {
+    public PlaceholderRecompose(Object fileMeta, boolean isError, int changed) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2};
+        this.args = new Object[] {fileMeta, isError, changed};
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class PreviewCardLambda implements kotlin.jvm.functions.Function2<O
     public final int kind;
     public final Object[] args;
 
-    public PreviewCardLambda(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+    public PreviewCardLambda(Object meta, Object onOpen, Object onShare, Object onLongPress, Object modifier, int changedFlags) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+        this.args = new Object[] {meta, onOpen, onShare, onLongPress, modifier, changedFlags};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ProgressBarRestartLambda implements kotlin.jvm.functions.Func
     public final int kind;
     public final Object[] args;
 
-    public ProgressBarRestartLambda(long a0, long a1, Object a2, Object a3, Object a4, int a5) {
+    public ProgressBarRestartLambda(long position, long duration, Object onDrag, Object onSeek, Object modifier, int changedFlags) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+        this.args = new Object[] {position, duration, onDrag, onSeek, modifier, changedFlags};
     }
 
     @Override

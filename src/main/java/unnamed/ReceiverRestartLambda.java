@@ -5,9 +5,9 @@ public final class ReceiverRestartLambda implements kotlin.jvm.functions.Functio
     public final int kind;
     public final Object[] args;
 
-    public ReceiverRestartLambda(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) {
+    public ReceiverRestartLambda(Object state, boolean toggled, Object onToggle, Object onAction, Object onBack, int changed) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+        this.args = new Object[] {state, toggled, onToggle, onAction, onBack, changed};
     }
 
     @Override

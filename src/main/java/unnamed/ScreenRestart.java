@@ -8,9 +8,9 @@ public final class ScreenRestart implements kotlin.jvm.functions.Function2<Objec
     public final int kind;
     public final Object[] args;
 
-    public ScreenRestart(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int a7) {
+    public ScreenRestart(Object data, Object platform, Object screenState, Object json, Object context, Object onBack, Object onDismiss, int changed) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+        this.args = new Object[] {data, platform, screenState, json, context, onBack, onDismiss, changed};
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2
     public final int kind;
     public final Object[] args;
 
-    public ScreenRestartLambda(Object a0, Object a1, Object a2, int a3, int a4) {
+    public ScreenRestartLambda(Object data, Object service, Object onBack, int changed, int a4) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4};
+        this.args = new Object[] {data, service, onBack, changed, a4};
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class SectionRestart implements kotlin.jvm.functions.Function2<Obje
     public final int kind;
     public final Object[] args;
 
-    public SectionRestart(Object a0, Object a1, int a2, int a3) {
+    public SectionRestart(Object title, Object content, int changed, int a3) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3};
+        this.args = new Object[] {title, content, changed, a3};
     }
 
     @Override

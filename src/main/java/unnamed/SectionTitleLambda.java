@@ -5,9 +5,9 @@ public final class SectionTitleLambda implements kotlin.jvm.functions.Function2<
     public final int kind;
     public final Object[] args;
 
-    public SectionTitleLambda(int a0, int a1, Object a2, Object a3) {
+    public SectionTitleLambda(int changedFlags, int a1, Object title, Object modifier) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3};
+        this.args = new Object[] {changedFlags, a1, title, modifier};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class SenderRestartLambda implements kotlin.jvm.functions.Function2
     public final int kind;
     public final Object[] args;
 
-    public SenderRestartLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+    public SenderRestartLambda(Object state, Object inputText, Object onInputChange, Object onConnect, Object onAction, Object onBack, int changed) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+        this.args = new Object[] {state, inputText, onInputChange, onConnect, onAction, onBack, changed};
     }
 
     @Override

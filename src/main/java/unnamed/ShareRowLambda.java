@@ -5,9 +5,9 @@ public final class ShareRowLambda implements kotlin.jvm.functions.Function2<Obje
     public final int kind;
     public final Object[] args;
 
-    public ShareRowLambda(boolean a0, Object a1, int a2) {
+    public ShareRowLambda(boolean compact, Object onClick, int changedFlags) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2};
+        this.args = new Object[] {compact, onClick, changedFlags};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class SheetRestart implements kotlin.jvm.functions.Function2<Object
     public final int kind;
     public final Object[] args;
 
-    public SheetRestart(int a0, int a1, Object a2, Object a3) {
+    public SheetRestart(int changed, int a1, Object item, Object onDismiss) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3};
+        this.args = new Object[] {changed, a1, item, onDismiss};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ShowRenameFieldLambda implements kotlin.jvm.functions.Functio
     public final int kind;
     public final Object[] args;
 
-    public ShowRenameFieldLambda(Object a0, int a1, int a2) {
+    public ShowRenameFieldLambda(Object onClick, int changedFlags, int a2) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2};
+        this.args = new Object[] {onClick, changedFlags, a2};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class SpeedSelectorRestartLambda implements kotlin.jvm.functions.Fu
     public final int kind;
     public final Object[] args;
 
-    public SpeedSelectorRestartLambda(float a0, boolean a1, Object a2, Object a3, int a4) {
+    public SpeedSelectorRestartLambda(float speed, boolean expanded, Object onExpandedChange, Object onSpeedSelected, int changedFlags) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4};
+        this.args = new Object[] {speed, expanded, onExpandedChange, onSpeedSelected, changedFlags};
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class StatusPanelRestart implements kotlin.jvm.functions.Function2<
     public final int kind;
     public final Object[] args;
 
-    public StatusPanelRestart(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+    public StatusPanelRestart(Object memberStatus, Object appData, Object themeColors, Object clickAction, Object memberCallback, int changed) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+        this.args = new Object[] {memberStatus, appData, themeColors, clickAction, memberCallback, changed};
     }
 
     @Override

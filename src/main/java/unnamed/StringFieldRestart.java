@@ -5,9 +5,9 @@ public final class StringFieldRestart implements kotlin.jvm.functions.Function2<
     public final int kind;
     public final Object[] args;
 
-    public StringFieldRestart(Object a0, Object a1, boolean a2, Object a3, int a4, int a5, int a6) {
+    public StringFieldRestart(Object placeholder, Object value, boolean secret, Object onValueChange, int changed, int defaults, int a6) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+        this.args = new Object[] {placeholder, value, secret, onValueChange, changed, defaults, a6};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class TagChipRestart implements kotlin.jvm.functions.Function2<Obje
     public final int kind;
     public final Object[] args;
 
-    public TagChipRestart(Object a0, Object a1, boolean a2, Object a3, Object a4, int a5) {
+    public TagChipRestart(Object tagName, Object colorVal, boolean selected, Object themeColors, Object clickAction, int changed) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+        this.args = new Object[] {tagName, colorVal, selected, themeColors, clickAction, changed};
     }
 
     @Override

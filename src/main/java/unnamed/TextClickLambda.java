@@ -5,9 +5,9 @@ public final class TextClickLambda implements kotlin.jvm.functions.Function2<Obj
     public final int kind;
     public final Object[] args;
 
-    public TextClickLambda(int a0, int a1, Object a2, Object a3) {
+    public TextClickLambda(int changed, int a1, Object text, Object onClick) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3};
+        this.args = new Object[] {changed, a1, text, onClick};
     }
 
     @Override
