@@ -7,9 +7,9 @@ public final class ThumbnailRecompose implements kotlin.jvm.functions.Function2<
     public final int kind;
     public final Object[] args;
 
-    public ThumbnailRecompose(Object a0, Object a1, float a2, int a3, Object a4, Object a5, int a6, int a7) {
+    public ThumbnailRecompose(Object meta, Object modifier, float size, int bitmapSize, Object onClick, Object onLongClick, int changed, int defaults) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+        this.args = new Object[] {meta, modifier, size, bitmapSize, onClick, onLongClick, changed, defaults};
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class TopicPanelLambda implements kotlin.jvm.functions.Function2<Ob
     public final int kind;
     public final Object[] args;
 
-    public TopicPanelLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) {
+    public TopicPanelLambda(Object topic, Object tagId, Object list, Object set, Object appData, Object onChange, Object onAction, Object onDismiss, int changedFlags) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
+        this.args = new Object[] {topic, tagId, list, set, appData, onChange, onAction, onDismiss, changedFlags};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class TrashActionBarUpdate implements kotlin.jvm.functions.Function
     public final int kind;
     public final Object[] args;
 
-    public TrashActionBarUpdate(Object a0, boolean a1, boolean a2, int a3, Object a4, Object a5, Object a6, Object a7, int a8) {
+    public TrashActionBarUpdate(Object itemInfo, boolean selectionMode, boolean selected, int index, Object onPurge, Object onRestore, Object onToggle, Object modifier2, int changed) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
+        this.args = new Object[] {itemInfo, selectionMode, selected, index, onPurge, onRestore, onToggle, modifier2, changed};
     }
 
     @Override

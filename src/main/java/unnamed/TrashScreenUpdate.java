@@ -7,9 +7,9 @@ public final class TrashScreenUpdate implements kotlin.jvm.functions.Function2<O
     public final int kind;
     public final Object[] args;
 
-    public TrashScreenUpdate(Object a0, Object a1, Object a2, int a3, int a4) {
+    public TrashScreenUpdate(Object appData, Object trashItem, Object onBack, int changed, int a4) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4};
+        this.args = new Object[] {appData, trashItem, onBack, changed, a4};
     }
 
     @Override

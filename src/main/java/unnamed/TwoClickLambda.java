@@ -5,9 +5,9 @@ public final class TwoClickLambda implements kotlin.jvm.functions.Function2<Obje
     public final int kind;
     public final Object[] args;
 
-    public TwoClickLambda(Object a0, Object a1, int a2, int a3) {
+    public TwoClickLambda(Object onSend, Object onReceive, int changed, int a3) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3};
+        this.args = new Object[] {onSend, onReceive, changed, a3};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class TwoStringLambda implements kotlin.jvm.functions.Function2<Obj
     public final int kind;
     public final Object[] args;
 
-    public TwoStringLambda(int a0, int a1, Object a2, Object a3) {
+    public TwoStringLambda(int changed, int a1, Object label, Object value) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3};
+        this.args = new Object[] {changed, a1, label, value};
     }
 
     @Override

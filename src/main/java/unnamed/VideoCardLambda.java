@@ -7,9 +7,9 @@ public final class VideoCardLambda implements kotlin.jvm.functions.Function2<Obj
     public final int kind;
     public final Object[] args;
 
-    public VideoCardLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+    public VideoCardLambda(Object meta, Object onOpen, Object onShare, Object onRename, Object onLongPress, Object modifier, int changedFlags) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+        this.args = new Object[] {meta, onOpen, onShare, onRename, onLongPress, modifier, changedFlags};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class WeekdayHeaderRestart implements kotlin.jvm.functions.Function
     public final int kind;
     public final Object[] args;
 
-    public WeekdayHeaderRestart(boolean a0, Object a1, int a2) {
+    public WeekdayHeaderRestart(boolean hasSelection, Object onSkipToday, int changed) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2};
+        this.args = new Object[] {hasSelection, onSkipToday, changed};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class c0 implements kotlin.jvm.functions.Function2<Object, Object, 
     public final int kind;
     public final Object[] args;
 
-    public c0(Object a0, Object a1, int a2, int a3) {
-        this.kind = a3 == 0 ? 0 : 1;
-        this.args = new Object[] {a0, a1, a2, a3};
+    public c0(Object doc, Object onClick, int changed, int kind) {
+        this.kind = kind == 0 ? 0 : 1;
+        this.args = new Object[] {doc, onClick, changed, kind};
     }
 
     @Override

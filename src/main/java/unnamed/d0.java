@@ -5,9 +5,9 @@ public final class d0 implements kotlin.jvm.functions.Function2<Object, Object, 
     public final int kind;
     public final Object[] args;
 
-    public d0(Object a0, int a1, int a2) {
+    public d0(Object onBack, int changed, int a2) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2};
+        this.args = new Object[] {onBack, changed, a2};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class em0 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int kind;
     public final Object[] args;
 
-    public em0(long a0, Object a1, int a2, int a3) {
+    public em0(long color, Object modifier, int changed, int a3) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3};
+        this.args = new Object[] {color, modifier, changed, a3};
     }
 
     @Override

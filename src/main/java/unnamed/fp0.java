@@ -7,9 +7,9 @@ public final class fp0 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int kind;
     public final Object[] args;
 
-    public fp0(Object a0, int a1, Object a2, Object a3, Object a4, int a5) {
+    public fp0(Object values, int selected, Object onSelected, Object colors, Object modifier, int changed) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+        this.args = new Object[] {values, selected, onSelected, colors, modifier, changed};
     }
 
     @Override

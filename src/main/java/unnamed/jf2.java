@@ -5,9 +5,9 @@ public final class jf2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int kind;
     public final Object[] args;
 
-    public jf2(Object a0, long a1, Object a2, float a3, int a4, int a5) {
+    public jf2(Object type, long color, Object modifierParam, float size, int changed, int defaults) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+        this.args = new Object[] {type, color, modifierParam, size, changed, defaults};
     }
 
     @Override

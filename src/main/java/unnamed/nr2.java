@@ -5,9 +5,9 @@ public final class nr2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int kind;
     public final Object[] args;
 
-    public nr2(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, int a8, int a9) {
+    public nr2(boolean hasReminder, Object time, Object date, Object onReminderChange, Object onPermissionResult, Object modifier, boolean showPicker, Object onDismiss, int changed, int defaults) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
+        this.args = new Object[] {hasReminder, time, date, onReminderChange, onPermissionResult, modifier, showPicker, onDismiss, changed, defaults};
     }
 
     @Override

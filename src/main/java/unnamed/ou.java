@@ -8,9 +8,9 @@ public final class ou implements kotlin.jvm.functions.Function2<Object, Object, 
     public final int kind;
     public final Object[] args;
 
-    public ou(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+    public ou(Object entry, Object appData, Object onClick, Object onImageClick, Object onFileClick, Object modifierParam, int changed) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+        this.args = new Object[] {entry, appData, onClick, onImageClick, onFileClick, modifierParam, changed};
     }
 
     @Override

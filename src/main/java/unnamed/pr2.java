@@ -5,14 +5,14 @@ public final class pr2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int kind;
     public final Object[] args;
 
-    public pr2(int a0, long a1, Object a2, boolean a3) {
+    public pr2(int changed, long color, Object modifierParam, boolean active) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3};
+        this.args = new Object[] {changed, color, modifierParam, active};
     }
 
-    public pr2(boolean a0, long a1, Object a2, int a3, int a4) {
+    public pr2(boolean active, long color, Object modifierParam, int changed, int a4) {
         this.kind = 1;
-        this.args = new Object[] {a0, a1, a2, a3, a4};
+        this.args = new Object[] {active, color, modifierParam, changed, a4};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class tk3 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int kind;
     public final Object[] args;
 
-    public tk3(long a0, Object a1, float a2, int a3) {
+    public tk3(long color, Object modifierParam, float size, int changed) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3};
+        this.args = new Object[] {color, modifierParam, size, changed};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class vk3 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int kind;
     public final Object[] args;
 
-    public vk3(float a0, int a1, int a2, long a3, Object a4) {
+    public vk3(float size, int changed, int defaults, long color, Object modifierParam) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4};
+        this.args = new Object[] {size, changed, defaults, color, modifierParam};
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class za0 implements kotlin.jvm.functions.Function2<Object, Object,
     public final int kind;
     public final Object[] args;
 
-    public za0(Object a0, int a1, int a2, Object a3, Object a4, Object a5, Object a6, int a7) {
+    public za0(Object time, int hour, int minute, Object onHourSelected, Object onMinuteSelected, Object colors, Object modifierParam, int changed) {
         this.kind = 0;
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+        this.args = new Object[] {time, hour, minute, onHourSelected, onMinuteSelected, colors, modifierParam, changed};
     }
 
     @Override
