@@ -66,7 +66,7 @@ public final class AccountUpdater implements Callback2 {
         // The timestamp and save run on every call, even when no field changed.
         appDataRepository.data.account.boundAt = System.currentTimeMillis();
         appDataRepository.save();
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 
     // Kotlin's invoke, under which the function interface is called.

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Runs one menu action for one entry. The action name picks the branch, and the result is always
- * ts3.a.
+ * Unit.INSTANCE.
  */
 public final class ActionHandler implements Callback2 {
    public final Entry entry;
@@ -133,7 +133,7 @@ public final class ActionHandler implements Callback2 {
                : !Equality.areEqual(mode, TopicTagPick.INSTANCE) || !action.equals("topic_tag") || !Equality.areEqual(entryId, (String) viewModel.topicEntryId.getValue())) {
             viewModel.setPickMode(null);
             // Returns early, so the event that cancels the pick does not also run its own action.
-            return ts3.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -219,11 +219,11 @@ public final class ActionHandler implements Callback2 {
             EntryActions.convertToTodo(this.entries, this.function, this.viewModel, this.config, this.pendingKey, this.pendingText, this.convertAction, this.selectedEntry, todoState, messageState, entry);
             break;
          }
-         // Unknown action names do nothing and still return ts3.a.
+         // Unknown action names do nothing and still return Unit.INSTANCE.
          default:
             break;
       }
 
-      return ts3.a;
+      return Unit.INSTANCE;
    }
 }

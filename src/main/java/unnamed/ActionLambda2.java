@@ -35,7 +35,7 @@ public final class ActionLambda2 implements yz0 {
     @Override
     public final Object c(Object value) {
         int branchVal = this.tag;
-        Object result = ts3.a;
+        Object result = Unit.INSTANCE;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;

@@ -12,7 +12,7 @@ public final class AnimatedFloatSetter implements yz0 {
 
     @Override
     public final Object c(Object p1) {
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         SnapshotState valueProvider = this.valueProvider;
         GraphicsLayerState graphicsLayer = (GraphicsLayerState) p1;
         graphicsLayer.getClass();

@@ -309,7 +309,7 @@ public abstract class AppUtils {
     }
 
     public static g42 createDefaultState() {
-        return q34.V(ts3.a, z74.r);
+        return q34.V(Unit.INSTANCE, z74.r);
     }
 
     /**
@@ -486,7 +486,7 @@ public abstract class AppUtils {
     }
 
     public static final void resetState(g42 state) {
-        state.setValue(ts3.a);
+        state.setValue(Unit.INSTANCE);
     }
 
     /**

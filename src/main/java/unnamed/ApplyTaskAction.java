@@ -32,6 +32,6 @@ public final class ApplyTaskAction extends ArityFunction implements ClickAction 
       boolean enabled = this.enabled;
       boolean exclusive = this.exclusive;
       this.session.dispatch(indexed, this.task, this.position, this.sink, enabled, exclusive);
-      return ts3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -31,6 +31,6 @@ public final class ArgumentForwarder implements TodoRepository {
         TodoActionHandler showNotification = new TodoActionHandler(3, function, this.context, zBooleanValue);
         this.delegate.forwardWithContext(str, str2, str3, boolValue, str4, list, showNotification);
         // The delegate's result is ignored. This always returns the same value.
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class BackupRequest implements c01 {
         o40 composer = (o40) obj;
         int changed = r6.H(196609);
         MemoScreens.MainScreen(this.appData, this.currentTime, this.onAdd, this.onChange, this.onSelect, this.onBack, this.onUpdate, this.onMove, this.onRename, this.onToggle, this.onAssign, this.onSave, this.onEdit, this.onCreate, this.onLink, this.onReplace, this.onRefresh, this.onOpen, this.onOpenSettings, this.onDismiss, this.uiState, this.viewModel, this.onNavigate, this.initialPage, this.options, composer, changed);
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

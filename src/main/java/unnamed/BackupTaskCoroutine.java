@@ -58,7 +58,7 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int i = this.stateIndex;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         v70 continuation = (v70) obj2;
         switch (i) {
             case 0:
@@ -79,7 +79,7 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
         String str;
         int i = this.stateIndex;
         Object obj2 = this.input;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 gb0.l0(obj);

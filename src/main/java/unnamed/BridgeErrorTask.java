@@ -21,7 +21,7 @@ public final class BridgeErrorTask extends yc3 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BridgeErrorTask) b((v70) obj2, obj)).r(ts3.a);
+        return ((BridgeErrorTask) b((v70) obj2, obj)).r(Unit.INSTANCE);
     }
 
     @Override

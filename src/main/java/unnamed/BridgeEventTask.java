@@ -26,7 +26,7 @@ public final class BridgeEventTask extends yc3 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BridgeEventTask) b((v70) obj2, obj)).r(ts3.a);
+        return ((BridgeEventTask) b((v70) obj2, obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class BridgeEventTask extends yc3 implements ComposeFunction2 {
                 this.migrator.getBuffer().release();
                 LegacyMigrationProbeKt.abort(this.migrator);
                 this.migrator.state.updateState(null, IdleMessage.INSTANCE);
-                return ts3.a;
+                return Unit.INSTANCE;
             case 1:
                 Log.w("LegacyMigration", "chunk without index, total or data dropped");
-                return ts3.a;
+                return Unit.INSTANCE;
             default:
                 Log.w("LegacyMigration", "page message without a type dropped");
-                return ts3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ChunkTask extends yc3 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChunkTask) b((v70) obj2, obj)).r(ts3.a);
+        return ((ChunkTask) b((v70) obj2, obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ChunkTask extends yc3 implements ComposeFunction2 {
             buffer.release();
         }
         buffer.write(this.data);
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class CircularProgressCallback implements SuspendFunction2 {
         // The changed flags come from a fixed value; the incoming int is only null-checked.
         int uiComposable = UiHelpers.changedFlags(385);
         PlayerControlsKt.progressControl(this.strokeWidth, this.enabled, this.startCallback, this.endCallback, composerScope, uiComposable);
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,21 +34,21 @@ public final class ComposeLambda extends ArityFunction implements ComposeFunctio
                 } else {
                     s50.a((HostView) this.arg0, (HostConfig) this.arg1, (ComposeFunction2) this.arg2, scope, 0);
                 }
-                rc = ts3.a;
+                rc = Unit.INSTANCE;
                 return rc;
 
             case 1:
                 final ComposerScope scope2 = (ComposerScope) first;
                 ((Number) second).intValue();
                 s50.a((EmbeddedHost) this.arg0, (HostConfig) this.arg1, ((ComposeFunction2) this.arg2), scope2, MiscUtils.interleaveBits(1));
-                rc = ts3.a;
+                rc = Unit.INSTANCE;
                 return rc;
 
             case 2:
                 final ComposerScope scope3 = (ComposerScope) first;
                 ((Number) second).intValue();
                 MarginLayout.show((Margins) this.arg0, (Modifier2) this.arg1, (s30) this.arg2, scope3, MiscUtils.interleaveBits(385));
-                rc = ts3.a;
+                rc = Unit.INSTANCE;
                 return rc;
 
             case 3:
@@ -59,14 +59,14 @@ public final class ComposeLambda extends ArityFunction implements ComposeFunctio
                     final Margins margins = (Margins) this.arg0;
                     MarginLayout.show(margins, (Modifier2) this.arg1, co.P(1156688164, new Listener2((ContentSlot) this.arg2, 1, margins), scope4), scope4, 384);
                 }
-                rc = ts3.a;
+                rc = Unit.INSTANCE;
                 return rc;
 
             case 4:
                 final ComposerScope scope5 = (ComposerScope) first;
                 ((Number) second).intValue();
                 ContentLayouts.show((Modifier2) this.arg0, (ActionState) this.arg1, (s30) this.arg2, scope5, MiscUtils.interleaveBits(385));
-                rc = ts3.a;
+                rc = Unit.INSTANCE;
                 return rc;
 
             case 5:
@@ -105,7 +105,7 @@ public final class ComposeLambda extends ArityFunction implements ComposeFunctio
                     content.i(LayoutWeightModifier.INSTANCE, scope59, 6);
                     composer.endNode(true);
                 }
-                rc = ts3.a;
+                rc = Unit.INSTANCE;
                 return rc;
 
             default:
@@ -124,7 +124,7 @@ public final class ComposeLambda extends ArityFunction implements ComposeFunctio
                 // Example: holder 0, input 10, consumed 6 leaves holder at 6. A next input of 15
                 // gives delta 9, including the 4 left over.
                 holder.value += consumed;
-                rc = ts3.a;
+                rc = Unit.INSTANCE;
                 return rc;
         }
     }

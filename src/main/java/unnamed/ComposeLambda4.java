@@ -21,7 +21,7 @@ public final class ComposeLambda4 implements d01 {
         // p2 is the composer and p3 the change flags in every branch except 1, which takes its
         // three arguments from p1..p3.
         int tag = this.tag;
-        ts3 result = ts3.a;
+        Unit result = Unit.INSTANCE;
         Object arg = this.arg;
         switch (tag) {
             case 0: {

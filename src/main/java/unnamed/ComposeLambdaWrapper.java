@@ -54,7 +54,7 @@ public final class ComposeLambdaWrapper extends ArityFunction implements Compose
             flags = UiHelpers.interleaveBits(this.changed | 1);
             flags1 = UiHelpers.interleaveBits(this.changed1);
             ComposeHelper.render(this.onClick, this.composable, this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.layoutSpec, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.extraSpec, composer, flags, flags1);
-            result = ts3.a;
+            result = Unit.INSTANCE;
             break;
          default:
             composer = (o40)proto;
@@ -63,7 +63,7 @@ public final class ComposeLambdaWrapper extends ArityFunction implements Compose
             // Unlike variant 0, the second mask is passed on without interleaving.
             flags1 = this.changed1;
             ComposeHelperB.render(this.onClick, this.composable, this.modifier, this.firstSlot, this.secondSlot, this.thirdSlot, this.layoutSpec, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.extraSpec, composer, flags, flags1);
-            result = ts3.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

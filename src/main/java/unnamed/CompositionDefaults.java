@@ -128,7 +128,7 @@ public final class CompositionDefaults extends Lambda<Object> implements xz0 {
             case 13:
             case 14:
             case 15:
-                return ts3.a;
+                return Unit.INSTANCE;
             case 16:
                 return null;
             case 17:

@@ -20,7 +20,7 @@ public final class ConnectActions implements ClickAction {
 
     @Override
     public final Object invoke() {
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.action) {
             // Cases 0 and 1 behave the same: stop the server and return to SELECT.

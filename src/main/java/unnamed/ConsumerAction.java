@@ -16,7 +16,7 @@ public final class ConsumerAction implements ClickAction {
     @Override
     public final Object run() {
         int kind = this.kind;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         yz0 callback = this.callback;
         // Kind 0 passes the argument as an Entry. Every other kind unwraps MoodTag.value, so

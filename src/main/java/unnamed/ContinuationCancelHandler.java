@@ -1,5 +1,5 @@
 /*
- * Resumes the stored continuation with ts3.a whenever it is invoked. The Throwable passed to A, or
+ * Resumes the stored continuation with Unit.INSTANCE whenever it is invoked. The Throwable passed to A, or
  * cast from c's argument, is ignored.
  */
 package unnamed;
@@ -13,12 +13,12 @@ public final class ContinuationCancelHandler extends ee1 {
 
     @Override
     public final void A(Throwable it) {
-        this.continuation.k(ts3.a);
+        this.continuation.k(Unit.INSTANCE);
     }
 
     @Override
     public final Object c(Object obj) {
         A((Throwable) obj);
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

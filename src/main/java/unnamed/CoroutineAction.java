@@ -64,7 +64,7 @@ public final class CoroutineAction extends SuspendLambdaBase implements ComposeF
     @Override // unnamed.ComposeFunction2
     public final Object invokeWith(Object obj, Object obj2) {
         int i = this.label;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         ConfigProvider configProvider = (ConfigProvider) obj;
         v70 continuation = (v70) obj2;
         switch (i) {
@@ -90,7 +90,7 @@ public final class CoroutineAction extends SuspendLambdaBase implements ComposeF
     @Override // unnamed.SuspendLambdaBase
     public final Object runBlock(Object obj) {
         int i = this.label;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         Object argument5 = this.argument5;
         Object argument4 = this.argument4;
         Object obj2 = this.argument3;

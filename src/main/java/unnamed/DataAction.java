@@ -50,7 +50,7 @@ public final class DataAction implements Callback2 {
         // index starts at 0 and is shared. Some cases use it as a loop counter, others as the
         // count they return, and each case relies on this starting value.
         int index = 0;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         String argument = this.argument;
         switch (opCode) {
             case 0:

@@ -32,7 +32,7 @@ public final class DrawSegmentAction extends ArityFunction implements ComposeFun
         ((Number) obj2).intValue();
         // The low bit of flags is set before interleaveBits. mask is passed through unchanged.
         SegmentRenderer.render(this.source, this.style, this.startMs, this.endMs, this.lineCount, this.fraction, this.listener, (ComposerScope) obj, UiHelpers.interleaveBits(this.flags | 1), this.mask);
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 
     // Kotlin's invoke, under which the function interface is called.

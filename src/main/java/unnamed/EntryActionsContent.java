@@ -207,7 +207,7 @@ public final class EntryActionsContent extends Lambda<Object> implements e01 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return ts3.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -279,7 +279,7 @@ public final class EntryActionsContent extends Lambda<Object> implements e01 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return ts3.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ public final class EventChannel {
 
     public final Object post(Event event, v70 continuation) {
         Object result = this.flow.a(event, continuation);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : ts3.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void tryPost(Event event) {

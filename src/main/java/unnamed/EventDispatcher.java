@@ -41,7 +41,7 @@ public final class EventDispatcher
     @Override
     public final Object c(Object obj)
     {
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         AppViewModel viewModel = this.viewModel;
         switch(kind)
         {

@@ -24,7 +24,7 @@ public final class FileTask implements xz0 {
     @Override
     public final Object d() {
         int kind = this.kind;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         AppEventListener appEventListener = this.callback;
         FileMeta fileMeta = this.meta;
         File file = this.file;

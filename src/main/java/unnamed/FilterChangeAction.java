@@ -21,7 +21,7 @@ public final class FilterChangeAction implements ClickAction {
     @Override
     public final Object d() {
         int i = this.$r8$classId;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         yz0 callback2 = this.f$0;
         switch (i) {
             case 0:

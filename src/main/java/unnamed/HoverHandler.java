@@ -28,7 +28,7 @@ public final class HoverHandler extends ArityFunction implements ClickAction {
                         this.view.post(this.view.hoverRunnable);
                     }
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             default:
                 return HostView.refreshHover(this.view);
         }

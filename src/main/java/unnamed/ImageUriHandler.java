@@ -38,15 +38,15 @@ public final class ImageUriHandler implements yz0 {
                 if (!list.isEmpty()) {
                     r6.C(this.scope, null, new AttachmentAdder2(list, this.repository, this.index, this.callback, this.selectedTopic, this.context, this.scope, this.state, null), 3);
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing.
                 if (uri != null) {
                     r6.C(this.scope, null, new AttachmentAdder(this.repository, this.index, this.callback, this.selectedTopic, this.context, uri, this.scope, this.state, null), 3);
                 }
-                // Both modes return ts3.a whatever the input.
-                return ts3.a;
+                // Both modes return Unit.INSTANCE whatever the input.
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class IntArgTask extends yc3 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IntArgTask) b((v70) obj2, obj)).r(ts3.a);
+        return ((IntArgTask) b((v70) obj2, obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class IntArgTask extends yc3 implements ComposeFunction2 {
         } else {
             ResultUtils.throwOnFailure(obj);
         }
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

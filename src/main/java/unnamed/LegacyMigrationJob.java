@@ -42,7 +42,7 @@ public final class LegacyMigrationJob extends yc3 implements ComposeFunction2 {
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         ConfigProvider configProvider = (ConfigProvider) obj;
         v70 continuation = (v70) obj2;
         switch (i) {
@@ -69,7 +69,7 @@ public final class LegacyMigrationJob extends yc3 implements ComposeFunction2 {
                 atomicStateRef.getClass();
                 atomicStateRef.updateState(null, errorMessage);
                 legacyMigrator.releaseWebView();
-                return ts3.a;
+                return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
                 Object outcome;

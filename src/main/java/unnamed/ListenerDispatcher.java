@@ -33,7 +33,7 @@ public final class ListenerDispatcher extends Lambda<Object> implements yz0 {
                             ((vv1) items[i]).a();
                         } while (++i < size);
                     }
-                    return ts3.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 listeners.b((g12) obj);

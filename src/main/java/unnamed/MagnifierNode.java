@@ -247,7 +247,7 @@ public final class MagnifierNode extends h12 implements j11, ik0, u13, c72 {
 
         if (updateJob != null) {
 
-            updateJob.q(ts3.a);
+            updateJob.q(Unit.INSTANCE);
 
         }
 

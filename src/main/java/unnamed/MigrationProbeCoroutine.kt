@@ -61,7 +61,7 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
     }
 
     override fun j(o: Any?, o1: Any?): Any? {
-        val unit: Any? = ts3.a
+        val unit: Any? = unnamed.Unit.INSTANCE
         when (caseIndex) {
             // Case 3 runs to completion synchronously, so unit is returned regardless of what r
             // produced.
@@ -85,7 +85,7 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
     }
 
     override fun r(o: Any?): Any? {
-        val unit: Any? = ts3.a
+        val unit: Any? = unnamed.Unit.INSTANCE
         val suspended: Any? = COROUTINE_SUSPENDED
         val target = receiver
         when (caseIndex) {

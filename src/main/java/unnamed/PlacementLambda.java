@@ -35,7 +35,7 @@ public final class PlacementLambda extends ArityFunction implements Callback2 {
         ah2 scope = (ah2)obj;
         if (kind == 2) {
             scope.place(this.content, containerWidth, containerHeight);
-            return ts3.a;
+            return Unit.INSTANCE;
         }
         ComposeFunction2 positioner = owner.positioner;
         DrawSize content = this.content;
@@ -46,6 +46,6 @@ public final class PlacementLambda extends ArityFunction implements Callback2 {
         // The positioner turns free space and layout direction into an offset, and the content is
         // placed there.
         ah2.e(scope, content, ((ResultOffset)positioner.invoke(new PackedIntSize(space), directionHolder.getLayoutDirection())).packed);
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

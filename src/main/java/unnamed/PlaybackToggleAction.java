@@ -26,7 +26,7 @@ public final class PlaybackToggleAction implements xz0 {
     @Override
     public final Object d() {
         int variant = this.variant;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         g42 touched = this.touchedState;
         o93 playing = this.playingState;
         o93 ended = this.endedState;

@@ -44,7 +44,7 @@ public final class ResultMapper
         KSerializer serializer = null;
         int index = -1;
         int position = 0;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind)
         {
             case 0:

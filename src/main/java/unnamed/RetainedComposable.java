@@ -34,14 +34,14 @@ public final class RetainedComposable extends ArityFunction implements ComposeFu
             // Bit 0 of changed is forced on before interleaving.
             flags = UiHelpers.interleaveBits(this.changed | 1);
             ThemeRenderer.render(this.holder, this.onClick, this.modifier, this.style, composer, flags);
-            result = ts3.a;
+            result = Unit.INSTANCE;
             break;
          default:
             composer = (o40)proto;
             ((Number)idx).intValue();
             flags = UiHelpers.interleaveBits(this.changed | 1);
             ThemeRenderer.render(this.holder, this.onClick, this.modifier, this.style, composer, flags);
-            result = ts3.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

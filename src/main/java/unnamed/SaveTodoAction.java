@@ -38,7 +38,7 @@ public final class SaveTodoAction implements i01 {
         // cleared before the toast is set.
         this.errorState.setValue(null);
         this.savedState.setValue(new AppToast("\u5df2\u4fdd\u5b58"));
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 
     /**

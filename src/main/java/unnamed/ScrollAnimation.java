@@ -61,6 +61,6 @@ public final class ScrollAnimation implements Animation2 {
         Object result = this.scrollable.perform(priority, block, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other completion
         // becomes unit and drops the block's own result.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : ts3.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

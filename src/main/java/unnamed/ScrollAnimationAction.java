@@ -65,7 +65,7 @@ public final class ScrollAnimationAction extends ArityFunction implements Callba
                 if (f != fA) {
                     animation.cancel();
                     booleanHolder.value = false;
-                    return ts3.a;
+                    return Unit.INSTANCE;
                 }
                 // The running total advances only when the whole delta was consumed.
                 resultHolder.value += f;
@@ -102,7 +102,7 @@ public final class ScrollAnimationAction extends ArityFunction implements Callba
             int i3 = lv1.b0(pageState.distanceTo(i));
             throw new TargetReached(i3, (AnimationSnapshot) this.errorInfo.element);
         }
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 
     // Kotlin's invoke, under which the function interface is called.

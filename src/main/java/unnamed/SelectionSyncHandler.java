@@ -91,6 +91,6 @@ public final class SelectionSyncHandler extends ArityFunction implements Callbac
          }
       }
 
-      return ts3.a;
+      return Unit.INSTANCE;
    }
 }

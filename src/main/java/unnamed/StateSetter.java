@@ -17,13 +17,13 @@ public final class StateSetter implements ClickAction, ValueCallback, Action1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         // Every branch returns the same unit value. Only the write to state matters.
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
 
         // Most cases write a constant and null ones clear the state. Cases 3 and 13 toggle, and 16
         // goes through AppUtils.setFlag.

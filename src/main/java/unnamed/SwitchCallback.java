@@ -20,19 +20,19 @@ public final class SwitchCallback implements yz0 {
             case 0:
                 Todo todo = (Todo) newSwitchTag;
                 todo.getClass();
-                ts3 unit = ts3.a;
+                Unit unit = Unit.INSTANCE;
                 target.apply(todo.id, new StateCallback(scope, 20));
                 return unit;
             case 1:
                 String value = (String) newSwitchTag;
                 value.getClass();
-                ts3 unit2 = ts3.a;
+                Unit unit2 = Unit.INSTANCE;
                 target.apply(value, new StateCallback(scope, 22));
                 return unit2;
             default:
                 String value2 = (String) newSwitchTag;
                 value2.getClass();
-                ts3 unit3 = ts3.a;
+                Unit unit3 = Unit.INSTANCE;
                 target.apply(value2, new StateCallback(scope, 21));
                 return unit3;
         }

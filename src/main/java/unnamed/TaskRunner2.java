@@ -126,7 +126,7 @@ public final class TaskRunner2 implements yz0 {
         Entry entry;
         int i = this.$r8$classId;
         int i3 = -1;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.f$3;
         Object obj3 = this.f$2;
         Object obj4 = this.f$1;

@@ -86,7 +86,7 @@ public final class ThreeArgContent implements d01 {
                 books.getClass();
                 bookMoods.getClass();
                 action.invoke(query, books, bookMoods, source.d(), source.c(), new TaskRunner2((OnboardingViewModel) first, second, this.textState, (ListController) listener));
-                return ts3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Unlike modes 2 to 4, this branch has no skip check and always emits its content.
@@ -231,7 +231,7 @@ public final class ThreeArgContent implements d01 {
                 // this branch.
                 impl.p(true);
                 impl.p(true);
-                return ts3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Slots here hold the done callback, the mood list, the AppData and the selection
@@ -357,7 +357,7 @@ public final class ThreeArgContent implements d01 {
                 } else {
                     ((w40) composer).O();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Slots here hold the focus requester, the cancel callback, the save callback and
@@ -482,12 +482,12 @@ public final class ThreeArgContent implements d01 {
                         focusEffect = new au0(requester, null, 1);
                         impl.d0(focusEffect);
                     }
-                    // The key is always ts3.a, so it never changes between passes.
-                    gd1.i(composer, (c01) focusEffect, ts3.a);
+                    // The key is always Unit.INSTANCE, so it never changes between passes.
+                    gd1.i(composer, (c01) focusEffect, Unit.INSTANCE);
                 } else {
                     ((w40) composer).O();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Also reached for any mode outside 0 to 3. Slots hold the requester, the cancel
@@ -596,17 +596,17 @@ public final class ThreeArgContent implements d01 {
                     v34.g(composer, androidx.compose.foundation.layout.c.f(modifier, 10.0F));
                     impl.p(true);
                     // Same single-creation rule as in mode 3: the requester from the first pass is
-                    // kept, and the constant ts3.a key below never changes.
+                    // kept, and the constant Unit.INSTANCE key below never changes.
                     Object focusEffect = impl.K();
                     if (focusEffect == n40.b) {
                         focusEffect = new au0(requester, null, 2);
                         impl.d0(focusEffect);
                     }
-                    gd1.i(composer, (c01) focusEffect, ts3.a);
+                    gd1.i(composer, (c01) focusEffect, Unit.INSTANCE);
                 } else {
                     ((w40) composer).O();
                 }
-                return ts3.a;
+                return Unit.INSTANCE;
             }
         }
     }

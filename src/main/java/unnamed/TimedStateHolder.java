@@ -11,7 +11,7 @@ public final class TimedStateHolder extends nj0 {
     public final Object S0(SuspendConsumer suspendConsumer, SuspendConsumer suspendConsumer2) {
         // Passes the suspension marker through. Otherwise returns the completed value.
         Object objA = this.controller.run(new ResumableTask(suspendConsumer, this, null, 12), suspendConsumer2);
-        return objA == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objA : ts3.a;
+        return objA == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objA : Unit.INSTANCE;
     }
 
     @Override // unnamed.nj0

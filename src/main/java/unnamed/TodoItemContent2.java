@@ -39,7 +39,7 @@ public final class TodoItemContent2 implements c01 {
 
     @Override
     public final Object j(Object resultExecutor, Object compositionContext) {
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
                 xz0 onStartEdit = (xz0) this.first;

@@ -200,6 +200,6 @@ public final class TodoSortPanel implements e01 {
             // p(true) closes the node opened by X, after the inner group is closed.
             composer2.p(true);
         }
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TopicActionLambda implements ComposeFunction2 {
         int i = this.variant;
         int i2 = this.firstInt;
         Object obj3 = obj2;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.fourth;
         Object obj5 = this.third;
         Object obj6 = this.second;

@@ -40,7 +40,7 @@ public final class TopicDragHandler extends yc3 implements e01 {
         TopicDragHandler topicDragHandler = new TopicDragHandler(this.todosByTopic, this.view, this.selectedTopic, mutableState, mutableState2, continuation);
         topicDragHandler.fromItem = dragKey;
         topicDragHandler.toItem = dragKey2;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         topicDragHandler.r(unit);
         return unit;
     }
@@ -94,6 +94,6 @@ public final class TopicDragHandler extends yc3 implements e01 {
                 }
             }
         }
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

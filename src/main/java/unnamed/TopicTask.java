@@ -27,7 +27,7 @@ public final class TopicTask implements ClickAction {
     @Override // unnamed.ClickAction
     public final Object execute() {
         int i = this.mode;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         g42 state = this.mainContext;
         g42 state2 = this.ioContext;
         AnalysisPresenter analysisPresenter = this.callback;

@@ -97,7 +97,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 
 		int i = caseIndex;
 
-		ts3 unit = ts3.a;
+		Unit unit = Unit.INSTANCE;
 		Object state = value;
 		Object callback = secondary;
 		Object message = primary;

@@ -26,7 +26,7 @@ public final class fu0 implements ActionSink {
     @Override
     public final Object accept(Object p1, Object p2, Object p3, Object p4) {
         int kind = this.kind;
-        ts3 unit = ts3.a;
+        Unit unit = Unit.INSTANCE;
         Marker empty = Empty.marker;
         Object arg4 = this.arg4;
         AnyFunction arg3 = this.arg3;

@@ -23,7 +23,7 @@ public final class PanelAnimationCoroutine extends yc3 implements ComposeFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PanelAnimationCoroutine) b((v70) obj2, obj)).r(ts3.a);
+        return ((PanelAnimationCoroutine) b((v70) obj2, obj)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class PanelAnimationCoroutine extends yc3 implements ComposeFunctio
         } finally {
             this.state.setOpening(false);
         }
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }

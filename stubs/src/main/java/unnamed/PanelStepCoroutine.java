@@ -22,7 +22,7 @@ public final class PanelStepCoroutine extends yc3 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PanelStepCoroutine) b((v70) obj2, obj)).r(ts3.a);
+        return ((PanelStepCoroutine) b((v70) obj2, obj)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit under its renamed names (ts3, UnitValue, UnitResult, NoResult, VoidResult); kotlin.Unit is final, so this is its own singleton.
+// Stand-in for kotlin.Unit under its renamed names (UnitValue, UnitResult, NoResult, VoidResult); kotlin.Unit is final, so this is its own singleton.
 package unnamed;
 
-public final class Unit implements ts3, UnitValue, UnitResult, NoResult, VoidResult {
+public final class Unit implements UnitValue, UnitResult, NoResult, VoidResult {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 

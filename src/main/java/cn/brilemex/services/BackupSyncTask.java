@@ -20,6 +20,7 @@ import unnamed.SenderCompleted;
 import unnamed.SenderDone;
 import unnamed.SenderFailed;
 import unnamed.SenderState;
+import unnamed.Unit;
 import unnamed.al;
 import unnamed.c01;
 import unnamed.ft0;
@@ -28,7 +29,6 @@ import unnamed.gb0;
 import unnamed.kj;
 import unnamed.ne1;
 import unnamed.r93;
-import unnamed.ts3;
 import unnamed.v70;
 import unnamed.yc3;
 
@@ -74,8 +74,8 @@ public final class BackupSyncTask extends yc3 implements c01 {
     @Override
     public final Object j(Object object, Object object2) {
         BackupSyncTask task = (BackupSyncTask) b((v70) object2, (g90) object);
-        task.r(ts3.a);
-        return ts3.a;
+        task.r(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -183,6 +183,6 @@ public final class BackupSyncTask extends yc3 implements c01 {
         }
         // The same value is returned on success and failure. Callers read the result from
         // stateFlow.
-        return ts3.a;
+        return Unit.INSTANCE;
     }
 }
