@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 public final class ActionLambda2 implements yz0 {
@@ -44,7 +45,7 @@ public final class ActionLambda2 implements yz0 {
         switch (branchVal) {
             case 0: {
                 yz0 callback = (yz0) arg1;
-                xz0 fileTask = (xz0) arg2;
+                Function0 fileTask = (Function0) arg2;
                 g42 channelType = (g42) arg3;
 
                 FileUpdateResult enumValue = (FileUpdateResult) value;
@@ -57,7 +58,7 @@ public final class ActionLambda2 implements yz0 {
                     channelType.setValue(message);
                 } else if (progressOrdinal == 2 || progressOrdinal == 3) {
                     callback.c(message);
-                    fileTask.d();
+                    fileTask.invoke();
                 } else {
                     th1.c();
                     result = null;
@@ -236,7 +237,7 @@ public final class ActionLambda2 implements yz0 {
             }
 
             case 8: {
-                xz0 closeOp = (xz0) arg2;
+                Function0 closeOp = (Function0) arg2;
                 yz0 callback = (yz0) arg1;
                 Topic topic = (Topic) arg3;
 
@@ -247,7 +248,7 @@ public final class ActionLambda2 implements yz0 {
                 if (insertResult == null) {
                     callback.c("插入失败，字数超出限制");
                 } else {
-                    closeOp.d();
+                    closeOp.invoke();
                     String fmt = "已插入为「" + topic.name + "」专题心心念";
                     callback.c(fmt);
                 }

@@ -43,6 +43,7 @@ import java.util.zip.GZIPOutputStream;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -659,7 +660,7 @@ public abstract class AppUtils {
         vector[2] = matrix[8] * z + partY2;
     }
 
-    public static final void AboutScreen(int changed, o40 composer, xz0 onBack) {
+    public static final void AboutScreen(int changed, o40 composer, Function0 onBack) {
         m40 rectangleShape = fd1.n;
         z74 statePolicy = z74.x;
         jh spacingAlignment = jh.p;
@@ -707,14 +708,14 @@ public abstract class AppUtils {
                 clearSelectionSlot = new w(selectedDoc, 2);
                 composerImpl.d0(clearSelectionSlot);
             }
-            tn2.a(hasSelection, (xz0) clearSelectionSlot, composerImpl, 48, 0);
+            tn2.a(hasSelection, (Function0) clearSelectionSlot, composerImpl, 48, 0);
             boolean overlayShown = (Boolean) overlayVisible.getValue();
             Object hideOverlaySlot = composerImpl.K();
             if (hideOverlaySlot == empty) {
                 hideOverlaySlot = new w(overlayVisible, 3);
                 composerImpl.d0(hideOverlaySlot);
             }
-            tn2.a(overlayShown, (xz0) hideOverlaySlot, composerImpl, 48, 0);
+            tn2.a(overlayShown, (Function0) hideOverlaySlot, composerImpl, 48, 0);
             f12 modifier = i12.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             modifier.d(fillMaxSize);
@@ -788,7 +789,7 @@ public abstract class AppUtils {
                 backClickSlot = new e0(0, onBack);
                 composerImpl.d0(backClickSlot);
             }
-            s71.a(backIcon, "Back", androidx.compose.foundation.a.f(iconModifier, false, null, (xz0) backClickSlot, 7), textColor, composerImpl, 48);
+            s71.a(backIcon, "Back", androidx.compose.foundation.a.f(iconModifier, false, null, (Function0) backClickSlot, 7), textColor, composerImpl, 48);
             long titleSize = r6.v(17);
             gz0.Companion.getClass();
             gz0 boldWeight = gz0.k;
@@ -857,7 +858,7 @@ public abstract class AppUtils {
                 licenseClickSlot = new f0(context, 0);
                 composerImpl.d0(licenseClickSlot);
             }
-            vh3.b("\u793a\u4f8bICP\u590700000000\u53f7", androidx.compose.foundation.a.f(modifier, false, null, (xz0) licenseClickSlot, 7),
+            vh3.b("\u793a\u4f8bICP\u590700000000\u53f7", androidx.compose.foundation.a.f(modifier, false, null, (Function0) licenseClickSlot, 7),
                     licenseColor, licenseSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
             composerImpl.p(true);
             i12 listModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(w34.r(androidx.compose.foundation.layout.a.k(fillMaxWidth,
@@ -918,7 +919,7 @@ public abstract class AppUtils {
                     openDocSlot = new g0(doc, 0, selectedDoc);
                     composerImpl.d0(openDocSlot);
                 }
-                PolicyItem(doc, (xz0) openDocSlot, composerImpl, 0);
+                PolicyItem(doc, (Function0) openDocSlot, composerImpl, 0);
                 // Dividers go between items only: with seven documents, indices 0-5 get one and
                 // index 6 does not.
                 if (index < docList.size() - 1) {
@@ -958,7 +959,7 @@ public abstract class AppUtils {
                 composerImpl.d0(revokeClickSlot);
             }
             vh3.b("\u64a4\u56de\u9690\u79c1\u653f\u7b56\u540c\u610f",
-                    androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(revokeWidth, false, null, (xz0) revokeClickSlot,
+                    androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(revokeWidth, false, null, (Function0) revokeClickSlot,
                     7), 0.0f, 8.0f, 1), revokeColor, revokeSize, null, null, 0L, null, new pf3(3), 0L, 0, false, 0, 0, null, null, composerImpl,
                     3078, 0, 130544);
             composerImpl.p(true);
@@ -977,7 +978,7 @@ public abstract class AppUtils {
                     closeSlot = new w(selectedDoc, 5);
                     composerImpl.d0(closeSlot);
                 }
-                ConsentDoneItem(selected, (xz0) closeSlot, composerImpl, 48);
+                ConsentDoneItem(selected, (Function0) closeSlot, composerImpl, 48);
                 composerImpl.p(false);
             }
             if ((Boolean) revokeDialogVisible.getValue()) {
@@ -987,7 +988,7 @@ public abstract class AppUtils {
                     dismissSlot = new w(revokeDialogVisible, 0);
                     composerImpl.d0(dismissSlot);
                 }
-                zq3.a((xz0) dismissSlot, co.P(667624480, new x(context, revokeDialogVisible, colors, 0), composerImpl), null,
+                zq3.a((Function0) dismissSlot, co.P(667624480, new x(context, revokeDialogVisible, colors, 0), composerImpl), null,
                         co.P(-1463726242, new y(revokeDialogVisible, 0, colors), composerImpl), o34.a_3, o34.b, null, 0L, 0L, 0L, 0L, null, composerImpl,
                         1772598, 16276);
             } else {
@@ -1442,7 +1443,7 @@ public abstract class AppUtils {
         return owner;
     }
 
-    public static final void PolicyItem(x70 doc, xz0 onClick, o40 composer, int changed) {
+    public static final void PolicyItem(x70 doc, Function0 onClick, o40 composer, int changed) {
         w40 composerImpl = (w40) composer;
         composerImpl.V(-1842461499);
         // The skip test covers doc (group 0) and onClick (group 1) through mask 19.
@@ -1498,7 +1499,7 @@ public abstract class AppUtils {
         block.j(drawScope, z53.c(drawScope.b()) / 24.0f);
     }
 
-    public static final void ConsentDoneItem(x70 doc, xz0 onDone, o40 composer, int changed) {
+    public static final void ConsentDoneItem(x70 doc, Function0 onDone, o40 composer, int changed) {
         onDone.getClass();
         w40 composerImpl = (w40) composer;
         composerImpl.V(368598554);
@@ -2160,7 +2161,7 @@ public abstract class AppUtils {
     }
 
     public static final void ReminderRow(boolean hasReminder, String time, String date, c01 onReminderChange, yz0 onPermissionResult, i12 modifier, boolean showPicker,
-            xz0 onDismiss, o40 composer, int changed, int defaults) {
+            Function0 onDismiss, o40 composer, int changed, int defaults) {
         m40 rectangleShape = fd1.n;
         z74 statePolicy = z74.x;
         jh spacingAlignment = jh.p;
@@ -2195,7 +2196,7 @@ public abstract class AppUtils {
             dirtyAll |= composerImpl.g(showPicker) ? 1048576 : 524288;
         }
         int dismissDefault = defaults & 128;
-        xz0 dismiss = onDismiss;
+        Function0 dismiss = onDismiss;
         if (dismissDefault != 0) {
             dirtyAll |= 12582912;
         } else if ((changed & 12582912) == 0) {
@@ -2277,7 +2278,7 @@ public abstract class AppUtils {
                     openPickerSlot = new hy1(pickerVisible, 16);
                     composerImpl.d0(openPickerSlot);
                 }
-                i12 timeModifier = androidx.compose.foundation.a.f(timeShape, false, null, (xz0) openPickerSlot, 7);
+                i12 timeModifier = androidx.compose.foundation.a.f(timeShape, false, null, (Function0) openPickerSlot, 7);
                 ew2 timePolicy = dw2.a(new tk(4.0f, true, spacingAlignment), centerVertically, composerImpl, 54);
                 int timeHash = composerImpl.P;
                 dg2 timeLocals = composerImpl.m();
@@ -2309,7 +2310,7 @@ public abstract class AppUtils {
                     clearSlot = new aa(7, onReminderChange);
                     composerImpl.d0(clearSlot);
                 }
-                i12 clearModifier = androidx.compose.foundation.a.f(clearShape, false, null, (xz0) clearSlot, 7);
+                i12 clearModifier = androidx.compose.foundation.a.f(clearShape, false, null, (Function0) clearSlot, 7);
                 uv1 clearPolicy = fr.e(m9.f, false);
                 int clearHash = composerImpl.P;
                 dg2 clearLocals = composerImpl.m();
@@ -2347,7 +2348,7 @@ public abstract class AppUtils {
                     composerImpl.d0(addSlot);
                 }
                 i12 chipModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(chipShape, false, null,
-                        (xz0) addSlot, 7), 8.0f, 0.0f, 2);
+                        (Function0) addSlot, 7), 8.0f, 0.0f, 2);
                 o9.Companion.getClass();
                 ew2 chipPolicy = dw2.a(new tk(4.0f, true, spacingAlignment), centerVertically, composerImpl, 54);
                 int chipHash = composerImpl.P;
@@ -2429,7 +2430,7 @@ public abstract class AppUtils {
                     dismissSlot = new tv(date, onReminderChange, dismiss, hourState, minuteState, pickerVisible, 5);
                     composerImpl.d0(dismissSlot);
                 }
-                xz0 onSheetDismiss = (xz0) dismissSlot;
+                Function0 onSheetDismiss = (Function0) dismissSlot;
                 modifier = companion;
                 d12.a(onSheetDismiss, null, null, 0.0f, sheetShape, sheetColor, 0L, 0L, null, null, null,
                         co.P(1308804872,
@@ -2447,7 +2448,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void EntryCard(Entry entry, AppData appData, xz0 onClick, c01 onImageClick, yz0 onFileClick, i12 modifierParam, o40 composer, int changed) {
+    public static final void EntryCard(Entry entry, AppData appData, Function0 onClick, c01 onImageClick, yz0 onFileClick, i12 modifierParam, o40 composer, int changed) {
         m40 rectangleShape = fd1.n;
         jh spacingAlignment = jh.p;
         entry.getClass();
@@ -2795,7 +2796,7 @@ public abstract class AppUtils {
                     }
                     vh3.b(toggleText,
                             androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(base, false, null,
-                            (xz0) toggleSlot, 7), 0.0f, 4.0f, 0.0f, 0.0f, 13), accent, toggleSize, null, null, 0L, null, null, 0L, 0, false,
+                            (Function0) toggleSlot, 7), 0.0f, 4.0f, 0.0f, 0.0f, 13), accent, toggleSize, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 131056);
                 } else {
                     composerImpl.T(573775034);
@@ -2897,7 +2898,7 @@ public abstract class AppUtils {
                             imageClickSlot = new pu(imageIndex, 0, onImageClick, images);
                             composerImpl.d0(imageClickSlot);
                         }
-                        cm.a(meta, matchParent, 0.0f, 0, (xz0) imageClickSlot, null, composerImpl, 0, 44);
+                        cm.a(meta, matchParent, 0.0f, 0, (Function0) imageClickSlot, null, composerImpl, 0, 44);
                         composerImpl.p(true);
                     }
                     composerImpl.p(false);
@@ -2963,7 +2964,7 @@ public abstract class AppUtils {
                         composerImpl.d0(fileClickSlot);
                     }
                     i12 itemModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(itemBackground, false, null,
-                            (xz0) fileClickSlot, 7), 8.0f, 6.0f);
+                            (Function0) fileClickSlot, 7), 8.0f, 6.0f);
                     o9.Companion.getClass();
                     ew2 itemPolicy = dw2.a(new tk(6.0f, true, spacingAlignment), centerVertically, composerImpl, 54);
                     int itemHash = composerImpl.P;

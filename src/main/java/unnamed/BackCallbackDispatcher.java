@@ -2,12 +2,14 @@ package unnamed;
 
 import android.window.OnBackInvokedCallback;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackCallbackDispatcher implements OnBackInvokedCallback 
 {
     public final int variant;
-    public final xz0 callback;
+    public final Function0 callback;
 
-    public BackCallbackDispatcher(int variant, xz0 callback)
+    public BackCallbackDispatcher(int variant, Function0 callback)
     {
         this.variant = variant;
         this.callback = callback;
@@ -20,25 +22,25 @@ public final class BackCallbackDispatcher implements OnBackInvokedCallback
     public final void onBackInvoked()
     {
         int intern = this.variant;
-        xz0 callback = this.callback;
+        Function0 callback = this.callback;
         switch (intern)
         {
             case 0:
             {
                 if (callback != null)
                 {
-                    callback.d();
+                    callback.invoke();
                 }
                 return;
             }
             case 1:
             {
-                callback.d();
+                callback.invoke();
                 return;
             }
             default:
             {
-                callback.d();
+                callback.invoke();
                 return;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.brilemex.data.AppData;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
 
 public final class BackupRequest implements c01 {
@@ -9,7 +10,7 @@ public final class BackupRequest implements c01 {
     public final Function6<Object, Object, Object, Object, Object, Object, Object> onAdd;
     public final c01 onChange;
     public final yz0 onSelect;
-    public final xz0 onBack;
+    public final Function0 onBack;
     public final c01 onUpdate;
     public final c01 onMove;
     public final c01 onRename;
@@ -20,17 +21,17 @@ public final class BackupRequest implements c01 {
     public final d01 onCreate;
     public final c01 onLink;
     public final c01 onReplace;
-    public final xz0 onRefresh;
+    public final Function0 onRefresh;
     public final yz0 onOpen;
-    public final xz0 onOpenSettings;
-    public final xz0 onDismiss;
+    public final Function0 onOpenSettings;
+    public final Function0 onDismiss;
     public final an3 uiState;
     public final OnboardingViewModel viewModel;
     public final yz0 onNavigate;
     public final int initialPage;
     public final i12 options;
 
-    public BackupRequest(AppData appData, long currentTime, Function6<Object, Object, Object, Object, Object, Object, Object> onAdd, c01 onChange, yz0 onSelect, xz0 onBack, c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate, c01 onLink, c01 onReplace, xz0 onRefresh, yz0 onOpen, xz0 onOpenSettings, xz0 onDismiss, an3 uiState, OnboardingViewModel viewModel, yz0 onNavigate, int initialPage, i12 options, int changed) {
+    public BackupRequest(AppData appData, long currentTime, Function6<Object, Object, Object, Object, Object, Object, Object> onAdd, c01 onChange, yz0 onSelect, Function0 onBack, c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate, c01 onLink, c01 onReplace, Function0 onRefresh, yz0 onOpen, Function0 onOpenSettings, Function0 onDismiss, an3 uiState, OnboardingViewModel viewModel, yz0 onNavigate, int initialPage, i12 options, int changed) {
         this.appData = appData;
         this.currentTime = currentTime;
         this.onAdd = onAdd;

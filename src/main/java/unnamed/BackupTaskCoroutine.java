@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class BackupTaskCoroutine extends yc3 implements c01 {
@@ -99,7 +100,7 @@ public final class BackupTaskCoroutine extends yc3 implements c01 {
                 return unit;
             case 3:
                 gb0.l0(obj);
-                ((xz0) obj2).d();
+                ((Function0) obj2).invoke();
                 return unit;
             default:
                 gb0.l0(obj);

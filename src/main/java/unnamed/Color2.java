@@ -21,7 +21,7 @@ public final class Color2 {
      * subtasks, note, attachment ids), as TodoActionLambda takes them, then closes. modifier null stands for the plain
      * Modifier.
      */
-    public static void TodoEditor(Todo todo, AppData appData, i01 onAction, xz0 onDismiss, yz0 onTopicChange, c01 firstContent,
+    public static void TodoEditor(Todo todo, AppData appData, i01 onAction, kotlin.jvm.functions.Function0 onDismiss, yz0 onTopicChange, c01 firstContent,
             c01 secondContent, i12 modifier, o40 composerArg, int changed) {
         Composer2 composer = (Composer2) composerArg;
         composer.startRestartGroup(1406531547);
@@ -44,7 +44,7 @@ public final class Color2 {
             onAction.g(title.getValue(), text, todo.dueDate, Boolean.valueOf(todo.reminderEnabled), todo.reminderTime,
                     todo.subTasks == null ? new ArrayList() : new ArrayList(todo.subTasks), text,
                     todo.attachmentIds == null ? new ArrayList() : todo.attachmentIds);
-            onDismiss.d();
+            onDismiss.invoke();
             return Unit.INSTANCE;
         };
         Modifier2 outer = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ElementBase.then(

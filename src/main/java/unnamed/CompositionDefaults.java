@@ -7,12 +7,13 @@ import android.view.Choreographer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.random.PlatformRandomKt;
 import kotlin.random.Random;
 import kotlinx.coroutines.Dispatchers;
 
-public final class CompositionDefaults extends Lambda<Object> implements xz0 {
+public final class CompositionDefaults extends Lambda<Object> implements Function0<Object> {
     public static final CompositionDefaults RANDOM_KEY;
     public static final CompositionDefaults RANDOM_ID_STRING;
     public static final CompositionDefaults MAIN_DISPATCHER;
@@ -87,7 +88,7 @@ public final class CompositionDefaults extends Lambda<Object> implements xz0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A todo row's onDragStopped (TodoSortPanel: kind 0 the row's drag, kind 1 its drag handle): when a todo was being
  * dragged (sortState, set by DragStartHandler), onMoved gets its index at the start (tagState), its index in the list
  * now and the list; both states are then cleared.
  */
-public final class DragStopHandler implements xz0 {
+public final class DragStopHandler implements Function0 {
     public final List items;
     public final d01 onMoved;
     public final g42 sortState;
@@ -23,7 +25,7 @@ public final class DragStopHandler implements xz0 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         Object dragged = sortState.getValue();
         if (dragged != null) {
             Object from = tagState.getValue();

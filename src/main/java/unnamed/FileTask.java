@@ -6,7 +6,9 @@ import cn.brilemex.data.FileMeta;
 
 import java.io.File;
 
-public final class FileTask implements xz0 {
+import kotlin.jvm.functions.Function0;
+
+public final class FileTask implements Function0 {
     public final int kind;
     public final Context context;
     public final File file;
@@ -22,7 +24,7 @@ public final class FileTask implements xz0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         AppEventListener appEventListener = this.callback;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValue implements LazyRef, Serializable {
    public ClickAction initializer;
    public Object value;
@@ -11,9 +13,9 @@ public final class LazyValue implements LazyRef, Serializable {
       this.value = JobKey.UNINITIALIZED;
    }
 
-   /** The same with a Kotlin Function0 under its obfuscated name (xz0), as AndroidUiDispatcher's Main is made lazily. */
-   public LazyValue(xz0 initializer) {
-      this(initializer instanceof ClickAction ? (ClickAction) initializer : initializer::d);
+   /** The same with a Kotlin Function0, as AndroidUiDispatcher's Main is made lazily. */
+   public LazyValue(Function0 initializer) {
+      this(initializer instanceof ClickAction ? (ClickAction) initializer : initializer::invoke);
    }
 
    @Override

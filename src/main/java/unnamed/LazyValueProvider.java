@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyValueProvider extends Lambda<Object> implements xz0 {
+public final class LazyValueProvider extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final PanelFactoryResult source;
 
@@ -13,7 +14,7 @@ public final class LazyValueProvider extends Lambda<Object> implements xz0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Both branches call source.get(), so the index never changes the result.
         switch (this.index) {
             case 0:

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import cn.brilemex.data.AppData;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
 
 /**
@@ -146,7 +147,7 @@ public final class MainScreenContent implements ComposeFunction2 {
         NavigationTarget guideTab = onboardingViewModel != null && onboardingViewModel.isActive() ? (NavigationTarget) onboardingViewModel.currentTab.getValue() : null;
         NavigationTarget tab = guideTab != null ? guideTab : selected == null ? NavigationTarget.HOME : selected;
         SnapshotStateImpl settings = (SnapshotStateImpl) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(Boolean.FALSE));
-        xz0 openSettings = () -> {
+        Function0 openSettings = () -> {
             settings.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
@@ -172,7 +173,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                             thirdSlot, fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (d01) firstHandler, (d01) fourthHandler,
                             (c01) (text, onCreated) -> ((TodoRepository) firstRepository).invoke(text, null, null, Boolean.FALSE, null,
                                     EmptyList.a, onCreated), null,
-                            (xz0) firstAction, (yz0) eighthCallback, openSettings, null, null, onboardingViewModel, openTopic, index, null, (o40) p, 0);
+                            (Function0) firstAction, (yz0) eighthCallback, openSettings, null, null, onboardingViewModel, openTopic, index, null, (o40) p, 0);
                 } else if (tab == NavigationTarget.TOPICS) {
                     TopicsPage.page(model, ((ScreenCoordinator) coordinator).viewModel, thirdSlot, fourthSlot, onboardingViewModel, topicToOpen, (Composer2) p);
                 } else if (tab == NavigationTarget.FILES) {

@@ -11,6 +11,7 @@ import cn.brilemex.data.Entry;
 import cn.brilemex.data.FileMeta;
 import cn.brilemex.data.Topic;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,9 +32,9 @@ public final class MemoScreens {
      * picked file, onOpen hears whether the data is still being prepared (the guide starts on a first run), onNavigate
      * opens a topic's page on TOPICS (a card's topic chip).
      */
-    public static void MainScreen(AppData appData, long currentTime, Function6<Object, Object, Object, Object, Object, Object, Object> onAdd, c01 onChange, yz0 onSelect, xz0 onBack,
+    public static void MainScreen(AppData appData, long currentTime, Function6<Object, Object, Object, Object, Object, Object, Object> onAdd, c01 onChange, yz0 onSelect, Function0 onBack,
             c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate,
-            c01 onLink, c01 onReplace, xz0 onRefresh, yz0 onOpen, xz0 onOpenSettings, xz0 onDismiss, an3 uiState,
+            c01 onLink, c01 onReplace, Function0 onRefresh, yz0 onOpen, Function0 onOpenSettings, Function0 onDismiss, an3 uiState,
             OnboardingViewModel viewModel, yz0 onNavigate, int initialPage, i12 options, o40 composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(-1289130470);
@@ -131,7 +132,7 @@ public final class MemoScreens {
         ListUtils.lazyColumn(0, 0, null, null, composer, null, (Callback2) builder -> {
             LazyListScope list = (LazyListScope) builder;
             LazyListScope.item(list, "settings", new ComposableLambda(-1289130475, (ComposeFunction3) (item, c, f) -> {
-                TextComposables.text("\u8bbe\u7f6e", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, (ClickAction) onOpenSettings::d, 7),
+                TextComposables.text("\u8bbe\u7f6e", androidx.compose.foundation.a.f(Modifier2.Companion, false, null, (ClickAction) onOpenSettings::invoke, 7),
                         colors.accentColor(), TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
                 return Unit.INSTANCE;
             }, true));

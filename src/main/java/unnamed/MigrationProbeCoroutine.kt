@@ -51,7 +51,7 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
             5 -> MigrationProbeCoroutine(target as LegacyMigrationSession, v, 5)
             6 -> MigrationProbeCoroutine(target as wt1, v, 6)
             7 -> MigrationProbeCoroutine(target as dc2, v, 7)
-            8 -> MigrationProbeCoroutine(target as xz0?, v, 8)
+            8 -> MigrationProbeCoroutine(target as Function0<*>?, v, 8)
             9 -> MigrationProbeCoroutine(target as mt2, v, 9)
             10 -> MigrationProbeCoroutine(target as yz0, v, 10)
             11 -> MigrationProbeCoroutine(target as dd3, v, 11)
@@ -364,9 +364,9 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
                 }
                 // The receiver may be null here, and then the wait completes without calling
                 // anything.
-                val owner = target as xz0?
+                val owner = target as Function0<*>?
                 if (owner != null) {
-                    owner.d()
+                    owner.invoke()
                 }
                 return unit
             }

@@ -8,7 +8,9 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlaybackToggleAction implements xz0 {
+import kotlin.jvm.functions.Function0;
+
+public final class PlaybackToggleAction implements Function0 {
     public final int variant;
     public final ExoPlayer player;
     public final g42 endedState;
@@ -24,7 +26,7 @@ public final class PlaybackToggleAction implements xz0 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         g42 touched = this.touchedState;

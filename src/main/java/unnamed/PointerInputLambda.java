@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,13 +15,13 @@ public final class PointerInputLambda
     implements d01
 {
     public final Object pointerKey;
-    public final xz0 onEvent;
+    public final Function0 onEvent;
     public final boolean enabled;
     public final xi0 detector;
     public final yz0 block;
     public final c01 handlerBlock;
 
-    public PointerInputLambda(Object pointerKey, xz0 onEvent, boolean enabled, xi0 detector, yz0 block, c01 handlerBlock)
+    public PointerInputLambda(Object pointerKey, Function0 onEvent, boolean enabled, xi0 detector, yz0 block, c01 handlerBlock)
     {
         super(3);
         this.pointerKey = pointerKey;
@@ -71,7 +72,7 @@ public final class PointerInputLambda
         // Non-short-circuit | keeps every composer comparison running on each composition, in the
         // same order.
         boolean changed = composer.h(scope) | composer.f(null);
-        xz0 clickAction = this.onEvent;
+        Function0 clickAction = this.onEvent;
         changed = changed | composer.f(clickAction);
         Object key4 = composer.K();
         // The click lambda is rebuilt only when scope or onEvent changes. Otherwise the remembered

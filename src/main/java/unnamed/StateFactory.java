@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateFactory extends wn2 {
     public final int mode;
     public final Object stateHolder;
@@ -30,7 +32,7 @@ public final class StateFactory extends wn2 {
         }
     }
 
-    public StateFactory(xz0 defaultFactory) {
+    public StateFactory(Function0 defaultFactory) {
         super(defaultFactory);
         this.mode = 1;
         z74 policy = z74.x;

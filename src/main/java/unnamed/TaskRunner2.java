@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -164,8 +165,8 @@ public final class TaskRunner2 implements yz0 {
                 fileMeta.getClass();
                 // When sharing is disabled, only the request's text is shown as a toast and the
                 // file is never resolved.
-                if (!((Boolean) shareRequest.enabled.d()).booleanValue()) {
-                    mutableState3.setValue(new AppToast((String) shareRequest.text.d()));
+                if (!((Boolean) shareRequest.enabled.invoke()).booleanValue()) {
+                    mutableState3.setValue(new AppToast((String) shareRequest.text.invoke()));
                     return unit;
                 }
                 thumbnailCache.getClass();
@@ -204,7 +205,7 @@ public final class TaskRunner2 implements yz0 {
                 // swaps the outcomes.
                 int ordinal = shareState.ordinal();
                 if (ordinal == 0) {
-                    shareRequest.onSuccess.d();
+                    shareRequest.onSuccess.invoke();
                     return unit;
                 }
                 if (ordinal != 1) {
@@ -367,10 +368,10 @@ public final class TaskRunner2 implements yz0 {
                 ComposeUiUtils.addSubTask((yz0) obj5, (FocusRequesterHolder) obj2, (g42) obj4, (g42) obj3);
                 return unit;
             case 6:
-                xz0 clickAction = (xz0) obj5;
-                xz0 clickAction2 = (xz0) obj4;
-                xz0 clickAction3 = (xz0) obj3;
-                xz0 clickAction4 = (xz0) obj2;
+                Function0 clickAction = (Function0) obj5;
+                Function0 clickAction2 = (Function0) obj4;
+                Function0 clickAction3 = (Function0) obj3;
+                Function0 clickAction4 = (Function0) obj2;
                 ActionEvent actionEvent = (ActionEvent) obj;
                 actionEvent.getClass();
                 String str7 = actionEvent.action;
@@ -379,16 +380,16 @@ public final class TaskRunner2 implements yz0 {
                 // meta runs f$1 and convert runs f$0.
                 switch (str7) {
                     case "delete":
-                        clickAction3.d();
+                        clickAction3.invoke();
                         break;
                     case "edit":
-                        clickAction4.d();
+                        clickAction4.invoke();
                         break;
                     case "meta":
-                        clickAction2.d();
+                        clickAction2.invoke();
                         break;
                     case "convert":
-                        clickAction.d();
+                        clickAction.invoke();
                         break;
                     default:
                         break;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import cn.brilemex.data.AppData;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
 
 import kotlin.text.StringsKt;
@@ -44,7 +45,7 @@ public final class ThreeArgContent implements d01 {
      * Always builds mode 2. textState comes third here, unlike the field order, and each argument
      * lands in the slot that case 2 reads.
      */
-    public ThreeArgContent(ThemePalette palette, xz0 focusRequester, g42 textState, List onClick, AppData data, yz0 handler) {
+    public ThreeArgContent(ThemePalette palette, Function0 focusRequester, g42 textState, List onClick, AppData data, yz0 handler) {
         mode = 2;
         this.palette = palette;
         this.focusRequester = focusRequester;
@@ -58,7 +59,7 @@ public final class ThreeArgContent implements d01 {
      * Always builds the default branch (mode 4). The slots hold the requester, cancel callback,
      * TagType and confirm callback in the order that branch casts them.
      */
-    public ThreeArgContent(ThemePalette palette, ox0 focusRequester, xz0 onClick, TagType data, yz0 handler, g42 textState) {
+    public ThreeArgContent(ThemePalette palette, ox0 focusRequester, Function0 onClick, TagType data, yz0 handler, g42 textState) {
         mode = 4;
         this.palette = palette;
         this.focusRequester = focusRequester;
@@ -198,7 +199,7 @@ public final class ThreeArgContent implements d01 {
                     impl.d0(onMergeClick);
                 }
                 i12 buttonModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(mergeBackground, canMerge, null,
-                        (xz0) onMergeClick, 6), 16.0F, 8.0F);
+                        (Function0) onMergeClick, 6), 16.0F, 8.0F);
                 uv1 boxPolicy = fr.e(m9.b, false);
                 int boxHash = impl.P;
                 dg2 boxLocals = impl.m();
@@ -237,7 +238,7 @@ public final class ThreeArgContent implements d01 {
                 // Slots here hold the done callback, the mood list, the AppData and the selection
                 // callback, matching the mode-2 constructor.
                 ThemePalette palette = (ThemePalette) this.palette;
-                xz0 onDone = (xz0) this.focusRequester;
+                Function0 onDone = (Function0) this.focusRequester;
                 List moods = (List) this.onClick;
                 AppData appData = (AppData) this.data;
                 yz0 onSelect = (yz0) this.handler;
@@ -306,7 +307,7 @@ public final class ThreeArgContent implements d01 {
                         onDoneClick = new e0(22, onDone);
                         impl.d0(onDoneClick);
                     }
-                    vh3.b("\u5b8c\u6210", androidx.compose.foundation.a.f(modifier, false, null, (xz0) onDoneClick, 7), doneColor, doneSize, semiBoldWeight,
+                    vh3.b("\u5b8c\u6210", androidx.compose.foundation.a.f(modifier, false, null, (Function0) onDoneClick, 7), doneColor, doneSize, semiBoldWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131024);
                     impl.p(true);
                     // Search field row
@@ -364,7 +365,7 @@ public final class ThreeArgContent implements d01 {
                 // the note state. textState holds the title.
                 ThemePalette palette = (ThemePalette) this.palette;
                 ox0 requester = (ox0) this.focusRequester;
-                xz0 onCancel = (xz0) this.onClick;
+                Function0 onCancel = (Function0) this.onClick;
                 d01 onSave = (d01) this.data;
                 g42 noteState = (g42) this.handler;
                 c20 scope = (c20) p1;
@@ -424,7 +425,7 @@ public final class ThreeArgContent implements d01 {
                         onCancelClick = new e0(19, onCancel);
                         impl.d0(onCancelClick);
                     }
-                    vh3.b("\u53d6\u6d88", androidx.compose.foundation.a.f(modifier, false, null, (xz0) onCancelClick, 7), cancelColor, cancelSize, null,
+                    vh3.b("\u53d6\u6d88", androidx.compose.foundation.a.f(modifier, false, null, (Function0) onCancelClick, 7), cancelColor, cancelSize, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131056);
                     long titleColor = palette.textColor();
                     long titleSize = palette.bodyFontSize();
@@ -447,7 +448,7 @@ public final class ThreeArgContent implements d01 {
                         onSaveClick = new d4(onSave, noteState, titleState, 20);
                         impl.d0(onSaveClick);
                     }
-                    vh3.b("\u4fdd\u5b58", androidx.compose.foundation.a.f(modifier, canSave, null, (xz0) onSaveClick, 6), saveColor, saveSize, semiBoldWeight, null,
+                    vh3.b("\u4fdd\u5b58", androidx.compose.foundation.a.f(modifier, canSave, null, (Function0) onSaveClick, 6), saveColor, saveSize, semiBoldWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131024);
                     impl.p(true);
                     // Title field, focused on entry
@@ -494,7 +495,7 @@ public final class ThreeArgContent implements d01 {
                 // callback, the TagType and the confirm callback.
                 ThemePalette palette = (ThemePalette) this.palette;
                 ox0 requester = (ox0) this.focusRequester;
-                xz0 onCancel = (xz0) this.onClick;
+                Function0 onCancel = (Function0) this.onClick;
                 TagType type = (TagType) this.data;
                 yz0 onConfirm = (yz0) this.handler;
                 c20 scope = (c20) p1;
@@ -554,7 +555,7 @@ public final class ThreeArgContent implements d01 {
                         onCancelClick = new e0(23, onCancel);
                         impl.d0(onCancelClick);
                     }
-                    vh3.b("\u53d6\u6d88", androidx.compose.foundation.a.f(modifier, false, null, (xz0) onCancelClick, 7), cancelColor, cancelSize, null,
+                    vh3.b("\u53d6\u6d88", androidx.compose.foundation.a.f(modifier, false, null, (Function0) onCancelClick, 7), cancelColor, cancelSize, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131056);
                     // Only TagType.TOPIC gets the first heading. Every other value, including
                     // null, gets the second, and == on the enum does not throw for null.
@@ -578,7 +579,7 @@ public final class ThreeArgContent implements d01 {
                         onConfirmClick = new xv(onConfirm, nameState, 2);
                         impl.d0(onConfirmClick);
                     }
-                    vh3.b("\u786e\u5b9a", androidx.compose.foundation.a.f(modifier, canConfirm, null, (xz0) onConfirmClick, 6), confirmColor, confirmSize, semiBoldWeight, null,
+                    vh3.b("\u786e\u5b9a", androidx.compose.foundation.a.f(modifier, canConfirm, null, (Function0) onConfirmClick, 6), confirmColor, confirmSize, semiBoldWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131024);
                     impl.p(true);
                     // Name field, focused on entry

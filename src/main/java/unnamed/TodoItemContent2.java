@@ -5,6 +5,8 @@ import android.content.Context;
 import cn.brilemex.data.AppData;
 import cn.brilemex.data.Todo;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two content lambdas. The tag chooses which constructor's meaning the untyped
  * fields carry, so each branch casts them differently.
@@ -13,18 +15,18 @@ public final class TodoItemContent2 implements c01 {
     public final int tag;
     public final Todo todo;
     public final Object first;
-    public final a01 second;
-    public final a01 third;
+    public final kotlin.Function second;
+    public final kotlin.Function third;
     public final Object fourth;
-    public final a01 fifth;
-    public final a01 sixth;
+    public final kotlin.Function fifth;
+    public final kotlin.Function sixth;
     public final Object seventh;
     public final Object eighth;
 
     /**
      * This constructor sets tag 0. The flags argument is not stored.
      */
-    public TodoItemContent2(Todo todo, xz0 onStartEdit, xz0 onTextChange, xz0 onPriorityChange, xz0 onColorChange, xz0 onTagsChange, xz0 onTrash, xz0 onCheckedChange, i12 modifier, int flags) {
+    public TodoItemContent2(Todo todo, Function0 onStartEdit, Function0 onTextChange, Function0 onPriorityChange, Function0 onColorChange, Function0 onTagsChange, Function0 onTrash, Function0 onCheckedChange, i12 modifier, int flags) {
         this.tag = 0;
         this.todo = todo;
         this.first = onStartEdit;
@@ -42,13 +44,13 @@ public final class TodoItemContent2 implements c01 {
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
-                xz0 onStartEdit = (xz0) this.first;
-                xz0 onTextChange = (xz0) this.second;
-                xz0 onPriorityChange = (xz0) this.third;
-                xz0 onColorChange = (xz0) this.fourth;
-                xz0 onTagsChange = (xz0) this.fifth;
-                xz0 onTrash = (xz0) this.sixth;
-                xz0 onCheckedChange = (xz0) this.seventh;
+                Function0 onStartEdit = (Function0) this.first;
+                Function0 onTextChange = (Function0) this.second;
+                Function0 onPriorityChange = (Function0) this.third;
+                Function0 onColorChange = (Function0) this.fourth;
+                Function0 onTagsChange = (Function0) this.fifth;
+                Function0 onTrash = (Function0) this.sixth;
+                Function0 onCheckedChange = (Function0) this.seventh;
                 i12 modifier = (i12) this.eighth;
 
                 TodoItemKt.TodoItem(this.todo, onStartEdit, onTextChange, onPriorityChange, onColorChange, onTagsChange, onTrash, onCheckedChange, modifier, (o40) resultExecutor, r6.H(49));
@@ -96,7 +98,7 @@ public final class TodoItemContent2 implements c01 {
                     content = new StateAction(firstState, 28);
                     composer2.d0(content);
                 }
-                xz0 onDismiss = (xz0) content;
+                Function0 onDismiss = (Function0) content;
                 Object onTopicChange = composer2.K();
                 // Like onDismiss, this is created once and never rebuilt.
                 if (onTopicChange == empty) {

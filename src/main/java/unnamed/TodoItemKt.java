@@ -13,8 +13,8 @@ public final class TodoItemKt {
     private TodoItemKt() {
     }
 
-    public static void TodoItem(Todo todo, xz0 onStartEdit, xz0 onTextChange, xz0 onPriorityChange, xz0 onColorChange,
-            xz0 onTagsChange, xz0 onTrash, xz0 onCheckedChange, i12 modifier, o40 composerArg, int changed) {
+    public static void TodoItem(Todo todo, kotlin.jvm.functions.Function0 onStartEdit, kotlin.jvm.functions.Function0 onTextChange, kotlin.jvm.functions.Function0 onPriorityChange, kotlin.jvm.functions.Function0 onColorChange,
+            kotlin.jvm.functions.Function0 onTagsChange, kotlin.jvm.functions.Function0 onTrash, kotlin.jvm.functions.Function0 onCheckedChange, i12 modifier, o40 composerArg, int changed) {
         Composer2 composer = (Composer2) composerArg;
         composer.startRestartGroup(-1740285921);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);

@@ -165,7 +165,7 @@ public final class TodoPages {
             });
             return Unit.INSTANCE;
         };
-        xz0 cancel = () -> {
+        kotlin.jvm.functions.Function0 cancel = () -> {
             adding.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };

@@ -7,6 +7,8 @@ import cn.brilemex.data.Todo;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 // Row content of a todo: two action menus, plus a drag handle while sorting.
 public final class TodoSortPanel implements e01 {
     /**
@@ -138,7 +140,7 @@ public final class TodoSortPanel implements e01 {
                     stopHandler = new DragStopHandler(items, onDragState, sortState, tagState, 0);
                     composer2.d0(stopHandler);
                 }
-                h = m33.G(scope, modifierCompanion, onStart, (xz0) stopHandler);
+                h = m33.G(scope, modifierCompanion, onStart, (Function0) stopHandler);
                 composer2.p(false);
             } else {
                 composer2.T(1130537355);
@@ -192,7 +194,7 @@ public final class TodoSortPanel implements e01 {
                 // gesture.
                 s71.a(k, "拖拽排序",
                         androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.a.m(m33.y(scope, modifierCompanion, launchBoardBuilder,
-                        (xz0) var45), 6.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F), averageSpeed, composer, 48);
+                        (Function0) var45), 6.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F), averageSpeed, composer, 48);
             } else {
                 composer2.T(1074239123);
             }

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -78,7 +79,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 			requester = new FocusRequester2();
 			composer.updateRememberedValue(requester);
 		}
-		xz0 cancel = () -> {
+		Function0 cancel = () -> {
 			delayedAction.cancel();
 			return onDismiss.invoke();
 		};
@@ -112,15 +113,15 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 				commandMessage = (CommandMessage)message;
 				state2 = (g42)state;
 
-				final xz0 callback2;
+				final Function0 callback2;
 
-				callback2 = (xz0)callback;
+				callback2 = (Function0)callback;
 
 				state2.setValue(Boolean.FALSE);
 
 				((ActionTask3) commandMessage.target).d();
 
-				callback2.d();
+				callback2.invoke();
 
 			} break;
 			case 1: {

@@ -14,10 +14,10 @@ public final class c0 implements kotlin.jvm.functions.Function2<Object, Object, 
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 0:
-                AppUtils.PolicyItem((x70) args[0], (xz0) args[1], (o40) composer, UiHelpers.interleaveBits(((Integer) args[2]).intValue() | 1));
+                AppUtils.PolicyItem((x70) args[0], (kotlin.jvm.functions.Function0) args[1], (o40) composer, UiHelpers.interleaveBits(((Integer) args[2]).intValue() | 1));
                 break;
             default:
-                AppUtils.ConsentDoneItem((x70) args[0], (xz0) args[1], (o40) composer, UiHelpers.interleaveBits(((Integer) args[2]).intValue() | 1));
+                AppUtils.ConsentDoneItem((x70) args[0], (kotlin.jvm.functions.Function0) args[1], (o40) composer, UiHelpers.interleaveBits(((Integer) args[2]).intValue() | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class d0 implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.AboutScreen(UiHelpers.interleaveBits(((Integer) args[1]).intValue() | 1), (o40) composer, (xz0) args[0]);
+        AppUtils.AboutScreen(UiHelpers.interleaveBits(((Integer) args[1]).intValue() | 1), (o40) composer, (kotlin.jvm.functions.Function0) args[0]);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The reminder time sheet's content: "设置提醒时间", the hour and minute wheels (AppUtils.TimePicker) starting at the
@@ -18,14 +19,14 @@ public final class mr2 implements ComposeFunction3, ComposeFunction2 {
     public final boolean hasReminder;
     public final c01 onReminderChange;
     public final View view;
-    public final xz0 dismiss;
+    public final Function0 dismiss;
     public final yz0 onPermissionResult;
     public final Context context;
     public final g42 pickerVisible;
     public final g42 hourState;
     public final g42 minuteState;
 
-    public mr2(String date, int initialHour, int initialMinute, kc2 colors, boolean hasReminder, c01 onReminderChange, View view, xz0 dismiss,
+    public mr2(String date, int initialHour, int initialMinute, kc2 colors, boolean hasReminder, c01 onReminderChange, View view, Function0 dismiss,
             yz0 onPermissionResult, Context context, g42 pickerVisible, g42 hourState, g42 minuteState) {
         this.date = date;
         this.initialHour = initialHour;
@@ -66,7 +67,7 @@ public final class mr2 implements ComposeFunction3, ComposeFunction2 {
         };
         AppUtils.TimePicker(time, hour, minute, onHour, onMinute, colors, null, (o40) composer, 0);
         ClickAction confirm = new ActionContinuation(date, (Callback2) onPermissionResult::c, (ComposeFunction2) onReminderChange::j, view,
-                dismiss == null ? null : (ClickAction) dismiss::d, (MutableValue) hourState, (MutableValue) minuteState, context,
+                dismiss == null ? null : (ClickAction) dismiss::invoke, (MutableValue) hourState, (MutableValue) minuteState, context,
                 (MutableValue) pickerVisible);
         TextComposables.text("确定", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(Modifier2.Companion, false, null,
                 confirm, 7), 20.0F, 12.0F), colors.a(), colors.c(), TextStyleDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,

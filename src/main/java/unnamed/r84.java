@@ -46,7 +46,7 @@ public final class r84 {
     }
 
     /** observeReads(block): runs block now; a later write of a state it read calls node.O() while the node stays attached. */
-    public static void A0(c72 node, xz0 block) {
+    public static void A0(c72 node, kotlin.jvm.functions.Function0 block) {
         OBSERVER.observeReads(node, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
             if (((h12) scope).r) {
                 ((c72) scope).O();

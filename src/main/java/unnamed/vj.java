@@ -4,6 +4,8 @@ import cn.brilemex.data.AppData;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The mood filter's chips (kind 19) under its obfuscated name, the body UiContentLambda's kind 19 also has: one chip per
  * mood, "#name" in the mood's colour (its dark or light accent, else the theme's accent) on a tint of it; a tap picks
@@ -46,7 +48,7 @@ public final class vj implements d01, c01 {
             }
             Modifier2 chip = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
                     ModifierClip.clip(Modifier2.Companion, Shapes.rounded(colors.bubbleMinWidth)), ColorValue.withAlpha(0.12F, color),
-                    Shapes.rectangle), false, null, (xz0) pick, 7), colors.bubbleTextSize, colors.bubbleCorner);
+                    Shapes.rectangle), false, null, (Function0) pick, 7), colors.bubbleTextSize, colors.bubbleCorner);
             TextComposables.text("#".concat(mood.name), chip, color, colors.bodySpacing, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131058);
             composer.endMovableGroup();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The create dialog's 确定 (kind 2) under its obfuscated name: the new topic/tag is created with the typed name,
  * trimmed (the button is enabled only while the trimmed name is not empty).
  */
-public final class xv implements xz0 {
+public final class xv implements Function0 {
     public final yz0 onConfirm;
     public final g42 nameState;
     public final int kind;
@@ -16,7 +18,7 @@ public final class xv implements xz0 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         onConfirm.c(((String) nameState.getValue()).trim());
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its renamed names.
 package unnamed;
 
-/** Kotlin's Function0 (obfuscated xz0); the other method names are those under which the renamed files call invoke. */
-public interface ClickAction extends xz0, Callback0, ComposeFunction0 {
+/** Kotlin's Function0; the other method names are those under which the renamed files call invoke. */
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object>, Callback0, ComposeFunction0, a01 {
     Object invoke();
 
     default Object d() {

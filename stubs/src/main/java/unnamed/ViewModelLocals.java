@@ -8,9 +8,9 @@ public final class ViewModelLocals {
     private ViewModelLocals() {
     }
 
-    private static final class NullDefault implements xz0 {
+    private static final class NullDefault implements kotlin.jvm.functions.Function0 {
         @Override
-        public Object d() {
+        public Object invoke() {
             return null;
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class nh implements Callback2 {
-    public final xz0 onEvent;
+    public final kotlin.jvm.functions.Function0 onEvent;
     /** Whether a press is in progress. */
     public final g42 pressed;
     /** The press's pending value (null when none). */
@@ -10,7 +10,7 @@ public final class nh implements Callback2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
-    public nh(xz0 onEvent, g42 pressed, g42 pending, kotlinx.coroutines.CoroutineScope scope, int kind) {
+    public nh(kotlin.jvm.functions.Function0 onEvent, g42 pressed, g42 pending, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.onEvent = onEvent;
         this.pressed = pressed;
         this.pending = pending;

@@ -18,7 +18,7 @@ public final class tn2 {
     }
 
     /** androidx.activity.compose's BackHandler(enabled, onBack) (see BackHandlers). */
-    public static void a(boolean enabled, xz0 onBack, w40 composer, int changed, int defaults) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, w40 composer, int changed, int defaults) {
         BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's MagnifierNode lambdas, R8-merged under the obfuscated name vt1 (kind 0: anchorPositionInRoot, 1: the semantics' sourceCenterInRoot, 2: the observed update).
 package unnamed;
 
-public final class vt1 implements xz0 {
+public final class vt1 implements kotlin.jvm.functions.Function0 {
     /** Offset.Unspecified, packed. */
     private static final long UNSPECIFIED = 9205357640488583168L;
 
@@ -14,7 +14,7 @@ public final class vt1 implements xz0 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return new i72(anchorPositionInRoot());

@@ -9,9 +9,9 @@ public final class xj0 implements ComposeFunction2 {
     public final g42 pressed;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final g42 pending;
-    public final xz0 onEvent;
+    public final kotlin.jvm.functions.Function0 onEvent;
 
-    public xj0(boolean enabled, xi0 detector, c01 handlerBlock, yz0 block, g42 pressed, kotlinx.coroutines.CoroutineScope scope, g42 pending, xz0 onEvent,
+    public xj0(boolean enabled, xi0 detector, c01 handlerBlock, yz0 block, g42 pressed, kotlinx.coroutines.CoroutineScope scope, g42 pending, kotlin.jvm.functions.Function0 onEvent,
             Object completion) {
         this.enabled = enabled;
         this.detector = detector;

@@ -12,7 +12,7 @@ import unnamed.ClickSemanticsLambda;
 import unnamed.ClickAction;
 import unnamed.IndicationType;
 import unnamed.BasicShape;
-import unnamed.xz0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers that append background, clickable and hoverable elements to a Modifier2 chain. In
@@ -98,8 +98,8 @@ public abstract class a {
         return ResultUtils.composed(modifier2, new ClickSemanticsLambda(enabled2, label2, clickAction));
     }
 
-    /** The same clickable, for callers that hold the click as the obfuscated Function0 (xz0). */
-    public static Modifier2 f(Modifier modifier2, boolean enabled, String label, xz0 clickAction, int i) {
+    /** The same clickable, for callers that hold the click as Kotlin's Function0. */
+    public static Modifier2 f(Modifier modifier2, boolean enabled, String label, Function0 clickAction, int i) {
         ClickAction action = clickAction instanceof ClickAction ? (ClickAction) clickAction : clickAction::invoke;
         return f(modifier2, enabled, label, action, i);
     }

@@ -264,7 +264,7 @@ public class TodoJobsTest {
         ((unnamed.yz0) handle.handler).c(null);
         ((unnamed.DragState) handle.target).dragOver(todo(ui, before.get(2)).id);
         ui.settle();
-        ((unnamed.xz0) handle(ui, before.get(0)).state).d();
+        ((kotlin.jvm.functions.Function0) handle(ui, before.get(0)).state).invoke();
         ui.settle();
         List<String> after = java.util.Arrays.asList(before.get(1), before.get(2), before.get(0));
         Ui.await(() -> titles(ui).equals(after));
