@@ -17,8 +17,8 @@ public final class BackupRequest implements c01 {
     public final c01 onToggle;
     public final c01 onAssign;
     public final e01 onSave;
-    public final d01 onEdit;
-    public final d01 onCreate;
+    public final kotlin.jvm.functions.Function3 onEdit;
+    public final kotlin.jvm.functions.Function3 onCreate;
     public final c01 onLink;
     public final c01 onReplace;
     public final Function0 onRefresh;
@@ -31,7 +31,7 @@ public final class BackupRequest implements c01 {
     public final int initialPage;
     public final i12 options;
 
-    public BackupRequest(AppData appData, long currentTime, Function6<Object, Object, Object, Object, Object, Object, Object> onAdd, c01 onChange, yz0 onSelect, Function0 onBack, c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate, c01 onLink, c01 onReplace, Function0 onRefresh, yz0 onOpen, Function0 onOpenSettings, Function0 onDismiss, an3 uiState, OnboardingViewModel viewModel, yz0 onNavigate, int initialPage, i12 options, int changed) {
+    public BackupRequest(AppData appData, long currentTime, Function6<Object, Object, Object, Object, Object, Object, Object> onAdd, c01 onChange, yz0 onSelect, Function0 onBack, c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, kotlin.jvm.functions.Function3 onEdit, kotlin.jvm.functions.Function3 onCreate, c01 onLink, c01 onReplace, Function0 onRefresh, yz0 onOpen, Function0 onOpenSettings, Function0 onDismiss, an3 uiState, OnboardingViewModel viewModel, yz0 onNavigate, int initialPage, i12 options, int changed) {
         this.appData = appData;
         this.currentTime = currentTime;
         this.onAdd = onAdd;

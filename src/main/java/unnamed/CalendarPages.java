@@ -24,7 +24,7 @@ public final class CalendarPages {
     }
 
     public static void calendarPage(AppData data, Callback2 onDone, Callback2 onAddNote, Callback2 onArchive, ComposeFunction2 onDelete,
-            c01 onCreateTopic, c01 onCreateTag, c01 onImport, c01 onAssign, e01 onSave, d01 onFile, d01 onTags, TodoRepository onAddTodo,
+            c01 onCreateTopic, c01 onCreateTag, c01 onImport, c01 onAssign, e01 onSave, kotlin.jvm.functions.Function3 onFile, kotlin.jvm.functions.Function3 onTags, TodoRepository onAddTodo,
             TodoRepository onUpdateTodo, Callback2 onArchiveTodo, Callback2 onDeleteTodo, Callback2 onConvert, ComposeFunction3 onFileTodo,
             MainViewModel vm, Object composerScope) {
         Composer2 composer = (Composer2) composerScope;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-public final class ComposeLambda4 implements d01 {
+public final class ComposeLambda4 implements kotlin.jvm.functions.Function3 {
     public final int tag;
     public final Object arg;
 
@@ -17,7 +17,7 @@ public final class ComposeLambda4 implements d01 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // p2 is the composer and p3 the change flags in every branch except 1, which takes its
         // three arguments from p1..p3.
         int tag = this.tag;
@@ -46,7 +46,7 @@ public final class ComposeLambda4 implements d01 {
                 List children = (List) p3;
                 // A null builder makes this branch do nothing.
                 if (builder != null) {
-                    builder.p.i(list, index, children);
+                    builder.p.invoke(list, index, children);
                 }
                 return result;
             }

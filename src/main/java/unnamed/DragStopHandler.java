@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DragStopHandler implements Function0 {
     public final List items;
-    public final d01 onMoved;
+    public final kotlin.jvm.functions.Function3 onMoved;
     public final g42 sortState;
     public final g42 tagState;
     public final int kind;
 
-    public DragStopHandler(List items, d01 onMoved, g42 sortState, g42 tagState, int kind) {
+    public DragStopHandler(List items, kotlin.jvm.functions.Function3 onMoved, g42 sortState, g42 tagState, int kind) {
         this.items = items;
         this.onMoved = onMoved;
         this.sortState = sortState;

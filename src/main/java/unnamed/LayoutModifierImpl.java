@@ -2,13 +2,13 @@ package unnamed;
 
 public final class LayoutModifierImpl extends h12 implements zj1
 {
-    public d01 measureBlock;
+    public kotlin.jvm.functions.Function3 measureBlock;
 
     @Override
     public final vv1 e(wv1 scope, rv1 measure, long j)
     {
         // The raw constraints long is wrapped in m60 before measureBlock receives it.
-        return (vv1)measureBlock.i(scope, measure, new m60(j));
+        return (vv1)measureBlock.invoke(scope, measure, new m60(j));
     }
 
     @Override

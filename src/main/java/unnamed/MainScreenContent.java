@@ -170,7 +170,7 @@ public final class MainScreenContent implements ComposeFunction2 {
             FoundationRuntime.layout(column, boxPolicy, page, (p, ignored2) -> {
                 if (tab == NavigationTarget.HOME) {
                     MemoScreens.MainScreen(model, longValue, (Function6<Object, Object, Object, Object, Object, Object, Object>) contentFunction, firstSlot, (yz0) firstCallback, null, secondSlot,
-                            thirdSlot, fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (d01) firstHandler, (d01) fourthHandler,
+                            thirdSlot, fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (kotlin.jvm.functions.Function3) firstHandler, (kotlin.jvm.functions.Function3) fourthHandler,
                             (c01) (text, onCreated) -> ((TodoRepository) firstRepository).invoke(text, null, null, Boolean.FALSE, null,
                                     EmptyList.a, onCreated), null,
                             (Function0) firstAction, (yz0) eighthCallback, openSettings, null, null, onboardingViewModel, openTopic, index, null, (o40) p, 0);
@@ -189,7 +189,7 @@ public final class MainScreenContent implements ComposeFunction2 {
                             }, thirdSlot, fourthSlot, p);
                 } else if (tab == NavigationTarget.CALENDAR) {
                     CalendarPages.calendarPage(model, (Callback2) secondCallback, (Callback2) sixthCallback, (Callback2) firstCallback, firstSlot, thirdSlot,
-                            fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (d01) firstHandler, (d01) fourthHandler, (TodoRepository) firstRepository,
+                            fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (kotlin.jvm.functions.Function3) firstHandler, (kotlin.jvm.functions.Function3) fourthHandler, (TodoRepository) firstRepository,
                             (TodoRepository) secondRepository, (Callback2) thirdCallback, (Callback2) fourthCallback, (Callback2) fifthCallback, (ComposeFunction3) secondHandler, ((ScreenCoordinator) coordinator).viewModel, p);
                 } else {
                     HomeScreenKt.SummaryPanel(tab, model, (ComposerScope) p, 0);

@@ -33,7 +33,7 @@ public final class MemoScreens {
      * opens a topic's page on TOPICS (a card's topic chip).
      */
     public static void MainScreen(AppData appData, long currentTime, Function6<Object, Object, Object, Object, Object, Object, Object> onAdd, c01 onChange, yz0 onSelect, Function0 onBack,
-            c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate,
+            c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, kotlin.jvm.functions.Function3 onEdit, kotlin.jvm.functions.Function3 onCreate,
             c01 onLink, c01 onReplace, Function0 onRefresh, yz0 onOpen, Function0 onOpenSettings, Function0 onDismiss, an3 uiState,
             OnboardingViewModel viewModel, yz0 onNavigate, int initialPage, i12 options, o40 composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
@@ -84,7 +84,7 @@ public final class MemoScreens {
         // marked (states[0], the rows' highlight), the list goes back to the top and the guide moves on (TaskRunner2 kind 2).
         StepKey guideStage = viewModel == null || !viewModel.isActive() ? null : viewModel.getStage();
         ComposeFunction3 record = guideStage == StepKeyA.INSTANCE || guideStage == StepKeyB.INSTANCE
-                ? (ComposeFunction3) new ThreeArgContent(onAdd, guidePicks, viewModel, scope, states[0], listController, 0)::i
+                ? (ComposeFunction3) new ThreeArgContent(onAdd, guidePicks, viewModel, scope, states[0], listController, 0)::invoke
                 : new ComposeLambda2((EvaluatePresenter) onAdd::invoke, new ValueHolder(picks), states[21], message);
         // The composer's place, which the guide points at while it types a note into it and waits for 记下心心念.
         SnapshotStateImpl composerBounds = (SnapshotStateImpl) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(null));
@@ -144,7 +144,7 @@ public final class MemoScreens {
                 FoundationRuntime.layout((Composer2) c, LayoutKt.boxPolicy(BiasAlignment.TopStart, false), placed, (b, ignored) -> {
                     EntryEditorKt.editEntry(null, guideText, null, null, null, null, memberLimit(appData, appData.member.limits.entryMaxChars, currentTime),
                             memberLimit(appData, appData.member.limits.maxEntryAttachments, currentTime),
-                            false, appData, (ComposeFunction3) onEdit::i, null, null, fileLookup, onImport, record, () -> {
+                            false, appData, (ComposeFunction3) onEdit::invoke, null, null, fileLookup, onImport, record, () -> {
                                 states[24].setValue(states[24].getValue() == null ? 1 : (Integer) states[24].getValue() + 1);
                                 return Unit.INSTANCE;
                             }, null, (ComposerScope) b, 0, 0, 0x1800);
@@ -197,7 +197,7 @@ public final class MemoScreens {
      * loaded by ScreenLoaderCoroutines.loadEntryContent into 19, 22 and 23); their messages go to states[5].
      */
     static void rowSheets(AppData appData, long currentTime, SnapshotStateImpl[] states, c01 onChange, c01 onMove, c01 onRename,
-            c01 onToggle, c01 onAssign, e01 onSave, d01 onEdit, d01 onCreate, OnboardingViewModel viewModel, ThemeColors colors, View view,
+            c01 onToggle, c01 onAssign, e01 onSave, kotlin.jvm.functions.Function3 onEdit, kotlin.jvm.functions.Function3 onCreate, OnboardingViewModel viewModel, ThemeColors colors, View view,
             Composer2 composer) {
         SnapshotStateImpl message = states[5];
         SnapshotStateImpl editing = states[18];
@@ -208,7 +208,7 @@ public final class MemoScreens {
             composer.startMovableGroup(-1289130474, edited.id);
             EntryEditorKt.editEntry(edited, null, null, null, null, null, memberLimit(appData, appData.member.limits.entryMaxChars, currentTime),
                         memberLimit(appData, appData.member.limits.maxEntryAttachments, currentTime),
-                    false, appData, (ComposeFunction3) onEdit::i, (ComposeFunction2) onMove::j, (ComposeFunction2) onRename::j, fileLookup,
+                    false, appData, (ComposeFunction3) onEdit::invoke, (ComposeFunction2) onMove::j, (ComposeFunction2) onRename::j, fileLookup,
                     onImport, new ComposeLambda2(onSave, edited, editing, message, 0), () -> {
                         editing.setValue(null);
                         return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class MemoScreens {
             StringUtils.renderTopicTagPicker(appData, new EntryRef(filing.id), filing.topicId, filing.tagIds, () -> {
                 states[6].setValue(null);
                 return Unit.INSTANCE;
-            }, (ComposeFunction3) onEdit::i, null, null, (ComposeFunction2) onMove::j, (ComposeFunction2) onRename::j, viewModel, composer,
+            }, (ComposeFunction3) onEdit::invoke, null, null, (ComposeFunction2) onMove::j, (ComposeFunction2) onRename::j, viewModel, composer,
                     0, 0, 0);
             composer.endMovableGroup();
         }
@@ -281,7 +281,7 @@ public final class MemoScreens {
                     new StateHolder("")});
             ClickAction moodDone = new ActionTask2(moodEntry, appData, states[9], states[10], (Object) message, (Object) states[11], 2);
             Sheets.bottomSheet(moodDone, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
-                    null, new ContentLambda5(colors, moodDone, view, appData, moodEntry, (ValueCallback) tagIds -> onCreate.i(moodEntry, tagIds,
+                    null, new ContentLambda5(colors, moodDone, view, appData, moodEntry, (ValueCallback) tagIds -> onCreate.invoke(moodEntry, tagIds,
                     null), moodTexts[0], moodTexts[1]), composer, 0, 0);
             composer.endMovableGroup();
         }
@@ -298,8 +298,8 @@ public final class MemoScreens {
             ClickAction sealDone = new CallbackAction(appData, sealEntry, states[7], message, states[8]);
             Sheets.bottomSheet(sealDone, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
                     null, new StampRecordPage(colors, sealDone, appData, sealEntry, MoodCatalog.stages, viewed, null,
-                    (Callback2) key -> onCreate.i(sealEntry, stampTags(appData, sealEntry, (String) key), null), view, null, viewed.label,
-                    pressed, () -> onCreate.i(sealEntry, stampTags(appData, sealEntry, null), null)), composer, 0, 0);
+                    (Callback2) key -> onCreate.invoke(sealEntry, stampTags(appData, sealEntry, (String) key), null), view, null, viewed.label,
+                    pressed, () -> onCreate.invoke(sealEntry, stampTags(appData, sealEntry, null), null)), composer, 0, 0);
             composer.endMovableGroup();
         }
     }

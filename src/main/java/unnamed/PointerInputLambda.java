@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PointerInputLambda
     extends Lambda<Object>
-    implements d01
+    implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
 {
     public final Object pointerKey;
     public final Function0 onEvent;
@@ -33,7 +33,7 @@ public final class PointerInputLambda
     }
 
     @Override
-    public final Object i(Object obj, Object composerObj, Object flags)
+    public final Object invoke(Object obj, Object composerObj, Object flags)
     {
         z74 structuralEquality = z74.x;
         i12 receiver = (i12) obj;

@@ -7,12 +7,12 @@ import java.util.List;
 
 public final class SaveTodoAction implements i01 {
     public final Todo todo;
-    public final d01 editor;
+    public final kotlin.jvm.functions.Function3 editor;
     public final h01 repository;
     public final g42 savedState;
     public final g42 errorState;
 
-    public SaveTodoAction(h01 repository, Todo todo, d01 editor, g42 errorState, g42 savedState) {
+    public SaveTodoAction(h01 repository, Todo todo, kotlin.jvm.functions.Function3 editor, g42 errorState, g42 savedState) {
         this.repository = repository;
         this.todo = todo;
         this.editor = editor;
@@ -32,7 +32,7 @@ public final class SaveTodoAction implements i01 {
         // Priority is compared with gd1.T and tags with equals. A null tags list throws here,
         // after the repository write has already happened.
         if (!gd1.T(priority, this.todo.topicId) || !tags.equals(this.todo.tagIds)) {
-            this.editor.i(this.todo.id, priority, tags);
+            this.editor.invoke(this.todo.id, priority, tags);
         }
         // Both states change only after the writes above return without throwing; the error is
         // cleared before the toast is set.

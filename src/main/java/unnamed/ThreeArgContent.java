@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * g42. The casts at the top of each branch in i() define what each slot must contain, so a slot
  * that does not match its mode fails with ClassCastException on first render.
  */
-public final class ThreeArgContent implements d01 {
+public final class ThreeArgContent implements kotlin.jvm.functions.Function3 {
     // Selects which composable body i() renders.
     public final int mode;
     public final Object palette;
@@ -70,7 +70,7 @@ public final class ThreeArgContent implements d01 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             case 0: {
                 Function6<Object, Object, Object, Object, Object, Object, Object> action = (Function6<Object, Object, Object, Object, Object, Object, Object>) this.palette;
@@ -366,7 +366,7 @@ public final class ThreeArgContent implements d01 {
                 ThemePalette palette = (ThemePalette) this.palette;
                 ox0 requester = (ox0) this.focusRequester;
                 Function0 onCancel = (Function0) this.onClick;
-                d01 onSave = (d01) this.data;
+                kotlin.jvm.functions.Function3 onSave = (kotlin.jvm.functions.Function3) this.data;
                 g42 noteState = (g42) this.handler;
                 c20 scope = (c20) p1;
                 o40 composer = (o40) p2;

@@ -19,7 +19,7 @@ public final class TodoActionLambda implements TodoCallback, i01 {
     public final Object thirdArg;
     public final TodoRepository repository;
 
-    public TodoActionLambda(TodoRepository todoRepository, Todo todo, d01 function3, Context context) {
+    public TodoActionLambda(TodoRepository todoRepository, Todo todo, kotlin.jvm.functions.Function3 function3, Context context) {
         this.switchIndex = 2;
         this.repository = todoRepository;
         this.firstArg = todo;
@@ -112,7 +112,7 @@ public final class TodoActionLambda implements TodoCallback, i01 {
                 String todoId = todo.id;
                 this.repository.apply(todoId, title, details, dueDate, reminderEnabled, reminderTime, tags);
                 if (!StringUtils2.areEqual(notes, todo.note) || !attachments.equals(todo.attachmentIds)) {
-                    ((d01) this.secondArg).invoke(todo.id, notes, attachments);
+                    ((kotlin.jvm.functions.Function3) this.secondArg).invoke(todo.id, notes, attachments);
                 }
                 Todo updated = Todo.copy(todo, title, details, null, dueDate, false, tags, null, null, reminderOn, reminderTime, false, 53081);
                 if (reminderOn && !updated.done) {

@@ -59,7 +59,7 @@ public final class TodoItemContent2 implements c01 {
             default: {
                 AppData appData = (AppData) this.first;
                 h01 update = (h01) this.second;
-                d01 action = (d01) this.third;
+                kotlin.jvm.functions.Function3 action = (kotlin.jvm.functions.Function3) this.third;
                 Context context = (Context) this.fourth;
                 c01 firstContent = (c01) this.fifth;
                 c01 secondContent = (c01) this.sixth;
@@ -116,7 +116,7 @@ public final class TodoItemContent2 implements c01 {
      * This constructor sets tag 1 and fills the same slots with editor inputs in parameter order.
      * The parameter names do not describe what each slot holds.
      */
-    public TodoItemContent2(Todo todo, AppData appData, h01 context, d01 inputText, Context editable, c01 source, c01 todoViewModel, g42 continuation, g42 async) {
+    public TodoItemContent2(Todo todo, AppData appData, h01 context, kotlin.jvm.functions.Function3 inputText, Context editable, c01 source, c01 todoViewModel, g42 continuation, g42 async) {
         this.tag = 1;
         this.todo = todo;
         this.first = appData;

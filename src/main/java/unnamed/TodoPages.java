@@ -134,7 +134,7 @@ public final class TodoPages {
             }
             return Unit.INSTANCE;
         });
-        d01 dropped = (from, to, items) -> {
+        kotlin.jvm.functions.Function3 dropped = (from, to, items) -> {
             int target = (Integer) to > (Integer) from ? (Integer) to + 1 : (Integer) to;
             onReorder.invoke(java.util.Collections.singletonList(from), target, todos);
             order.setValue(null);
@@ -156,7 +156,7 @@ public final class TodoPages {
                     true), c, 0);
             return Unit.INSTANCE;
         };
-        d01 save = (t, n, unused) -> {
+        kotlin.jvm.functions.Function3 save = (t, n, unused) -> {
             onAdd.forwardWithContext(t, n, null, Boolean.FALSE, null, new ArrayList(), (Callback2) created -> {
                 title.setValue("");
                 note.setValue("");
@@ -228,7 +228,7 @@ public final class TodoPages {
         if (edited != null) {
             composer.startMovableGroup(-1519170006, edited.id);
             h01 update = onUpdate::forwardWithContext;
-            d01 file = onFile::invoke;
+            kotlin.jvm.functions.Function3 file = onFile::invoke;
             Action0 close = () -> {
                 editing.setValue(null);
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class TodoSortPanel implements e01 {
     public final Todo todo;
     public final List items;
     public final View anchorView;
-    public final d01 onDragState;
+    public final kotlin.jvm.functions.Function3 onDragState;
     public final c01 onDragStart;
     public final c01 onDragEnd;
     public final g42 expandedState;
@@ -33,7 +33,7 @@ public final class TodoSortPanel implements e01 {
     public final c01 onSort;
 
     public TodoSortPanel(ThemeColors strings, Todo todo, List items,
-            View anchorView, d01 onDragState,
+            View anchorView, kotlin.jvm.functions.Function3 onDragState,
             c01 onDragStart, c01 onDragEnd,
             g42 expandedState,
             g42 sortState, g42 tagState,
@@ -108,7 +108,7 @@ public final class TodoSortPanel implements e01 {
             Todo todo = this.todo;
             List items = this.items;
             View anchorView = this.anchorView;
-            d01 onDragState = this.onDragState;
+            kotlin.jvm.functions.Function3 onDragState = this.onDragState;
             g42 sortState = this.sortState;
             o93 expandedValue = n11;
             g42 tagState = this.tagState;

@@ -84,7 +84,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 			return onDismiss.invoke();
 		};
 		return new ThreeArgContent((ThemeColors) sheet[0], (ox0) requester, cancel, sheet[3] == MemberStatus.TOPIC ? TagType.TOPIC : TagType.TAG,
-				(yz0) typed -> onCreate.invoke(typed), (g42) sheet[5]).i(scope, composerArg, changed);
+				(yz0) typed -> onCreate.invoke(typed), (g42) sheet[5]).invoke(scope, composerArg, changed);
 	}
 
 	/** The click under ClickAction's name (the review panel's view-mode chips hold it so). */
@@ -770,9 +770,9 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 			case 20: {
 				final g42 titleState;
 				final g42 contentState;
-				final d01 submitCallback;
+				final kotlin.jvm.functions.Function3 submitCallback;
 
-				submitCallback = (d01)message;
+				submitCallback = (kotlin.jvm.functions.Function3)message;
 				titleState = (g42)state;
 				contentState = (g42)callback;
 
@@ -788,7 +788,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 					titleResult = null;
 				}
 				// The date is passed as an ISO yyyy-MM-dd string.
-				submitCallback.i(StringsKt.trim((String)contentState.getValue()).toString(), titleResult, LocalDate.now().toString());
+				submitCallback.invoke(StringsKt.trim((String)contentState.getValue()).toString(), titleResult, LocalDate.now().toString());
 			}
 			break;
 			case 21: {

@@ -5,9 +5,9 @@ package unnamed;
  * calls p with the list, the index and the children.
  */
 public final class an3 {
-    public final d01 p;
+    public final kotlin.jvm.functions.Function3 p;
 
-    public an3(d01 p) {
+    public an3(kotlin.jvm.functions.Function3 p) {
         this.p = p;
     }
 }

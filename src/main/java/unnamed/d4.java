@@ -35,7 +35,7 @@ public final class d4 implements ClickAction {
         } else {
             String title = ((String) third.getValue()).trim();
             String note = ((String) ((g42) second).getValue()).trim();
-            ((d01) first).i(title, note.isEmpty() ? null : note, null);
+            ((kotlin.jvm.functions.Function3) first).invoke(title, note.isEmpty() ? null : note, null);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * the tag of that mood (UiActionTask kind 21). As a FlowRow's content it is called with the row scope, which the chips
  * don't read.
  */
-public final class vj implements d01, c01 {
+public final class vj implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, c01 {
     public final List moods;
     public final ThemeColors colors;
     public final AppData appData;
@@ -28,7 +28,7 @@ public final class vj implements d01, c01 {
     }
 
     @Override
-    public Object i(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         return j(composer, changed);
     }
 
