@@ -32,7 +32,7 @@ public final class ActionLambda implements ComposeFunction2, ClickAction {
     }
 
     /** A click that hands meta to callback (kinds 12 to 15: the file item's four actions, fu0). */
-    public ActionLambda(yz0 callback, cn.brilemex.data.FileMeta meta, int kind) {
+    public ActionLambda(kotlin.jvm.functions.Function1 callback, cn.brilemex.data.FileMeta meta, int kind) {
         this.kind = kind;
         this.primary = callback;
         this.secondary = meta;
@@ -44,7 +44,7 @@ public final class ActionLambda implements ComposeFunction2, ClickAction {
     @Override
     public final Object invoke() {
         if (this.kind >= 12 && this.kind <= 15 && this.secondary instanceof cn.brilemex.data.FileMeta) {
-            return ((yz0) this.primary).c(this.secondary);
+            return ((kotlin.jvm.functions.Function1) this.primary).invoke(this.secondary);
         }
         return ((ClickAction) this.primary).invoke();
     }

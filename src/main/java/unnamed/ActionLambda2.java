@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
-public final class ActionLambda2 implements yz0 {
+public final class ActionLambda2 implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final Object arg1;
     public final Object arg3;
@@ -26,7 +26,7 @@ public final class ActionLambda2 implements yz0 {
      * Argument order differs between constructors. Here p1 becomes arg2 and the callback becomes
      * arg1.
      */
-    public ActionLambda2(Object p1, yz0 successCallback, Object p3, int tag) {
+    public ActionLambda2(Object p1, kotlin.jvm.functions.Function1 successCallback, Object p3, int tag) {
         this.tag = tag;
         this.arg2 = p1;
         this.arg1 = successCallback;
@@ -34,7 +34,7 @@ public final class ActionLambda2 implements yz0 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         int branchVal = this.tag;
         Object result = Unit.INSTANCE;
         Object arg3 = this.arg3;
@@ -44,7 +44,7 @@ public final class ActionLambda2 implements yz0 {
         // fails with a ClassCastException.
         switch (branchVal) {
             case 0: {
-                yz0 callback = (yz0) arg1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 Function0 fileTask = (Function0) arg2;
                 g42 channelType = (g42) arg3;
 
@@ -57,7 +57,7 @@ public final class ActionLambda2 implements yz0 {
                 if (progressOrdinal == 0 || progressOrdinal == 1) {
                     channelType.setValue(message);
                 } else if (progressOrdinal == 2 || progressOrdinal == 3) {
-                    callback.c(message);
+                    callback.invoke(message);
                     fileTask.invoke();
                 } else {
                     th1.c();
@@ -122,12 +122,12 @@ public final class ActionLambda2 implements yz0 {
             }
 
             case 2: {
-                yz0 callback = (yz0) arg1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 Context context = (Context) arg2;
                 View view = (View) arg3;
 
                 // The callback receives TRUE before the listener is built and returned.
-                callback.c(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
 
                 g02 listener = new g02(callback, context, view, 0);
 
@@ -170,7 +170,7 @@ public final class ActionLambda2 implements yz0 {
 
             case 5: {
                 SubTask target = (SubTask) arg2;
-                yz0 callback = (yz0) arg1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 List srcTasks = (List) arg3;
 
                 String titleStr = (String) value;
@@ -188,14 +188,14 @@ public final class ActionLambda2 implements yz0 {
                 }
 
                 List newList = mapped;
-                callback.c(newList);
+                callback.invoke(newList);
 
                 return result;
             }
 
             case 6: {
                 SubTask target = (SubTask) arg2;
-                yz0 callback = (yz0) arg1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 g42 draftState = (g42) arg3;
 
                 String titleStr = (String) value;
@@ -213,7 +213,7 @@ public final class ActionLambda2 implements yz0 {
 
                 // The draft state is updated before the callback sees the same list.
                 draftState.setValue(newList);
-                callback.c(newList);
+                callback.invoke(newList);
 
                 return result;
             }
@@ -238,7 +238,7 @@ public final class ActionLambda2 implements yz0 {
 
             case 8: {
                 Function0 closeOp = (Function0) arg2;
-                yz0 callback = (yz0) arg1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 Topic topic = (Topic) arg3;
 
                 Entry insertResult = (Entry) value;
@@ -246,11 +246,11 @@ public final class ActionLambda2 implements yz0 {
                 // A null result reports a failure message and leaves closeOp unrun. On success
                 // closeOp runs before the message naming the topic.
                 if (insertResult == null) {
-                    callback.c("插入失败，字数超出限制");
+                    callback.invoke("插入失败，字数超出限制");
                 } else {
                     closeOp.invoke();
                     String fmt = "已插入为「" + topic.name + "」专题心心念";
-                    callback.c(fmt);
+                    callback.invoke(fmt);
                 }
 
                 return result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedFloatSetter implements yz0 {
+public final class AnimatedFloatSetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SnapshotState valueProvider;
 
@@ -11,7 +11,7 @@ public final class AnimatedFloatSetter implements yz0 {
     }
 
     @Override
-    public final Object c(Object p1) {
+    public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         SnapshotState valueProvider = this.valueProvider;
         GraphicsLayerState graphicsLayer = (GraphicsLayerState) p1;

@@ -186,7 +186,7 @@ public abstract class AppUtils {
         return new t23(serialName, kind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
     }
 
-    public static final t23 buildKindDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, yz0 builderAction) {
+    public static final t23 buildKindDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         if (StringsKt.isBlank(serialName)) {
             f13.n("Blank serial names are prohibited");
             return null;
@@ -196,7 +196,7 @@ public abstract class AppUtils {
             return null;
         }
         qz builder = new qz(serialName);
-        builderAction.c(builder);
+        builderAction.invoke(builder);
         // builder.b.size() is read after builderAction runs, so elements it adds are counted. Keep
         // this order.
         return new t23(serialName, kind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
@@ -206,13 +206,13 @@ public abstract class AppUtils {
      * Always uses kind StructureKind.CLASS, the kind the other two builders refuse. Only a blank name is
      * rejected.
      */
-    public static final t23 buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters, yz0 builderAction) {
+    public static final t23 buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         if (StringsKt.isBlank(serialName)) {
             f13.n("Blank serial names are prohibited");
             return null;
         }
         qz builder = new qz(serialName);
-        builderAction.c(builder);
+        builderAction.invoke(builder);
         return new t23(serialName, StructureKind.CLASS.INSTANCE, builder.b.size(), ArraysKt.toList(typeParameters), builder);
     }
 
@@ -1226,7 +1226,7 @@ public abstract class AppUtils {
                 drawSlot = new jz(active, color, 1);
                 composerImpl.d0(drawSlot);
             }
-            lv1.a(sizeModifier, (yz0) drawSlot, composerImpl, 0);
+            lv1.a(sizeModifier, (kotlin.jvm.functions.Function1) drawSlot, composerImpl, 0);
             modifier = companion;
         }
         dp2 scope = composerImpl.t();
@@ -1344,7 +1344,7 @@ public abstract class AppUtils {
                 drawSlot = new uk3(color, 0);
                 composerImpl.d0(drawSlot);
             }
-            lv1.a(sizeModifier, (yz0) drawSlot, composerImpl, 0);
+            lv1.a(sizeModifier, (kotlin.jvm.functions.Function1) drawSlot, composerImpl, 0);
         }
         dp2 scope = composerImpl.t();
         if (scope != null) {
@@ -1421,7 +1421,7 @@ public abstract class AppUtils {
                 drawSlot = new jz(color, active, 3);
                 composerImpl.d0(drawSlot);
             }
-            lv1.a(sizeModifier, (yz0) drawSlot, composerImpl, 0);
+            lv1.a(sizeModifier, (kotlin.jvm.functions.Function1) drawSlot, composerImpl, 0);
             modifier = companion;
         }
         dp2 scope = composerImpl.t();
@@ -1590,7 +1590,7 @@ public abstract class AppUtils {
                 factorySlot = new v(0, doc);
                 composerImpl.d0(factorySlot);
             }
-            androidx.compose.ui.viewinterop.a.b((yz0) factorySlot, fillMaxSize, null, composerImpl, 48, 4);
+            androidx.compose.ui.viewinterop.a.b((kotlin.jvm.functions.Function1) factorySlot, fillMaxSize, null, composerImpl, 48, 4);
             composerImpl.p(true);
         }
         dp2 scope = composerImpl.t();
@@ -1624,7 +1624,7 @@ public abstract class AppUtils {
     }
 
     public static final void LazyListLayout(i12 modifier, bm1 state, y11 contentPadding, oa2 overscroll, fv0 flingBehavior, boolean userScrollEnabled,
-            uk horizontalAlignment, sk verticalArrangement, yz0 content, o40 composer, int changed, int changed1) {
+            uk horizontalAlignment, sk verticalArrangement, kotlin.jvm.functions.Function1 content, o40 composer, int changed, int changed1) {
         w40 composerImpl = (w40) composer;
         composerImpl.V(-649686062);
         int dirty;
@@ -1833,7 +1833,7 @@ public abstract class AppUtils {
                 drawSlot = new jp0(1, color, type);
                 composerImpl.d0(drawSlot);
             }
-            lv1.a(sizedModifier, (yz0) drawSlot, composerImpl, 0);
+            lv1.a(sizedModifier, (kotlin.jvm.functions.Function1) drawSlot, composerImpl, 0);
         }
         dp2 scope = composerImpl.t();
         if (scope != null) {
@@ -1865,7 +1865,7 @@ public abstract class AppUtils {
                 drawSlot = new uk3(color, 1);
                 composerImpl.d0(drawSlot);
             }
-            lv1.a(sizeModifier, (yz0) drawSlot, composerImpl, 0);
+            lv1.a(sizeModifier, (kotlin.jvm.functions.Function1) drawSlot, composerImpl, 0);
             modifier = companion;
         }
         dp2 scope = composerImpl.t();
@@ -1878,7 +1878,7 @@ public abstract class AppUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void TimeColumn(List values, int selected, yz0 onSelected, kc2 colors, i12 modifier, o40 composer, int changed) {
+    public static final void TimeColumn(List values, int selected, kotlin.jvm.functions.Function1 onSelected, kc2 colors, i12 modifier, o40 composer, int changed) {
         w40 composerImpl = (w40) composer;
         composerImpl.V(1455495266);
         int dirty;
@@ -1988,7 +1988,7 @@ public abstract class AppUtils {
                 composerImpl.d0(items);
                 itemsSlot = items;
             }
-            yz0 itemContent = (yz0) itemsSlot;
+            kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) itemsSlot;
             p64.d(196608, 156, m9.o, null, composerImpl, flingBehavior, itemContent, listState, heightModifier, null, false);
         }
         dp2 scope = composerImpl.t();
@@ -1997,7 +1997,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void TimePicker(String time, int hour, int minute, yz0 onHourSelected, yz0 onMinuteSelected, kc2 colors, i12 modifierParam, o40 composer, int changed) {
+    public static final void TimePicker(String time, int hour, int minute, kotlin.jvm.functions.Function1 onHourSelected, kotlin.jvm.functions.Function1 onMinuteSelected, kc2 colors, i12 modifierParam, o40 composer, int changed) {
         boolean darkTheme = colors.a;
         w40 composerImpl = (w40) composer;
         composerImpl.V(-835751917);
@@ -2045,7 +2045,7 @@ public abstract class AppUtils {
                 drawSlot = new or2(itemHeightPx, background);
                 composerImpl.d0(drawSlot);
             }
-            i12 boxModifier = androidx.compose.ui.draw.a.c(heightModifier, (yz0) drawSlot);
+            i12 boxModifier = androidx.compose.ui.draw.a.c(heightModifier, (kotlin.jvm.functions.Function1) drawSlot);
             o9.Companion.getClass();
             uv1 boxPolicy = fr.e(m9.f, false);
             int boxHash = composerImpl.P;
@@ -2137,7 +2137,7 @@ public abstract class AppUtils {
                 drawSlot = new dm0(color, 28);
                 composerImpl.d0(drawSlot);
             }
-            lv1.a(sizeModifier, (yz0) drawSlot, composerImpl, 0);
+            lv1.a(sizeModifier, (kotlin.jvm.functions.Function1) drawSlot, composerImpl, 0);
         }
         dp2 scope = composerImpl.t();
         if (scope != null) {
@@ -2160,7 +2160,7 @@ public abstract class AppUtils {
         return wrapped;
     }
 
-    public static final void ReminderRow(boolean hasReminder, String time, String date, c01 onReminderChange, yz0 onPermissionResult, i12 modifier, boolean showPicker,
+    public static final void ReminderRow(boolean hasReminder, String time, String date, c01 onReminderChange, kotlin.jvm.functions.Function1 onPermissionResult, i12 modifier, boolean showPicker,
             Function0 onDismiss, o40 composer, int changed, int defaults) {
         m40 rectangleShape = fd1.n;
         z74 statePolicy = z74.x;
@@ -2233,7 +2233,7 @@ public abstract class AppUtils {
                 resultSlot = new lr2(onPermissionResult, pickerVisible, 0);
                 composerImpl.d0(resultSlot);
             }
-            lu1 permissionLauncher = ng1.F(permissionContract, (yz0) resultSlot, composerImpl);
+            lu1 permissionLauncher = ng1.F(permissionContract, (kotlin.jvm.functions.Function1) resultSlot, composerImpl);
             long accent;
             // A dark theme takes colors.b(); a light theme uses the fixed hex color.
             if (colors.a) {
@@ -2334,7 +2334,7 @@ public abstract class AppUtils {
                     crossSlot = new dm0(accent, 22);
                     composerImpl.d0(crossSlot);
                 }
-                lv1.a(crossModifier, (yz0) crossSlot, composerImpl, 6);
+                lv1.a(crossModifier, (kotlin.jvm.functions.Function1) crossSlot, composerImpl, 6);
                 ci.q(composerImpl, true, true, false);
             } else {
                 composerImpl.T(1961952843);
@@ -2448,7 +2448,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void EntryCard(Entry entry, AppData appData, Function0 onClick, c01 onImageClick, yz0 onFileClick, i12 modifierParam, o40 composer, int changed) {
+    public static final void EntryCard(Entry entry, AppData appData, Function0 onClick, c01 onImageClick, kotlin.jvm.functions.Function1 onFileClick, i12 modifierParam, o40 composer, int changed) {
         m40 rectangleShape = fd1.n;
         jh spacingAlignment = jh.p;
         entry.getClass();

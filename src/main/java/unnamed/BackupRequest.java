@@ -9,7 +9,7 @@ public final class BackupRequest implements c01 {
     public final long currentTime;
     public final Function6<Object, Object, Object, Object, Object, Object, Object> onAdd;
     public final c01 onChange;
-    public final yz0 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Function0 onBack;
     public final c01 onUpdate;
     public final c01 onMove;
@@ -22,16 +22,16 @@ public final class BackupRequest implements c01 {
     public final c01 onLink;
     public final c01 onReplace;
     public final Function0 onRefresh;
-    public final yz0 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final Function0 onOpenSettings;
     public final Function0 onDismiss;
     public final an3 uiState;
     public final OnboardingViewModel viewModel;
-    public final yz0 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final int initialPage;
     public final i12 options;
 
-    public BackupRequest(AppData appData, long currentTime, Function6<Object, Object, Object, Object, Object, Object, Object> onAdd, c01 onChange, yz0 onSelect, Function0 onBack, c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, kotlin.jvm.functions.Function3 onEdit, kotlin.jvm.functions.Function3 onCreate, c01 onLink, c01 onReplace, Function0 onRefresh, yz0 onOpen, Function0 onOpenSettings, Function0 onDismiss, an3 uiState, OnboardingViewModel viewModel, yz0 onNavigate, int initialPage, i12 options, int changed) {
+    public BackupRequest(AppData appData, long currentTime, Function6<Object, Object, Object, Object, Object, Object, Object> onAdd, c01 onChange, kotlin.jvm.functions.Function1 onSelect, Function0 onBack, c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, kotlin.jvm.functions.Function3 onEdit, kotlin.jvm.functions.Function3 onCreate, c01 onLink, c01 onReplace, Function0 onRefresh, kotlin.jvm.functions.Function1 onOpen, Function0 onOpenSettings, Function0 onDismiss, an3 uiState, OnboardingViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, int initialPage, i12 options, int changed) {
         this.appData = appData;
         this.currentTime = currentTime;
         this.onAdd = onAdd;

@@ -117,7 +117,7 @@ public final class CalendarPages {
             // The bar keeps the actions it was first given, so they read the selected day when they run.
             PayUtils.dateNavigationBar(day, () -> pick.invoke(((LocalDate) date.getValue()).minusDays(1)),
                     () -> pick.invoke(((LocalDate) date.getValue()).plusDays(1)),
-                    () -> fold.c(!data.settings.calCollapsed), () -> Unit.INSTANCE, null, (ComposerApi) column, 0);
+                    () -> fold.invoke(!data.settings.calCollapsed), () -> Unit.INSTANCE, null, (ComposerApi) column, 0);
             ListUtils.lazyColumn(0, 0, null, null, column, null, new CalendarDayContent(data.settings.calCollapsed ? null
                     : (ComposeFunction2) header::invoke, false, todos.isEmpty() && entries.isEmpty(), todos, entries, true, colors, review, export,
                     view, states[2], todos, states[3], deleteTodo, copy, (Callback) new StateSetter(states[12], 0)::invoke, convert,

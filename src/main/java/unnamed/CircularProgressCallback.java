@@ -3,13 +3,13 @@ package unnamed;
 public final class CircularProgressCallback implements SuspendFunction2 {
     public final float strokeWidth;
     public final boolean enabled;
-    public final yz0 startCallback;
-    public final yz0 endCallback;
+    public final kotlin.jvm.functions.Function1 startCallback;
+    public final kotlin.jvm.functions.Function1 endCallback;
 
     /**
      * The trailing int parameter is ignored.
      */
-    public CircularProgressCallback(float f, boolean z, yz0 function1, yz0 function12, int i) {
+    public CircularProgressCallback(float f, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i) {
         this.strokeWidth = f;
         this.enabled = z;
         this.startCallback = function1;

@@ -21,7 +21,7 @@ public final class Color2 {
      * subtasks, note, attachment ids), as TodoActionLambda takes them, then closes. modifier null stands for the plain
      * Modifier.
      */
-    public static void TodoEditor(Todo todo, AppData appData, i01 onAction, kotlin.jvm.functions.Function0 onDismiss, yz0 onTopicChange, c01 firstContent,
+    public static void TodoEditor(Todo todo, AppData appData, i01 onAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onTopicChange, c01 firstContent,
             c01 secondContent, i12 modifier, o40 composerArg, int changed) {
         Composer2 composer = (Composer2) composerArg;
         composer.startRestartGroup(1406531547);
@@ -65,7 +65,7 @@ public final class Color2 {
             }
             if (shownTopic != null) {
                 ClickAction openTopic = () -> {
-                    onTopicChange.c(shownTopic.id);
+                    onTopicChange.invoke(shownTopic.id);
                     return Unit.INSTANCE;
                 };
                 TextComposables.text(shownTopic.name == null ? "" : shownTopic.name,

@@ -1869,7 +1869,7 @@ public abstract class ComposeUiUtils {
     }
 
     /** addSubTask as the todo editor's field action calls it (the change callback and focus requester by their other names). */
-    public static final void addSubTask(yz0 onChange, FocusRequesterHolder focusRequester, g42 input, g42 subTasks) {
+    public static final void addSubTask(kotlin.jvm.functions.Function1 onChange, FocusRequesterHolder focusRequester, g42 input, g42 subTasks) {
         String title = StringUtils2.trim((String) input.getValue()).toString();
         if (title.length() == 0) {
             return;
@@ -1877,7 +1877,7 @@ public abstract class ComposeUiUtils {
         String id = "sub_" + System.currentTimeMillis() + "_" + StringUtils2.take(4, UUID.randomUUID().toString());
         ArrayList updated = CollectionUtils.plus((List) subTasks.getValue(), new SubTask(id, title, false));
         subTasks.setValue(updated);
-        onChange.c(updated);
+        onChange.invoke(updated);
         input.setValue("");
         focusRequester.requestFocus();
     }

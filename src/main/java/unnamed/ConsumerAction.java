@@ -4,10 +4,10 @@ import cn.brilemex.data.Entry;
 
 public final class ConsumerAction implements ClickAction {
     public final int kind;
-    public final yz0 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object argument;
 
-    public ConsumerAction(int kind, yz0 callback, Object argument) {
+    public ConsumerAction(int kind, kotlin.jvm.functions.Function1 callback, Object argument) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;
@@ -18,15 +18,15 @@ public final class ConsumerAction implements ClickAction {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
-        yz0 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         // Kind 0 passes the argument as an Entry. Every other kind unwraps MoodTag.value, so
         // pairing a kind with the wrong argument type throws ClassCastException.
         switch (kind) {
             case 0:
-                callback.c((Entry) argument);
+                callback.invoke((Entry) argument);
                 return unit;
             default:
-                callback.c(((MoodTag) argument).value);
+                callback.invoke(((MoodTag) argument).value);
                 return unit;
         }
     }

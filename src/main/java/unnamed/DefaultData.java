@@ -108,7 +108,7 @@ public final class DefaultData {
 
     /** The item's place in topics or tags, or Integer.MAX_VALUE for an item that matches none. */
     private static int presetIndex(Object item) {
-        int index = ((Number) new ResultMapper(item instanceof Topic ? 19 : 21).c(item)).intValue();
+        int index = ((Number) new ResultMapper(item instanceof Topic ? 19 : 21).invoke(item)).intValue();
         return index < 0 ? Integer.MAX_VALUE : index;
     }
 }

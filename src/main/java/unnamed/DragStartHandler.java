@@ -11,7 +11,7 @@ import java.util.List;
  * the anchor view, then the dragged todo goes to sortState and its index in the list at the start to tagState, for
  * DragStopHandler to hand on when the drag ends.
  */
-public final class DragStartHandler implements yz0 {
+public final class DragStartHandler implements kotlin.jvm.functions.Function1 {
     public final Todo todo;
     public final List items;
     public final View anchorView;
@@ -29,7 +29,7 @@ public final class DragStartHandler implements yz0 {
     }
 
     @Override
-    public Object c(Object startPosition) {
+    public Object invoke(Object startPosition) {
         if (anchorView != null) {
             anchorView.performHapticFeedback(kind == 2 ? android.view.HapticFeedbackConstants.CLOCK_TICK
                     : android.view.HapticFeedbackConstants.LONG_PRESS);

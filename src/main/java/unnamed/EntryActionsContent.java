@@ -31,9 +31,9 @@ public final class EntryActionsContent extends Lambda<Object> implements e01 {
      */
     public final ThemeColors actions;
     public final c01 scope;
-    public final yz0 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     /**
-     * These fields are held as Object because the two constructors pass different types: yz0 in
+     * These fields are held as Object because the two constructors pass different types: kotlin.jvm.functions.Function1 in
      * variant 0 and g42 in variant 1. p casts onEdit, onConvert, onTag, onSeal, onMood and
      * tagState back to the type its own variant expects.
      */
@@ -44,18 +44,18 @@ public final class EntryActionsContent extends Lambda<Object> implements e01 {
     public final Object onMood;
     public final AppData appData;
     /**
-     * Declared a01 but filled from a yz0 in variant 0 and from a c01 in variant 1; EntryContent
+     * Declared a01 but filled from a kotlin.jvm.functions.Function1 in variant 0 and from a c01 in variant 1; EntryContent
      * receives it cast back to that type.
      */
     public final a01 state;
-    public final yz0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final Object tagState;
 
     /**
      * Variant 0 constructor: stateId is 0 and every callback, including state and tagState, is a
-     * yz0.
+     * kotlin.jvm.functions.Function1.
      */
-    public EntryActionsContent(List entries, ThemeColors actions, yz0 onAction, yz0 onDismiss, yz0 onEdit, yz0 onConvert, yz0 onTag, yz0 onSeal, yz0 onMood, AppData appData, yz0 state, c01 scope, yz0 tagState) {
+    public EntryActionsContent(List entries, ThemeColors actions, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onConvert, kotlin.jvm.functions.Function1 onTag, kotlin.jvm.functions.Function1 onSeal, kotlin.jvm.functions.Function1 onMood, AppData appData, kotlin.jvm.functions.Function1 state, c01 scope, kotlin.jvm.functions.Function1 tagState) {
         super(4);
         this.stateId = 0;
         this.entries = entries;
@@ -68,7 +68,7 @@ public final class EntryActionsContent extends Lambda<Object> implements e01 {
         this.onSeal = onSeal;
         this.onMood = onMood;
         this.appData = appData;
-        this.state = state;
+        this.state = (a01) state;
         this.scope = scope;
         this.tagState = tagState;
     }
@@ -77,7 +77,7 @@ public final class EntryActionsContent extends Lambda<Object> implements e01 {
      * Variant 1 constructor: stateId is 1, the per-action callbacks and tagState are g42 values,
      * and scope and state are c01.
      */
-    public EntryActionsContent(List entries, ThemeColors actions, c01 scope, yz0 onAction, g42 onEdit, g42 onConvert, g42 onTag, g42 onSeal, g42 onMood, AppData appData, c01 state, yz0 onDismiss, g42 tagState) {
+    public EntryActionsContent(List entries, ThemeColors actions, c01 scope, kotlin.jvm.functions.Function1 onAction, g42 onEdit, g42 onConvert, g42 onTag, g42 onSeal, g42 onMood, AppData appData, c01 state, kotlin.jvm.functions.Function1 onDismiss, g42 tagState) {
         super(4);
         this.stateId = 1;
         this.entries = entries;
@@ -100,7 +100,7 @@ public final class EntryActionsContent extends Lambda<Object> implements e01 {
         // Sentinel compared with the value read from composer.K(); a match forces a new handler to
         // be created and stored.
         m40 empty = n40.b;
-        yz0 onAction = this.onAction;
+        kotlin.jvm.functions.Function1 onAction = this.onAction;
         // The same alignment is passed to fr.e in both variants to build the container's measure
         // policy.
         qp alignment = m9.b;
@@ -189,20 +189,20 @@ public final class EntryActionsContent extends Lambda<Object> implements e01 {
                         List result = p64.F(mainItems);
                         // The non-short-circuit | makes every check run, even after an earlier one
                         // returns true. The entry is checked with h and the callbacks with f.
-                        boolean changed = composer.f(onAction) | composer.h(entry) | composer.f(this.onDismiss) | composer.f((yz0) onEdit) | composer.f((yz0) onConvert)
-                                | composer.f((yz0) onTag) | composer.f((yz0) onSeal) | composer.f((yz0) onMood);
+                        boolean changed = composer.f(onAction) | composer.h(entry) | composer.f(this.onDismiss) | composer.f((kotlin.jvm.functions.Function1) onEdit) | composer.f((kotlin.jvm.functions.Function1) onConvert)
+                                | composer.f((kotlin.jvm.functions.Function1) onTag) | composer.f((kotlin.jvm.functions.Function1) onSeal) | composer.f((kotlin.jvm.functions.Function1) onMood);
                         Object handler = composer.K();
                         // The stored handler is reused unless an input changed or K() returned the
                         // empty sentinel. A new handler is stored with d0 so later passes can
                         // reuse it.
                         if (changed || handler == empty) {
-                            handler = new EntryActionHandler(this.onAction, entry, this.onDismiss, (yz0) onEdit, (yz0) onConvert, (yz0) onTag, (yz0) onSeal, (yz0) onMood);
+                            handler = new EntryActionHandler((ComposeFunction1) this.onAction, entry, (ComposeFunction1) this.onDismiss, (ComposeFunction1) onEdit, (ComposeFunction1) onConvert, (ComposeFunction1) onTag, (ComposeFunction1) onSeal, (ComposeFunction1) onMood);
                             composer.d0(handler);
                         }
                         // gb0.w receives the primary list, the secondary list and the handler. The
                         // row body is an EntryContent holding the entry, appData, state, scope and
                         // tagState, wrapped by co.P under its own key.
-                        gb0.w(result, elements, (yz0) handler, null, false, false, null, 0.0F,
+                        gb0.w(result, elements, (kotlin.jvm.functions.Function1) handler, null, false, false, null, 0.0F,
                                 co.P(2105581365, new EntryContent(entry, this.appData, (Callback2) this.state, (ComposeFunction2) this.scope, (Callback2) this.tagState, 0), composer), composer, 100663296, 248);
                         composer.p(true);
                         composer.p(false);
@@ -269,12 +269,12 @@ public final class EntryActionsContent extends Lambda<Object> implements e01 {
                         boolean changed2 = composer.f(onAction) | changed;
                         Object handler = composer.K();
                         if (changed2 || handler == empty) {
-                            handler = new EntryActionHandler((ComposeFunction2) this.scope, entry2, this.onAction, (MutableState) onEdit, (MutableState) onConvert, (MutableState) onTag, (MutableState) onSeal, (MutableState) onMood, 0);
+                            handler = new EntryActionHandler((ComposeFunction2) this.scope, entry2, (ComposeFunction1) this.onAction, (MutableState) onEdit, (MutableState) onConvert, (MutableState) onTag, (MutableState) onSeal, (MutableState) onMood, 0);
                             composer.d0(handler);
                         }
                         // In this variant EntryContent gets the state and onDismiss fields where
                         // variant 0 passes state and scope.
-                        gb0.w(actions, elements2, (yz0) handler, null, false, false, null, 0.0F,
+                        gb0.w(actions, elements2, (kotlin.jvm.functions.Function1) handler, null, false, false, null, 0.0F,
                                 co.P(1382238141, new EntryContent(entry2, this.appData, (ComposeFunction2) this.state, (Callback2) this.onDismiss, (StateHolder) this.tagState), composer), composer, 100663296, 248);
                         composer.p(true);
                         composer.p(false);

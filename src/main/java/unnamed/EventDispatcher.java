@@ -12,7 +12,7 @@ import java.util.List;
  * 16 uses code 1, and every kind above 16 uses code 9.
  */
 public final class EventDispatcher 
-    implements yz0 
+    implements kotlin.jvm.functions.Function1 
 {
     public final int kind;
     public final AppViewModel viewModel;
@@ -25,21 +25,21 @@ public final class EventDispatcher
 
     /** invoke(value), under the name the tag list's count lookup (TagListItem) calls it with. */
     public final Object apply(Object value) {
-        return c(value);
+        return invoke(value);
     }
 
     /** invoke(value), under the name the dismiss targets call it with. */
     public final Object dispatch(Object value) {
-        return c(value);
+        return invoke(value);
     }
 
     /** invoke(text), under the name the notifier's senders call it with. */
     public final Object post(Object value) {
-        return c(value);
+        return invoke(value);
     }
 
     @Override
-    public final Object c(Object obj)
+    public final Object invoke(Object obj)
     {
         Unit unit = Unit.INSTANCE;
         AppViewModel viewModel = this.viewModel;

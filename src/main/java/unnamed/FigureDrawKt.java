@@ -48,7 +48,7 @@ public abstract class FigureDrawKt {
                 composeImpl.d0(nextSlot);
             }
             // Moves the modifier bits down: 16384 >> 12 is 4 and 8192 >> 12 is 2.
-            lv1.a(modifier, (yz0) nextSlot, composeImpl, (flags >> 12) & 0xe);
+            lv1.a(modifier, (kotlin.jvm.functions.Function1) nextSlot, composeImpl, (flags >> 12) & 0xe);
         } else {
             composeImpl.O();
         }

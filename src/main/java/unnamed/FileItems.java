@@ -39,11 +39,11 @@ public final class FileItems {
      * A row of the file strip: the file's thumbnail and name, the current page's row in the accent colour; a tap hands the
      * file to onPick (which moves the pager to its index) and then runs onSelect.
      */
-    public static void stripRow(FileMeta meta, boolean current, ClickAction onSelect, yz0 onPick, Composer2 composer, int changed) {
+    public static void stripRow(FileMeta meta, boolean current, ClickAction onSelect, kotlin.jvm.functions.Function1 onPick, Composer2 composer, int changed) {
         composer.startRestartGroup(1824355419);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
         ClickAction pick = () -> {
-            onPick.c(meta);
+            onPick.invoke(meta);
             return onSelect.invoke();
         };
         Modifier2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(

@@ -73,7 +73,7 @@ public final class FilesPage {
                     return Unit.INSTANCE;
                 };
                 if (meta.getMediaType() == MediaType.VIDEO) {
-                    ComposeUiUtils.VideoFileCard(meta, () -> onOpen.invoke(meta), () -> share.c(meta), () -> {
+                    ComposeUiUtils.VideoFileCard(meta, () -> onOpen.invoke(meta), () -> share.invoke(meta), () -> {
                         aliasState.setValue(meta.alias == null ? "" : meta.alias);
                         aliasFile.setValue(meta);
                         return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class FilesPage {
             for (Object item : others) {
                 FileMeta meta = (FileMeta) item;
                 ((Composer2) c).startMovableGroup(-1380102, meta.fileId);
-                ComposeUiUtils.FileMetaCard(meta, () -> onOpen.invoke(meta), () -> share.c(meta), () -> {
+                ComposeUiUtils.FileMetaCard(meta, () -> onOpen.invoke(meta), () -> share.invoke(meta), () -> {
                     sheetFile.setValue(meta);
                     return Unit.INSTANCE;
                 }, Modifier2.Companion, (ComposerScope) c, 0);
@@ -102,9 +102,9 @@ public final class FilesPage {
                 return Unit.INSTANCE;
             };
             Sheets.bottomSheet(dismiss, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
-                    null, (ComposeFunction3) (scope, c, changed) -> new ComposeLambda2(dismiss, (ClickAction) () -> share.c(sheet), colors,
+                    null, (ComposeFunction3) (scope, c, changed) -> new ComposeLambda2(dismiss, (ClickAction) () -> share.invoke(sheet), colors,
                             (ClickAction) () -> {
-                                new EventDispatcher(vm, 9).c(sheet.fileId);
+                                new EventDispatcher(vm, 9).invoke(sheet.fileId);
                                 return Unit.INSTANCE;
                             }, 4).invoke(LayoutWeightModifier.INSTANCE, c, changed), composer, 0, 0);
             composer.endMovableGroup();

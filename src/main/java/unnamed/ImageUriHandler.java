@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Mode 0 receives a list of URIs. Every other mode receives a single Uri, which may be null.
  */
-public final class ImageUriHandler implements yz0 {
+public final class ImageUriHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final g90 scope;
     public final TagFilterState repository;
@@ -29,7 +29,7 @@ public final class ImageUriHandler implements yz0 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 List list = (List) obj;

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ListenerDispatcher extends Lambda<Object> implements yz0 {
+public final class ListenerDispatcher extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int stateId;
     public final l42 listeners;
 
@@ -18,7 +18,7 @@ public final class ListenerDispatcher extends Lambda<Object> implements yz0 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         l42 listeners = this.listeners;
         switch (this.stateId) {
             case 0:

@@ -154,7 +154,7 @@ public final class MainScreenContent implements ComposeFunction2 {
         // A note card's topic chip on HOME opens the topic's page on TOPICS (picked as the tab bar picks it), which takes the
         // topic when it opens.
         SnapshotStateImpl topicToOpen = (SnapshotStateImpl) RuntimeCalls.remember(composer, () -> RuntimeCalls.mutableStateOf(null));
-        yz0 openTopic = topicId -> {
+        kotlin.jvm.functions.Function1 openTopic = topicId -> {
             topicToOpen.setValue(topicId);
             return new TabSelectHandler(onboardingViewModel, selectedTabState).invoke(NavigationTarget.TOPICS);
         };
@@ -169,11 +169,11 @@ public final class MainScreenContent implements ComposeFunction2 {
             column.startMovableGroup(-905741003, tab);
             FoundationRuntime.layout(column, boxPolicy, page, (p, ignored2) -> {
                 if (tab == NavigationTarget.HOME) {
-                    MemoScreens.MainScreen(model, longValue, (Function6<Object, Object, Object, Object, Object, Object, Object>) contentFunction, firstSlot, (yz0) firstCallback, null, secondSlot,
+                    MemoScreens.MainScreen(model, longValue, (Function6<Object, Object, Object, Object, Object, Object, Object>) contentFunction, firstSlot, (kotlin.jvm.functions.Function1) firstCallback, null, secondSlot,
                             thirdSlot, fourthSlot, fifthSlot, sixthSlot, (e01) presenter, (kotlin.jvm.functions.Function3) firstHandler, (kotlin.jvm.functions.Function3) fourthHandler,
                             (c01) (text, onCreated) -> ((TodoRepository) firstRepository).invoke(text, null, null, Boolean.FALSE, null,
                                     EmptyList.a, onCreated), null,
-                            (Function0) firstAction, (yz0) eighthCallback, openSettings, null, null, onboardingViewModel, openTopic, index, null, (o40) p, 0);
+                            (Function0) firstAction, (kotlin.jvm.functions.Function1) eighthCallback, openSettings, null, null, onboardingViewModel, openTopic, index, null, (o40) p, 0);
                 } else if (tab == NavigationTarget.TOPICS) {
                     TopicsPage.page(model, ((ScreenCoordinator) coordinator).viewModel, thirdSlot, fourthSlot, onboardingViewModel, topicToOpen, (Composer2) p);
                 } else if (tab == NavigationTarget.FILES) {

@@ -32,10 +32,10 @@ public final class MemoScreens {
      * picked file, onOpen hears whether the data is still being prepared (the guide starts on a first run), onNavigate
      * opens a topic's page on TOPICS (a card's topic chip).
      */
-    public static void MainScreen(AppData appData, long currentTime, Function6<Object, Object, Object, Object, Object, Object, Object> onAdd, c01 onChange, yz0 onSelect, Function0 onBack,
+    public static void MainScreen(AppData appData, long currentTime, Function6<Object, Object, Object, Object, Object, Object, Object> onAdd, c01 onChange, kotlin.jvm.functions.Function1 onSelect, Function0 onBack,
             c01 onUpdate, c01 onMove, c01 onRename, c01 onToggle, c01 onAssign, e01 onSave, kotlin.jvm.functions.Function3 onEdit, kotlin.jvm.functions.Function3 onCreate,
-            c01 onLink, c01 onReplace, Function0 onRefresh, yz0 onOpen, Function0 onOpenSettings, Function0 onDismiss, an3 uiState,
-            OnboardingViewModel viewModel, yz0 onNavigate, int initialPage, i12 options, o40 composerScope, int changed) {
+            c01 onLink, c01 onReplace, Function0 onRefresh, kotlin.jvm.functions.Function1 onOpen, Function0 onOpenSettings, Function0 onDismiss, an3 uiState,
+            OnboardingViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, int initialPage, i12 options, o40 composerScope, int changed) {
         Composer2 composer = (Composer2) composerScope;
         composer.startRestartGroup(-1289130470);
         ThemeColors colors = (ThemeColors) composer.consume(ThemeColorsLocal.LOCAL);
@@ -57,7 +57,7 @@ public final class MemoScreens {
         SnapshotStateImpl tabTopic = states[20];
         // The first-run check waits for the start's load (the main screen disabled meanwhile) and runs on the loaded data.
         Boolean loading = Boolean.valueOf(!((ScreenController) composer.consume(ControllerLocals.getLocal())).isEnabled());
-        RuntimeCalls.launchedEffect(new Object[] {loading}, (ComposeFunction2) (s, c) -> onOpen.c(loading), composer);
+        RuntimeCalls.launchedEffect(new Object[] {loading}, (ComposeFunction2) (s, c) -> onOpen.invoke(loading), composer);
         CaptureSettings picks = new CaptureSettings() {
             @Override
             public Object primaryValue() {
@@ -107,7 +107,7 @@ public final class MemoScreens {
                 states[11], editing, states[13], states[14], (Callback2) item -> {
                     // A card's tap opens its detail; its topic chip the topic's page on TOPICS (onNavigate).
                     if (item instanceof Topic) {
-                        onNavigate.c(((Topic) item).id);
+                        onNavigate.invoke(((Topic) item).id);
                     } else {
                         states[25].setValue(((Entry) item).id);
                     }

@@ -7,7 +7,7 @@ import cn.brilemex.data.Todo;
  * "convert" hands the todo and the action to onConvert, "tag" to onTag, "delete" puts the todo in deleteState (the
  * confirmation), "edit" in editState (the editor). dismissState is the row's dismiss state, kept for the row.
  */
-public final class MenuActionHandler implements yz0 {
+public final class MenuActionHandler implements kotlin.jvm.functions.Function1 {
     public final c01 onConvert;
     public final Todo todo;
     public final c01 onTag;
@@ -27,7 +27,7 @@ public final class MenuActionHandler implements yz0 {
     }
 
     @Override
-    public Object c(Object action) {
+    public Object invoke(Object action) {
         String key = action instanceof ActionEvent ? ((ActionEvent) action).action
                 : action instanceof MenuAction ? ((MenuAction) action).key : String.valueOf(action);
         switch (key) {

@@ -53,7 +53,7 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
             7 -> MigrationProbeCoroutine(target as dc2, v, 7)
             8 -> MigrationProbeCoroutine(target as Function0<*>?, v, 8)
             9 -> MigrationProbeCoroutine(target as mt2, v, 9)
-            10 -> MigrationProbeCoroutine(target as yz0, v, 10)
+            10 -> MigrationProbeCoroutine(target as kotlin.jvm.functions.Function1<Any?, Any?>, v, 10)
             11 -> MigrationProbeCoroutine(target as dd3, v, 11)
             12 -> MigrationProbeCoroutine(target as ja0, v, 12)
             else -> MigrationProbeCoroutine(target as lj3, v, 13)
@@ -408,11 +408,11 @@ class MigrationProbeCoroutine : KtSuspendLambda, c01 {
                         return suspended
                     }
                 }
-                val owner = target as yz0
+                val owner = target as kotlin.jvm.functions.Function1<Any?, Any?>
                 val nanoTime = System.nanoTime()
-                // Returns owner.c's result instead of unit, so the caller gets a value computed
+                // Returns owner.invoke's result instead of unit, so the caller gets a value computed
                 // from the current nanoTime.
-                return owner.c(nanoTime)
+                return owner.invoke(nanoTime)
             }
             11 -> {
                 var result: Any? = unit

@@ -15,6 +15,6 @@ public final class PickResultHandler implements Callback2 {
 
     @Override
     public Object invoke(Object result) {
-        return handler.c(result);
+        return handler.invoke(result);
     }
 }

@@ -1296,7 +1296,7 @@ public abstract class PlayerControlsKt {
     }
 
     /** Restart of SpeedSelector (CircularProgressCallback). */
-    public static void progressControl(float speed, boolean expanded, yz0 onExpandedChange, yz0 onSpeedSelected, ComposerScope composer,
+    public static void progressControl(float speed, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, kotlin.jvm.functions.Function1 onSpeedSelected, ComposerScope composer,
             int changed) {
         SpeedSelector(speed, expanded, asFunction1(onExpandedChange), asFunction1(onSpeedSelected), (Composition) composer, changed);
     }
@@ -1306,7 +1306,7 @@ public abstract class PlayerControlsKt {
         VideoPlayer(file, fileMeta, onClose, modifier, (Composition) composer, changed);
     }
 
-    private static Function1 asFunction1(yz0 callback) {
+    private static Function1 asFunction1(kotlin.jvm.functions.Function1 callback) {
         if (callback == null || callback instanceof Function1) {
             return (Function1) callback;
         }

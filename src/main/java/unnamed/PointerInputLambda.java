@@ -18,10 +18,10 @@ public final class PointerInputLambda
     public final Function0 onEvent;
     public final boolean enabled;
     public final xi0 detector;
-    public final yz0 block;
+    public final kotlin.jvm.functions.Function1 block;
     public final c01 handlerBlock;
 
-    public PointerInputLambda(Object pointerKey, Function0 onEvent, boolean enabled, xi0 detector, yz0 block, c01 handlerBlock)
+    public PointerInputLambda(Object pointerKey, Function0 onEvent, boolean enabled, xi0 detector, kotlin.jvm.functions.Function1 block, c01 handlerBlock)
     {
         super(3);
         this.pointerKey = pointerKey;
@@ -82,7 +82,7 @@ public final class PointerInputLambda
             key4 = new nh(clickAction, mutableState2, mutableState, scope, 2);
             composer.d0(key4);
         }
-        yz0 function1 = (yz0) key4;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) key4;
         composer.p(false);
         Object pointerKey = this.pointerKey;
         gd1.d(pointerKey, function1, composer);
@@ -92,7 +92,7 @@ public final class PointerInputLambda
         boolean handlerChanged = composer.g(enabled);
         xi0 detector = this.detector;
         handlerChanged = handlerChanged | composer.h(detector) | composer.h(scope) | composer.f(null);
-        yz0 block = this.block;
+        kotlin.jvm.functions.Function1 block = this.block;
         handlerChanged = handlerChanged | composer.f(block) | composer.f(clickAction);
         c01 handlerBlock = this.handlerBlock;
         handlerChanged = handlerChanged | composer.f(handlerBlock);

@@ -30,6 +30,6 @@ public final class RegisterTask implements Runnable {
             return;
         }
         PushConfig.saveRegistration(context, "vivo", regId);
-        new ResultMapper(7).c(regId);
+        new ResultMapper(7).invoke(regId);
     }
 }

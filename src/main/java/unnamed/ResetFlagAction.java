@@ -6,9 +6,9 @@ package unnamed;
 public final class ResetFlagAction implements lh0 {
 
 	public final int caseIndex;
-	public final yz0 callback;
+	public final kotlin.jvm.functions.Function1 callback;
 
-	public ResetFlagAction(yz0 callback, int type) {
+	public ResetFlagAction(kotlin.jvm.functions.Function1 callback, int type) {
 		caseIndex = type;
 		this.callback = callback;
 	}
@@ -17,10 +17,10 @@ public final class ResetFlagAction implements lh0 {
 	public final void a() {
 		switch (caseIndex) {
 			case 0:
-				callback.c(Boolean.FALSE);
+				callback.invoke(Boolean.FALSE);
 				return;
 			default:
-				callback.c(Boolean.FALSE);
+				callback.invoke(Boolean.FALSE);
 		}
 	}
 }

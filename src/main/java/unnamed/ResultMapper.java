@@ -21,7 +21,7 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ResultMapper 
-    implements yz0 
+    implements kotlin.jvm.functions.Function1 
 {
     public final int kind;
 
@@ -39,7 +39,7 @@ public final class ResultMapper
     }
 
     @Override
-    public final Object c(Object obj)
+    public final Object invoke(Object obj)
     {
         KSerializer serializer = null;
         int index = -1;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A file strip row's pick (fu0): the preview pager jumps to the row's index, which also goes to selectedIndex. */
-public final class SelectIndexCallback implements yz0 {
+public final class SelectIndexCallback implements kotlin.jvm.functions.Function1 {
     public final PanelFactoryResult pager;
     public final int index;
     public final g42 selectedIndex;
@@ -13,7 +13,7 @@ public final class SelectIndexCallback implements yz0 {
     }
 
     @Override
-    public Object c(Object picked) {
+    public Object invoke(Object picked) {
         pager.snapToItem(index);
         selectedIndex.setValue(Integer.valueOf(index));
         return Unit.INSTANCE;

@@ -2902,7 +2902,7 @@ public abstract class StringUtils implements TaskHandler {
     static Object[] homeCallbacks(MainViewModel vm) {
         Function6<Object, Object, Object, Object, Object, Object, Object> onAdd = (text, imageIds, fileIds, topicId, tagIds, onAdded) -> {
             vm.runAction(repository -> AppDataRepository.addEntry$default((AppDataRepository) repository, (String) text, (String) topicId,
-                    (List) tagIds, null, (List) imageIds, (List) fileIds, 64), entry -> entry == null ? Unit.INSTANCE : ((yz0) onAdded).c(entry));
+                    (List) tagIds, null, (List) imageIds, (List) fileIds, 64), entry -> entry == null ? Unit.INSTANCE : ((kotlin.jvm.functions.Function1) onAdded).invoke(entry));
             return Unit.INSTANCE;
         };
         ComposeFunction2 onDelete = (id, onDone) -> {
@@ -2959,8 +2959,8 @@ public abstract class StringUtils implements TaskHandler {
             }, result -> Unit.INSTANCE);
             return Unit.INSTANCE;
         };
-        return new Object[] {onAdd, onDelete, (Callback2) new EventDispatcher(vm, 5)::c, onPin, onCreateTopic, onCreateTag, onImport, onReply, onSave,
-                onFile, onTags, (Callback2) new EventDispatcher(vm, 8)::c};
+        return new Object[] {onAdd, onDelete, (Callback2) new EventDispatcher(vm, 5)::invoke, onPin, onCreateTopic, onCreateTag, onImport, onReply, onSave,
+                onFile, onTags, (Callback2) new EventDispatcher(vm, 8)::invoke};
     }
 
     /**
@@ -3033,8 +3033,8 @@ public abstract class StringUtils implements TaskHandler {
             }, result -> Unit.INSTANCE);
             return Unit.INSTANCE;
         };
-        return new Object[] {new ArgumentForwarder(add, vm.context), update, (Callback2) new EventDispatcher(vm, 1)::c,
-                (Callback2) new EventDispatcher(vm, 6)::c, onDelete, onConvert, onFile, onReorder};
+        return new Object[] {new ArgumentForwarder(add, vm.context), update, (Callback2) new EventDispatcher(vm, 1)::invoke,
+                (Callback2) new EventDispatcher(vm, 6)::invoke, onDelete, onConvert, onFile, onReorder};
     }
 
     /**
@@ -3065,7 +3065,7 @@ public abstract class StringUtils implements TaskHandler {
                 (ComposeFunction2) home[3], (ComposeFunction2) home[4], (ComposeFunction2) home[5], (ComposeFunction2) home[6],
                 (ComposeFunction2) home[7], (AnalysisPresenter) home[8], (ComposeFunction3) home[9], onClick, (TodoRepository) todo[0], (TodoRepository) todo[1],
                 (Callback2) todo[2], null, null, null, (ComposeFunction3) todo[6], (ComposeFunction3) todo[7], (Callback2) todo[3], (Callback2) todo[4],
-                (Callback2) todo[5], (Callback2) new EventDispatcher(vm, 3)::c, (ComposeFunction3) home[10], null, null, null, null,
+                (Callback2) todo[5], (Callback2) new EventDispatcher(vm, 3)::invoke, (ComposeFunction3) home[10], null, null, null, null,
                 coordinator, trash, (cn.brilemex.services.WifiBackupService) vm.getEntryActions(), null,
                 (ItemsHolder) (Object) vm.getTopicActions(), screenModel.requestedTab, new ActionTask3(vm, 10), screenModel.pendingShare,
                 new ActionTask3(vm, 11), screenModel.pendingTodoTitle, new ActionTask3(vm, 12), viewModel, (Callback2) home[11], 0,

@@ -41,7 +41,7 @@ public final class SupportKit {
     public static void reminderPicker(boolean reminderOn, String time, String date, Callback2 onChange, Object onMessage, Object modifier,
             boolean compact, Object extra, Object composerScope, int changed, int defaults) {
         AppUtils.ReminderRow(reminderOn, time == null ? "" : time, date, (c01) (on, picked) -> onChange.invoke(new kotlin.Triple(on, picked, date)),
-                (yz0) onMessage, (i12) modifier, compact, (kotlin.jvm.functions.Function0) extra, (o40) composerScope, changed, defaults);
+                (kotlin.jvm.functions.Function1) onMessage, (i12) modifier, compact, (kotlin.jvm.functions.Function0) extra, (o40) composerScope, changed, defaults);
     }
 
     /** A calendar page icon of the given size (dp) and colour. */

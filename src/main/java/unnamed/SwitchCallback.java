@@ -2,7 +2,7 @@ package unnamed;
 
 import cn.brilemex.data.Todo;
 
-public final class SwitchCallback implements yz0 {
+public final class SwitchCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SuspendFunction2 target;
     public final g42 scope;
@@ -15,7 +15,7 @@ public final class SwitchCallback implements yz0 {
 
 
     @Override
-    public final Object c(Object newSwitchTag) {
+    public final Object invoke(Object newSwitchTag) {
         switch (kind) {
             case 0:
                 Todo todo = (Todo) newSwitchTag;

@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Several callback bodies merged into one class; {@code $r8$classId} selects the one that runs.
  */
-public final class TaskRunner2 implements yz0 {
+public final class TaskRunner2 implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -123,7 +123,7 @@ public final class TaskRunner2 implements yz0 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Entry entry;
         int i = this.$r8$classId;
         int i3 = -1;
@@ -353,19 +353,19 @@ public final class TaskRunner2 implements yz0 {
             case 4:
                 AppData appData2 = (AppData) obj5;
                 String str5 = (String) obj4;
-                yz0 callback2 = (yz0) obj3;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) obj3;
                 View view = (View) obj2;
                 String str6 = (String) obj;
                 str6.getClass();
                 // This is read before the callback runs, so the feedback reflects whether the tag
                 // was present before this tap.
                 boolean entryHasTag = AppUtils2.entryHasTag(appData2, str5, str6);
-                callback2.c(str6);
+                callback2.invoke(str6);
                 view.performHapticFeedback(entryHasTag ? 1 : 0);
                 return unit;
             case 5:
                 ((ItemReceiver) obj).getClass();
-                ComposeUiUtils.addSubTask((yz0) obj5, (FocusRequesterHolder) obj2, (g42) obj4, (g42) obj3);
+                ComposeUiUtils.addSubTask((kotlin.jvm.functions.Function1) obj5, (FocusRequesterHolder) obj2, (g42) obj4, (g42) obj3);
                 return unit;
             case 6:
                 Function0 clickAction = (Function0) obj5;

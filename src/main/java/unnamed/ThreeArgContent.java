@@ -45,7 +45,7 @@ public final class ThreeArgContent implements kotlin.jvm.functions.Function3 {
      * Always builds mode 2. textState comes third here, unlike the field order, and each argument
      * lands in the slot that case 2 reads.
      */
-    public ThreeArgContent(ThemePalette palette, Function0 focusRequester, g42 textState, List onClick, AppData data, yz0 handler) {
+    public ThreeArgContent(ThemePalette palette, Function0 focusRequester, g42 textState, List onClick, AppData data, kotlin.jvm.functions.Function1 handler) {
         mode = 2;
         this.palette = palette;
         this.focusRequester = focusRequester;
@@ -59,7 +59,7 @@ public final class ThreeArgContent implements kotlin.jvm.functions.Function3 {
      * Always builds the default branch (mode 4). The slots hold the requester, cancel callback,
      * TagType and confirm callback in the order that branch casts them.
      */
-    public ThreeArgContent(ThemePalette palette, ox0 focusRequester, Function0 onClick, TagType data, yz0 handler, g42 textState) {
+    public ThreeArgContent(ThemePalette palette, ox0 focusRequester, Function0 onClick, TagType data, kotlin.jvm.functions.Function1 handler, g42 textState) {
         mode = 4;
         this.palette = palette;
         this.focusRequester = focusRequester;
@@ -241,7 +241,7 @@ public final class ThreeArgContent implements kotlin.jvm.functions.Function3 {
                 Function0 onDone = (Function0) this.focusRequester;
                 List moods = (List) this.onClick;
                 AppData appData = (AppData) this.data;
-                yz0 onSelect = (yz0) this.handler;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.handler;
                 c20 scope = (c20) p1;
                 o40 composer = (o40) p2;
                 int changedFlags = ((Integer) p3).intValue();
@@ -345,7 +345,7 @@ public final class ThreeArgContent implements kotlin.jvm.functions.Function3 {
                         onQueryChange = new kb3(queryState, 22);
                         impl.d0(onQueryChange);
                     }
-                    ap.b(query, (yz0) onQueryChange, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null,
+                    ap.b(query, (kotlin.jvm.functions.Function1) onQueryChange, fieldModifier, false, textStyle, null, null, true, 0, 0, null, null, null,
                             co.P(991974520, new pm0(palette, queryState, 10), composer), composer, 100663344, 196608, 32472);
                     impl.p(true);
                     // Mood entries are laid out by f70.l with 8.0F spacing. moods, palette,
@@ -461,7 +461,7 @@ public final class ThreeArgContent implements kotlin.jvm.functions.Function3 {
                         onTitleChange = new kb3(titleState, 17);
                         impl.d0(onTitleChange);
                     }
-                    ap.b(title, (yz0) onTitleChange, titleModifier, false, titleStyle, null, null, true, 0, 0, null, null, titleCursor,
+                    ap.b(title, (kotlin.jvm.functions.Function1) onTitleChange, titleModifier, false, titleStyle, null, null, true, 0, 0, null, null, titleCursor,
                             co.P(-1301359477, new zt0(palette, titleState, 2), composer), composer, 100663344, 196608, 16088);
                     // Note field
                     String note = (String) noteState.getValue();
@@ -472,7 +472,7 @@ public final class ThreeArgContent implements kotlin.jvm.functions.Function3 {
                         onNoteChange = new kb3(noteState, 18);
                         impl.d0(onNoteChange);
                     }
-                    ap.b(note, (yz0) onNoteChange, fillMaxWidth, false, noteStyle, null, null, false, 0, 0, null, null, noteCursor,
+                    ap.b(note, (kotlin.jvm.functions.Function1) onNoteChange, fillMaxWidth, false, noteStyle, null, null, false, 0, 0, null, null, noteCursor,
                             co.P(1717726274, new zt0(palette, noteState, 3), composer), composer, 432, 196608, 16344);
                     v34.g(composer, androidx.compose.foundation.layout.c.f(modifier, 10.0F));
                     impl.p(true);
@@ -497,7 +497,7 @@ public final class ThreeArgContent implements kotlin.jvm.functions.Function3 {
                 ox0 requester = (ox0) this.focusRequester;
                 Function0 onCancel = (Function0) this.onClick;
                 TagType type = (TagType) this.data;
-                yz0 onConfirm = (yz0) this.handler;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) this.handler;
                 c20 scope = (c20) p1;
                 o40 composer = (o40) p2;
                 int changedFlags = ((Integer) p3).intValue();
@@ -592,7 +592,7 @@ public final class ThreeArgContent implements kotlin.jvm.functions.Function3 {
                         onNameChange = new kb3(nameState, 24);
                         impl.d0(onNameChange);
                     }
-                    ap.b(name, (yz0) onNameChange, nameModifier, false, nameStyle, null, null, true, 0, 0, null, null, nameCursor,
+                    ap.b(name, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, false, nameStyle, null, null, true, 0, 0, null, null, nameCursor,
                             co.P(-1678205960, new uj(palette, type, nameState, 9), composer), composer, 100663344, 196608, 16088);
                     v34.g(composer, androidx.compose.foundation.layout.c.f(modifier, 10.0F));
                     impl.p(true);

@@ -106,7 +106,7 @@ public final class TodoItemContent2 implements c01 {
                     composer2.d0(onTopicChange);
                 }
 
-                Color2.TodoEditor(this.todo, appData, onAction, onDismiss, (yz0) onTopicChange, firstContent, secondContent, null, composer2, 27648);
+                Color2.TodoEditor(this.todo, appData, onAction, onDismiss, (kotlin.jvm.functions.Function1) onTopicChange, firstContent, secondContent, null, composer2, 27648);
                 return unit;
             }
         }

@@ -152,7 +152,7 @@ public final class TodoPages {
             Todo todo = (Todo) shown.get((Integer) index);
             ListItems.selectableItem((ItemScope) scope, reorderable, todo.id, null, true, null, new ComposableLambda(-1519170007,
                     new TodoSortPanel(colors, todo, shown, view, dropped, (c01) (t, a) -> convert.invoke(t), (c01) (t, a) -> edit.invoke(t),
-                            sorting, sorts[3], sorts[4], deleting, editing, sorts[6], data, (yz0) done::invoke, fileTo),
+                            sorting, sorts[3], sorts[4], deleting, editing, sorts[6], data, (kotlin.jvm.functions.Function1) done::invoke, fileTo),
                     true), c, 0);
             return Unit.INSTANCE;
         };

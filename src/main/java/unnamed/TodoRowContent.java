@@ -11,12 +11,12 @@ import cn.brilemex.data.Todo;
 public final class TodoRowContent implements ComposeFunction2 {
     public final Todo todo;
     public final AppData appData;
-    public final yz0 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final c01 onChange;
     public final g42 editState;
     public final int kind;
 
-    public TodoRowContent(Todo todo, AppData appData, yz0 onToggle, c01 onChange, g42 editState, int kind) {
+    public TodoRowContent(Todo todo, AppData appData, kotlin.jvm.functions.Function1 onToggle, c01 onChange, g42 editState, int kind) {
         this.todo = todo;
         this.appData = appData;
         this.onToggle = onToggle;
@@ -32,7 +32,7 @@ public final class TodoRowContent implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ClickAction toggle = () -> onToggle.c(todo);
+        ClickAction toggle = () -> onToggle.invoke(todo);
         Callback2 change = topicId -> onChange.j(todo, topicId);
         ClickAction edit = () -> {
             editState.setValue(todo);

@@ -29,7 +29,7 @@ public final class TodoSortPanel implements e01 {
     public final g42 editState;
     public final g42 dismissState;
     public final AppData appData;
-    public final yz0 onReorder;
+    public final kotlin.jvm.functions.Function1 onReorder;
     public final c01 onSort;
 
     public TodoSortPanel(ThemeColors strings, Todo todo, List items,
@@ -38,7 +38,7 @@ public final class TodoSortPanel implements e01 {
             g42 expandedState,
             g42 sortState, g42 tagState,
             g42 deleteState, g42 editState, g42 dismissState,
-            AppData appData, yz0 onReorder,
+            AppData appData, kotlin.jvm.functions.Function1 onReorder,
             c01 onSort) {
         this.strings = strings;
         this.todo = todo;
@@ -128,7 +128,7 @@ public final class TodoSortPanel implements e01 {
                     startHandler = new DragStartHandler(todo, items, anchorView, sortState, tagState, 1);
                     composer2.d0(startHandler);
                 }
-                yz0 onStart = (yz0) startHandler;
+                kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1) startHandler;
                 // The stop handler is keyed on items and onDragState only. sortState and tagState
                 // are captured when it is built.
                 boolean stopChanged = composer2.h(items) | composer2.f(onDragState);
@@ -161,7 +161,7 @@ public final class TodoSortPanel implements e01 {
                 var31 = new MenuActionHandler(onDragStart, todo, onDragEnd, this.deleteState, editState, this.dismissState, 1);
                 composer2.d0(var31);
             }
-            gb0.w(list, list2, (yz0) var31, fadeAndSlideTransition, c2, false, null, 0.0F,
+            gb0.w(list, list2, (kotlin.jvm.functions.Function1) var31, fadeAndSlideTransition, c2, false, null, 0.0F,
                     co.P(1588105425, new TodoRowContent(todo, this.appData, this.onReorder, this.onSort, editState, 1), composer), composer, 100663296, 224);
             // The handle is shown by reading expandedState again rather than reusing booleanValue.
             if ((Boolean) expandedValue.getValue()) {
@@ -180,7 +180,7 @@ public final class TodoSortPanel implements e01 {
                     var40 = new DragStartHandler(todo, items, anchorView, sortState, tagState, 2);
                     composer2.d0(var40);
                 }
-                yz0 launchBoardBuilder = (yz0) var40;
+                kotlin.jvm.functions.Function1 launchBoardBuilder = (kotlin.jvm.functions.Function1) var40;
                 boolean handleStopChanged = composer2.h(items) | composer2.f(onDragState);
                 Object var45 = composer2.K();
                 if (!handleStopChanged) {

@@ -9,7 +9,7 @@ import cn.brilemex.data.Todo;
  * CallbackAction's (ActionLambda2 kind 7), which takes the number of todos removed, drops the
  * todo's reminder and shows the count in the message state.
  */
-public final class TodoUpdateCallback implements yz0 {
+public final class TodoUpdateCallback implements kotlin.jvm.functions.Function1 {
     public final ActionLambda2 handler;
 
     public TodoUpdateCallback(Todo todo, Context context, MutableState messageState) {
@@ -17,7 +17,7 @@ public final class TodoUpdateCallback implements yz0 {
     }
 
     @Override
-    public final Object c(Object count) {
-        return this.handler.c(count);
+    public final Object invoke(Object count) {
+        return this.handler.invoke(count);
     }
 }

@@ -101,7 +101,7 @@ public final class TopicsPage {
             };
             Sheets.bottomSheet(dismiss, null, Sheets.rememberSheetState(6, 2, composer), 0.0F, null, colors.surface(), 0L, 0L, null, null,
                     null, (ComposeFunction3) (scope, c, changed) -> new TodoScreenLambda(editedTag, colors, dismiss, rename(states, EditSession.RENAME_TAG, editedTag.id, editedTag.name), () -> {
-                        new EventDispatcher(vm, 17).c(editedTag.id);
+                        new EventDispatcher(vm, 17).invoke(editedTag.id);
                         return Unit.INSTANCE;
                     }).invoke(RowScopeImpl.INSTANCE, c, changed), composer, 0, 0);
             composer.endMovableGroup();
@@ -118,7 +118,7 @@ public final class TopicsPage {
                         vm.runAction(new DataAction(6, menu.id), new ActionDispatcher(Topic.copy(menu, null, null, null, 0x206), 17, message)::invoke);
                         return Unit.INSTANCE;
                     }, move(vm, menu.id, -1), move(vm, menu.id, 1), rename(states, EditSession.RENAME_TOPIC, menu.id, menu.name), () -> {
-                        new EventDispatcher(vm, 16).c(menu.id);
+                        new EventDispatcher(vm, 16).invoke(menu.id);
                         return Unit.INSTANCE;
                     }), composer, 0, 0);
             composer.endMovableGroup();
@@ -259,7 +259,7 @@ public final class TopicsPage {
                 return Unit.INSTANCE;
             }, (result, topicId, tags, onResult) -> {
                 vm.runAction(repository -> AppDataRepository.addEntry((AppDataRepository) repository, (String) result, (String) topicId, (List) tags,
-                        null, null, null, 0x38), ((yz0) onResult)::c);
+                        null, null, null, 0x38), ((kotlin.jvm.functions.Function1) onResult)::invoke);
                 return Unit.INSTANCE;
             }, () -> {
                 analysisOpen.setValue(Boolean.FALSE);
@@ -499,17 +499,17 @@ public final class TopicsPage {
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 gesture = (scope, continuation) -> DragGestures.detectDragGesturesAfterLongPress(scope,
-                start -> new TaskRunner2(topics, view, offset, dragState, 9).c(topic), () -> {
+                start -> new TaskRunner2(topics, view, offset, dragState, 9).invoke(topic), () -> {
                     TopicDragState dropped = (TopicDragState) dragState.getValue();
                     if (dropped != null) {
                         move(vm, dropped.id, dropped.toIndex - dropped.fromIndex).invoke();
                     }
                     return cancel.invoke();
-                }, cancel, (change, amount) -> moved.c(new i72(PackedOffset.plus(((i72) offset.getValue()).a, ((i72) amount).a))),
+                }, cancel, (change, amount) -> moved.invoke(new i72(PackedOffset.plus(((i72) offset.getValue()).a, ((i72) amount).a))),
                 (kotlin.coroutines.Continuation) continuation);
         Modifier2 placed = androidx.compose.ui.layout.a.b(Modifier2.Companion, new ActionDispatcher(bounds, 15, topic));
         return PointerInputHelper.pointerInput(androidx.compose.ui.graphics.a.a(placed, new ActionDispatcher((Callback2) new TaskRunner2(topics,
-                bounds, dragState, offset, 11)::c, 16, topic)), topic.id, gesture);
+                bounds, dragState, offset, 11)::invoke, 16, topic)), topic.id, gesture);
     }
 
     /** Moves a topic step places back (below 0) or on in the topic list, the order the topic cards are drawn in. */

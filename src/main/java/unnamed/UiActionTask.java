@@ -84,7 +84,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 			return onDismiss.invoke();
 		};
 		return new ThreeArgContent((ThemeColors) sheet[0], (ox0) requester, cancel, sheet[3] == MemberStatus.TOPIC ? TagType.TOPIC : TagType.TAG,
-				(yz0) typed -> onCreate.invoke(typed), (g42) sheet[5]).invoke(scope, composerArg, changed);
+				(kotlin.jvm.functions.Function1) typed -> onCreate.invoke(typed), (g42) sheet[5]).invoke(scope, composerArg, changed);
 	}
 
 	/** The click under ClickAction's name (the review panel's view-mode chips hold it so). */
@@ -147,45 +147,45 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 			case 2: {
 
 				final View view3;
-				final yz0 callback3;
+				final kotlin.jvm.functions.Function1 callback3;
 				final LocalDate date;
 
 				view3 = (View)message;
-				callback3 = (yz0)callback;
+				callback3 = (kotlin.jvm.functions.Function1)callback;
 				date = (LocalDate)state;
 
 				view3.getClass();
 
 				view3.performHapticFeedback(3, 1);
 
-				callback3.c(date);
+				callback3.invoke(date);
 
 			} break;
 			case 3: {
 
 				final View view4;
-				final yz0 callback4;
+				final kotlin.jvm.functions.Function1 callback4;
 				final SubTask subTask;
 
 				view4 = (View)message;
-				callback4 = (yz0)callback;
+				callback4 = (kotlin.jvm.functions.Function1)callback;
 				subTask = (SubTask)state;
 
 				view4.getClass();
 
 				view4.performHapticFeedback(3, 1);
 
-				callback4.c(subTask.subTaskId);
+				callback4.invoke(subTask.subTaskId);
 
 			} break;
 			case 4: {
 
 				final View view5;
-				final yz0 callback5;
+				final kotlin.jvm.functions.Function1 callback5;
 				final g42 state4;
 
 				view5 = (View)message;
-				callback5 = (yz0)callback;
+				callback5 = (kotlin.jvm.functions.Function1)callback;
 				state4 = (g42)state;
 
 				view5.getClass();
@@ -194,7 +194,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 
 				state4.setValue(Boolean.TRUE);
 
-				callback5.c(Boolean.TRUE);
+				callback5.invoke(Boolean.TRUE);
 
 			} break;
 			case 5: {
@@ -368,28 +368,28 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 			case 8: {
 
 				final TopicSelection topicSelection;
-				final yz0 callback6;
+				final kotlin.jvm.functions.Function1 callback6;
 				final g42 state8;
 
 				topicSelection = (TopicSelection)message;
-				callback6 = (yz0)callback;
+				callback6 = (kotlin.jvm.functions.Function1)callback;
 				state8 = (g42)state;
 
 				// An empty draft yields a prompt through the callback instead of opening topic
 				// selection.
 				if (StringsKt.isBlank(topicSelection.draft.getText())) {
-					callback6.c("先写点内容再选专题标签");
+					callback6.invoke("先写点内容再选专题标签");
 				} else {
 					state8.setValue(Boolean.TRUE);
 				}
 			} break;
 			case 9: {
 				final List list;
-				final yz0 callback7;
+				final kotlin.jvm.functions.Function1 callback7;
 				final String string3;
 
 				list = (List)message;
-				callback7 = (yz0)callback;
+				callback7 = (kotlin.jvm.functions.Function1)callback;
 				string3 = (String)state;
 
 				final Iterator iterator2 = list.iterator();
@@ -412,7 +412,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 				Topic topic = (Topic)result2;
 
 				if (topic != null) {
-					callback7.c(topic);
+					callback7.invoke(topic);
 				}
 			} break;
 			case 10: {
@@ -497,11 +497,11 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 			case 12: {
 
 				final Context context;
-				final yz0 callback8;
+				final kotlin.jvm.functions.Function1 callback8;
 				final g42 state12;
 
 				context = (Context)message;
-				callback8 = (yz0)callback;
+				callback8 = (kotlin.jvm.functions.Function1)callback;
 				state12 = (g42)state;
 
 				final Object systemService;
@@ -514,7 +514,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 				);
 				copiedTip = "已复制";
 
-				callback8.c(copiedTip);
+				callback8.invoke(copiedTip);
 			} break;
 			case 13: {
 				final Context context2;
@@ -698,25 +698,25 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 			break;
 			case 17: {
 				final ScreenActions screenActions;
-				final yz0 callback3;
+				final kotlin.jvm.functions.Function1 callback3;
 				final String targetLabel;
 
 				screenActions = (ScreenActions)message;
-				callback3 = (yz0)callback;
+				callback3 = (kotlin.jvm.functions.Function1)callback;
 				targetLabel = (String)state;
 
 				((ActionTask3) screenActions.saveAction).d();
 
-				callback3.c(targetLabel.concat("配置已保存"));
+				callback3.invoke(targetLabel.concat("配置已保存"));
 			}
 			break;
 			case 18: {
 				final SubTask subTask2;
-				final yz0 callback2;
+				final kotlin.jvm.functions.Function1 callback2;
 				final g42 listState;
 
 				subTask2 = (SubTask)message;
-				callback2 = (yz0)callback;
+				callback2 = (kotlin.jvm.functions.Function1)callback;
 				listState = (g42)state;
 
 				final List<?> oldList;
@@ -746,7 +746,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 
 				listState.setValue(updated);
 
-				callback2.c(updated);
+				callback2.invoke(updated);
 			}
 			break;
 
@@ -794,11 +794,11 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 			case 21: {
 				final AppData appData;
 				final MoodTag moodTag;
-				final yz0 callback2;
+				final kotlin.jvm.functions.Function1 callback2;
 
 				appData = (AppData)message;
 				moodTag = (MoodTag)callback;
-				callback2 = (yz0)state;
+				callback2 = (kotlin.jvm.functions.Function1)state;
 
 				Object tagResult = null;
 				final String targetMoodKey = moodTag.key;
@@ -820,7 +820,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 				matchedTag = (Tag)tagResult;
 
 				if (matchedTag != null) {
-					callback2.c(matchedTag.id);
+					callback2.invoke(matchedTag.id);
 				}
 			}
 			break;
@@ -845,7 +845,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 				topic = (Topic)callback;
 				dragStateState = (g42)state;
 
-				eventDispatcher.c(topic.id);
+				eventDispatcher.invoke(topic.id);
 				dragStateState.setValue(null);
 			}
 			break;
@@ -858,7 +858,7 @@ public final class UiActionTask implements ClickAction, ComposeFunction3 {
 				tag = (Tag)callback;
 				dragStateState = (g42)state;
 
-				eventDispatcher.c(tag.id);
+				eventDispatcher.invoke(tag.id);
 				dragStateState.setValue(null);
 			}
 			break;

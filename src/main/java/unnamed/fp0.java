@@ -14,7 +14,7 @@ public final class fp0 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.TimeColumn((List) args[0], ((Integer) args[1]).intValue(), (yz0) args[2], (kc2) args[3], (i12) args[4], (o40) composer, UiHelpers.interleaveBits(((Integer) args[5]).intValue() | 1));
+        AppUtils.TimeColumn((List) args[0], ((Integer) args[1]).intValue(), (kotlin.jvm.functions.Function1) args[2], (kc2) args[3], (i12) args[4], (o40) composer, UiHelpers.interleaveBits(((Integer) args[5]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ public final class fu0 implements ActionSink {
         Object arg1 = this.arg1;
         switch (kind) {
             case 0:
-                yz0 function11 = (yz0) arg1;
-                yz0 function12 = (yz0) arg2;
-                yz0 function13 = (yz0) arg3;
-                yz0 function14 = (yz0) arg4;
+                kotlin.jvm.functions.Function1 function11 = (kotlin.jvm.functions.Function1) arg1;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) arg2;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) arg3;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) arg4;
                 FileMeta cfg = (FileMeta) p1;
                 Modifier2 modifier2 = (Modifier2) p2;
                 ComposerScope composerScope = (ComposerScope) p3;
@@ -142,7 +142,7 @@ public final class fu0 implements ActionSink {
                     next5 = new SelectIndexCallback(context, index, selectedRx);
                     composerImpl2.updateRememberedValue(next5);
                 }
-                lv1.f(cfg2, isWider, onSelect, (yz0) next5, composerImpl2, 0);
+                lv1.f(cfg2, isWider, onSelect, (kotlin.jvm.functions.Function1) next5, composerImpl2, 0);
                 return unit;
         }
     }

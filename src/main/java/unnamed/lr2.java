@@ -5,11 +5,11 @@ package unnamed;
  * first commit has no text for it). onPermissionResult is the row's message callback, which takes text only.
  */
 public final class lr2 implements Callback2 {
-    public final yz0 onPermissionResult;
+    public final kotlin.jvm.functions.Function1 onPermissionResult;
     public final g42 pickerVisible;
     public final int kind;
 
-    public lr2(yz0 onPermissionResult, g42 pickerVisible, int kind) {
+    public lr2(kotlin.jvm.functions.Function1 onPermissionResult, g42 pickerVisible, int kind) {
         this.onPermissionResult = onPermissionResult;
         this.pickerVisible = pickerVisible;
         this.kind = kind;

@@ -20,14 +20,14 @@ public final class mr2 implements ComposeFunction3, ComposeFunction2 {
     public final c01 onReminderChange;
     public final View view;
     public final Function0 dismiss;
-    public final yz0 onPermissionResult;
+    public final kotlin.jvm.functions.Function1 onPermissionResult;
     public final Context context;
     public final g42 pickerVisible;
     public final g42 hourState;
     public final g42 minuteState;
 
     public mr2(String date, int initialHour, int initialMinute, kc2 colors, boolean hasReminder, c01 onReminderChange, View view, Function0 dismiss,
-            yz0 onPermissionResult, Context context, g42 pickerVisible, g42 hourState, g42 minuteState) {
+            kotlin.jvm.functions.Function1 onPermissionResult, Context context, g42 pickerVisible, g42 hourState, g42 minuteState) {
         this.date = date;
         this.initialHour = initialHour;
         this.initialMinute = initialMinute;
@@ -55,18 +55,18 @@ public final class mr2 implements ComposeFunction3, ComposeFunction2 {
         int hour = ((Number) hourState.getValue()).intValue();
         int minute = ((Number) minuteState.getValue()).intValue();
         String time = String.format(Locale.US, "%02d:%02d", hour, minute);
-        yz0 onHour = (Callback2) value -> {
+        kotlin.jvm.functions.Function1 onHour = (Callback2) value -> {
             view.performHapticFeedback(4, 1);
             hourState.setValue(value);
             return Unit.INSTANCE;
         };
-        yz0 onMinute = (Callback2) value -> {
+        kotlin.jvm.functions.Function1 onMinute = (Callback2) value -> {
             view.performHapticFeedback(4, 1);
             minuteState.setValue(value);
             return Unit.INSTANCE;
         };
         AppUtils.TimePicker(time, hour, minute, onHour, onMinute, colors, null, (o40) composer, 0);
-        ClickAction confirm = new ActionContinuation(date, (Callback2) onPermissionResult::c, (ComposeFunction2) onReminderChange::j, view,
+        ClickAction confirm = new ActionContinuation(date, (Callback2) onPermissionResult::invoke, (ComposeFunction2) onReminderChange::j, view,
                 dismiss == null ? null : (ClickAction) dismiss::invoke, (MutableValue) hourState, (MutableValue) minuteState, context,
                 (MutableValue) pickerVisible);
         TextComposables.text("确定", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(Modifier2.Companion, false, null,

@@ -12,7 +12,7 @@ public final class nr2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.ReminderRow(((Boolean) args[0]).booleanValue(), (String) args[1], (String) args[2], (c01) args[3], (yz0) args[4], (i12) args[5], ((Boolean) args[6]).booleanValue(), (kotlin.jvm.functions.Function0) args[7], (o40) composer, UiHelpers.interleaveBits(((Integer) args[8]).intValue() | 1), ((Integer) args[9]).intValue());
+        AppUtils.ReminderRow(((Boolean) args[0]).booleanValue(), (String) args[1], (String) args[2], (c01) args[3], (kotlin.jvm.functions.Function1) args[4], (i12) args[5], ((Boolean) args[6]).booleanValue(), (kotlin.jvm.functions.Function0) args[7], (o40) composer, UiHelpers.interleaveBits(((Integer) args[8]).intValue() | 1), ((Integer) args[9]).intValue());
         return Unit.INSTANCE;
     }
 }

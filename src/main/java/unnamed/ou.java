@@ -15,7 +15,7 @@ public final class ou implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.EntryCard((Entry) args[0], (AppData) args[1], (kotlin.jvm.functions.Function0) args[2], (c01) args[3], (yz0) args[4], (i12) args[5], (o40) composer, UiHelpers.interleaveBits(((Integer) args[6]).intValue() | 1));
+        AppUtils.EntryCard((Entry) args[0], (AppData) args[1], (kotlin.jvm.functions.Function0) args[2], (c01) args[3], (kotlin.jvm.functions.Function1) args[4], (i12) args[5], (o40) composer, UiHelpers.interleaveBits(((Integer) args[6]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import cn.brilemex.data.FileMeta;
 
 /** An attachment of a note card (kind 0): opens it. */
 public final class qu implements ClickAction {
-    public final yz0 onFileClick;
+    public final kotlin.jvm.functions.Function1 onFileClick;
     public final FileMeta meta;
     public final int kind;
 
-    public qu(yz0 onFileClick, FileMeta meta, int kind) {
+    public qu(kotlin.jvm.functions.Function1 onFileClick, FileMeta meta, int kind) {
         this.onFileClick = onFileClick;
         this.meta = meta;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class qu implements ClickAction {
 
     @Override
     public Object invoke() {
-        onFileClick.c(meta);
+        onFileClick.invoke(meta);
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class vj implements kotlin.jvm.functions.Function3<Object, Object, 
     public final List moods;
     public final ThemeColors colors;
     public final AppData appData;
-    public final yz0 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
 
-    public vj(List moods, ThemePalette palette, AppData appData, yz0 onSelect, int kind) {
+    public vj(List moods, ThemePalette palette, AppData appData, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.moods = moods;
         this.colors = (ThemeColors) palette;
         this.appData = appData;

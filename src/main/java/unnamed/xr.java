@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class xr extends SuspendLambdaBase implements c01, ComposeFunction2 {
     public final List values;
-    public final yz0 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final View view;
     public final o93 centerIndex;
     public final g42 settled;
 
-    public xr(List values, yz0 onSelected, View view, o93 centerIndex, g42 settled, Continuation completion) {
+    public xr(List values, kotlin.jvm.functions.Function1 onSelected, View view, o93 centerIndex, g42 settled, Continuation completion) {
         super(2, completion);
         this.values = values;
         this.onSelected = onSelected;
@@ -50,7 +50,7 @@ public final class xr extends SuspendLambdaBase implements c01, ComposeFunction2
         int index = ((Number) centerIndex.getValue()).intValue();
         if (index >= 0 && index < values.size()) {
             view.performHapticFeedback(4, 1);
-            onSelected.c(values.get(index));
+            onSelected.invoke(values.get(index));
         }
         return Unit.INSTANCE;
     }

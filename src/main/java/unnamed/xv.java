@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * trimmed (the button is enabled only while the trimmed name is not empty).
  */
 public final class xv implements Function0 {
-    public final yz0 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final g42 nameState;
     public final int kind;
 
-    public xv(yz0 onConfirm, g42 nameState, int kind) {
+    public xv(kotlin.jvm.functions.Function1 onConfirm, g42 nameState, int kind) {
         this.onConfirm = onConfirm;
         this.nameState = nameState;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class xv implements Function0 {
 
     @Override
     public Object invoke() {
-        onConfirm.c(((String) nameState.getValue()).trim());
+        onConfirm.invoke(((String) nameState.getValue()).trim());
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class za0 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        AppUtils.TimePicker((String) args[0], ((Integer) args[1]).intValue(), ((Integer) args[2]).intValue(), (yz0) args[3], (yz0) args[4], (kc2) args[5], (i12) args[6], (o40) composer, UiHelpers.interleaveBits(((Integer) args[7]).intValue() | 1));
+        AppUtils.TimePicker((String) args[0], ((Integer) args[1]).intValue(), ((Integer) args[2]).intValue(), (kotlin.jvm.functions.Function1) args[3], (kotlin.jvm.functions.Function1) args[4], (kc2) args[5], (i12) args[6], (o40) composer, UiHelpers.interleaveBits(((Integer) args[7]).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

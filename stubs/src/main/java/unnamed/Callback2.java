@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its renamed names.
 package unnamed;
 
-/** Kotlin's Function1 (obfuscated yz0); the other method names are those under which the renamed files call invoke. */
-public interface Callback2 extends yz0, Callback1, Function1, ValueCallback {
+/** Kotlin's Function1; the other method names are those under which the renamed files call invoke. */
+public interface Callback2 extends kotlin.jvm.functions.Function1<Object, Object>, ComposeFunction1, a01, Callback1, Function1, ValueCallback {
     Object invoke(Object p1);
 
     default Object c(Object p1) {

@@ -13,7 +13,7 @@ public final class DebugLog {
 
     /** kotlin's compareBy(selectors): compares by the first selector, ties go to the next. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.Comparator comparingBy(yz0... selectors) {
+    public static java.util.Comparator comparingBy(kotlin.jvm.functions.Function1... selectors) {
         kotlin.jvm.functions.Function1[] functions = new kotlin.jvm.functions.Function1[selectors.length];
         System.arraycopy(selectors, 0, functions, 0, selectors.length);
         return kotlin.comparisons.ComparisonsKt.compareBy(functions);

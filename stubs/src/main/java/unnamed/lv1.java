@@ -46,7 +46,7 @@ public abstract class lv1 extends DrawStyle {
     }
 
     /** The app's file strip row, which R8 filed under this name: see FileItems.stripRow. */
-    public static void f(cn.brilemex.data.FileMeta meta, boolean current, ClickAction onSelect, yz0 onPick, Composer2 composer, int changed) {
+    public static void f(cn.brilemex.data.FileMeta meta, boolean current, ClickAction onSelect, kotlin.jvm.functions.Function1 onPick, Composer2 composer, int changed) {
         FileItems.stripRow(meta, current, onSelect, onPick, composer, changed);
     }
 

@@ -8,12 +8,12 @@ public final class m33 {
     }
 
     /** Modifier.longPressDraggableHandle(onDragStarted, onDragStopped) in the item scope. */
-    public static <T extends Modifier2> T G(ct2 scope, Object modifier, yz0 onDragStarted, kotlin.jvm.functions.Function0 onDragStopped) {
+    public static <T extends Modifier2> T G(ct2 scope, Object modifier, kotlin.jvm.functions.Function1 onDragStarted, kotlin.jvm.functions.Function0 onDragStopped) {
         return ElementBase.then(modifier, new DragModifierNode(scope, Boolean.TRUE, onDragStarted, onDragStopped));
     }
 
     /** Modifier.draggableHandle(onDragStarted, onDragStopped) in the item scope. */
-    public static <T extends Modifier2> T y(ct2 scope, Object modifier, yz0 onDragStarted, kotlin.jvm.functions.Function0 onDragStopped) {
+    public static <T extends Modifier2> T y(ct2 scope, Object modifier, kotlin.jvm.functions.Function1 onDragStarted, kotlin.jvm.functions.Function0 onDragStopped) {
         return ElementBase.then(modifier, new DragModifierNode(scope, Boolean.FALSE, onDragStarted, onDragStopped));
     }
 

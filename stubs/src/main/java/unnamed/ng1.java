@@ -22,8 +22,8 @@ public final class ng1 {
     }
 
     /** activity-compose's rememberLauncherForActivityResult(contract, onResult) (see ResultLaunchers). */
-    public static lu1 F(ResultContract contract, yz0 onResult, Object composer) {
-        Callback2 forward = result -> onResult.c(result);
+    public static lu1 F(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        Callback2 forward = result -> onResult.invoke(result);
         return (lu1) ResultLaunchers.rememberLauncher(contract, forward, composer);
     }
 

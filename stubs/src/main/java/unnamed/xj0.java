@@ -5,13 +5,13 @@ public final class xj0 implements ComposeFunction2 {
     public final boolean enabled;
     public final xi0 detector;
     public final c01 handlerBlock;
-    public final yz0 block;
+    public final kotlin.jvm.functions.Function1 block;
     public final g42 pressed;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final g42 pending;
     public final kotlin.jvm.functions.Function0 onEvent;
 
-    public xj0(boolean enabled, xi0 detector, c01 handlerBlock, yz0 block, g42 pressed, kotlinx.coroutines.CoroutineScope scope, g42 pending, kotlin.jvm.functions.Function0 onEvent,
+    public xj0(boolean enabled, xi0 detector, c01 handlerBlock, kotlin.jvm.functions.Function1 block, g42 pressed, kotlinx.coroutines.CoroutineScope scope, g42 pending, kotlin.jvm.functions.Function0 onEvent,
             Object completion) {
         this.enabled = enabled;
         this.detector = detector;

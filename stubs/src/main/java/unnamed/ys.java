@@ -10,12 +10,12 @@ public class ys implements kotlin.jvm.functions.Function2<Object, Object, Object
     public final boolean userScrollEnabled;
     public final uk horizontalAlignment;
     public final sk verticalArrangement;
-    public final yz0 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int changed1;
 
     public ys(i12 modifier, bm1 state, y11 contentPadding, oa2 overscroll, fv0 flingBehavior, boolean userScrollEnabled, uk horizontalAlignment,
-            sk verticalArrangement, yz0 content, int changed, int changed1) {
+            sk verticalArrangement, kotlin.jvm.functions.Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

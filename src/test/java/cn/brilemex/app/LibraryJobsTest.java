@@ -216,12 +216,12 @@ public class LibraryJobsTest {
         });
         FileMeta absent = new FileMeta("file_absent", "lost.txt", "", "text/plain", 4L, null);
 
-        new TaskRunner2((Object) request, (Object) toast, (Object) activity, (Object) cache, 1).c(absent);
+        new TaskRunner2((Object) request, (Object) toast, (Object) activity, (Object) cache, 1).invoke(absent);
         assertEquals("文件实体缺失，无法分享", ((AppToast) toast.getValue()).text);
 
         model.repository.data.member.dailyShareDate = AppUtils2.formatDate(System.currentTimeMillis());
         model.repository.data.member.dailyShareCount = 1000L;
-        new TaskRunner2((Object) request, (Object) toast, (Object) activity, (Object) cache, 1).c(absent);
+        new TaskRunner2((Object) request, (Object) toast, (Object) activity, (Object) cache, 1).invoke(absent);
         assertTrue(((AppToast) toast.getValue()).text, ((AppToast) toast.getValue()).text.startsWith("非会员每日最多分享 "));
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }

@@ -74,7 +74,7 @@ public class NotesJobsTest {
     /** A card/sheet callback of the view model (EventDispatcher kind) run to its publication. */
     private static void dispatch(AppStateModel model, int kind, Object value) {
         Object before = model.dataFlow.getValue();
-        new EventDispatcher(model, kind).c(value);
+        new EventDispatcher(model, kind).invoke(value);
         awaitPublished(model, before);
     }
 

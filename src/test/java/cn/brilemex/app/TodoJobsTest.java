@@ -261,7 +261,7 @@ public class TodoJobsTest {
         List<String> before = titles(ui);
         ui.tap("排序");
         DragModifierNode handle = handle(ui, before.get(0));
-        ((unnamed.yz0) handle.handler).c(null);
+        ((kotlin.jvm.functions.Function1) handle.handler).invoke(null);
         ((unnamed.DragState) handle.target).dragOver(todo(ui, before.get(2)).id);
         ui.settle();
         ((kotlin.jvm.functions.Function0) handle(ui, before.get(0)).state).invoke();
