@@ -33,8 +33,8 @@ public final class EntryActionsContent extends Lambda<Object> implements e01 {
     public final c01 scope;
     public final kotlin.jvm.functions.Function1 onAction;
     /**
-     * These fields are held as Object because the two constructors pass different types: kotlin.jvm.functions.Function1 in
-     * variant 0 and g42 in variant 1. p casts onEdit, onConvert, onTag, onSeal, onMood and
+     * These fields are held as Object because the two constructors pass different types: a Kotlin
+     * Function1 in variant 0 and g42 in variant 1. p casts onEdit, onConvert, onTag, onSeal, onMood and
      * tagState back to the type its own variant expects.
      */
     public final Object onEdit;
@@ -44,8 +44,8 @@ public final class EntryActionsContent extends Lambda<Object> implements e01 {
     public final Object onMood;
     public final AppData appData;
     /**
-     * Declared a01 but filled from a kotlin.jvm.functions.Function1 in variant 0 and from a c01 in variant 1; EntryContent
-     * receives it cast back to that type.
+     * Declared a01 but filled from a Kotlin Function1 in variant 0 and from a c01 in variant 1;
+     * EntryContent receives it cast back to that type.
      */
     public final a01 state;
     public final kotlin.jvm.functions.Function1 onDismiss;
@@ -53,7 +53,7 @@ public final class EntryActionsContent extends Lambda<Object> implements e01 {
 
     /**
      * Variant 0 constructor: stateId is 0 and every callback, including state and tagState, is a
-     * kotlin.jvm.functions.Function1.
+     * Kotlin Function1.
      */
     public EntryActionsContent(List entries, ThemeColors actions, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onConvert, kotlin.jvm.functions.Function1 onTag, kotlin.jvm.functions.Function1 onSeal, kotlin.jvm.functions.Function1 onMood, AppData appData, kotlin.jvm.functions.Function1 state, c01 scope, kotlin.jvm.functions.Function1 tagState) {
         super(4);
