@@ -157,7 +157,7 @@ public final class MemoScreens {
             list.items(entries.size(), (Callback2) index -> ((Entry) entries.get((Integer) index)).id, null,
                     new ComposableLambda(-1289130473, rows, true));
             return Unit.INSTANCE;
-        }, null, options == null ? Modifier2.Companion : options, null, false);
+        }, listController, options == null ? Modifier2.Companion : options, null, false);
         rowSheets(appData, currentTime, states, onChange, onMove, onRename, onToggle, onAssign, onSave, onEdit, onCreate, viewModel, colors, view,
                 composer);
         // A card's image opens the media pager on the note's images (states[15] at imageSize), its file the preview (16).

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.foundation.gestures.ScrollableElement;
 import androidx.compose.ui.layout.OnGloballyPositionedElement;
 import cn.brilemex.data.AppDataStore;
 import java.io.File;
@@ -37,6 +38,21 @@ public class GuideJobsTest {
             }
         }
         ui.settle();
+    }
+
+    /** The scroll state of the HOME list: the innermost scrollable node that holds the composer. */
+    private static unnamed.ListState homeList(Ui ui) {
+        unnamed.ListState list = null;
+        int size = Integer.MAX_VALUE;
+        for (LayoutNode node : ui.root().descendants()) {
+            for (Object element : node.getModifierElements()) {
+                if (element instanceof ScrollableElement && Ui.texts(node).contains("记下心心念") && Ui.texts(node).size() < size) {
+                    list = (unnamed.ListState) ((ScrollableElement) element).state;
+                    size = Ui.texts(node).size();
+                }
+            }
+        }
+        return list;
     }
 
     private static byte[] read(File file) {
@@ -86,8 +102,11 @@ public class GuideJobsTest {
         ui.tap("下一步 ▶");
         ui.tap("开始输入 ▶");
         awaitStage(ui, unnamed.SecondRecordPromptStage.INSTANCE);
+        // Scrolled down, the list goes back to the top when the guide's note is recorded.
+        homeList(ui).scrollToItem(2, 0, null);
         ui.tap("记下心心念");
         awaitStage(ui, new unnamed.OrganizeStage(0));
+        assertEquals(0, homeList(ui).getFirstVisibleItemIndex());
         ui.tap("下一步 ▶");
         ui.tap("开始规整 ▶");
         ui.swipe("今天我要去吃大餐", 100);
