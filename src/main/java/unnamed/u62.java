@@ -59,7 +59,10 @@ public final class u62 {
                 }
                 compact.append(ch);
             }
-            if (compact.length() < MIN_WRAPPED_LENGTH || compact.length() % 4 != 0) {
+            // A text of letters and digits alone is taken for real text: a wrapped file's Base64 also holds +, / or =
+            // padding (or the URL-safe - and _), unless it came as a data: URL.
+            if (compact.length() < MIN_WRAPPED_LENGTH || compact.length() % 4 != 0
+                    || !dataUrl && !compact.toString().matches(".*[+/=_-].*")) {
                 return false;
             }
             String encoded = compact.toString();

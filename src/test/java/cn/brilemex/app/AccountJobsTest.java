@@ -350,6 +350,8 @@ public class AccountJobsTest {
         AppStateModel model = startedModel();
         noteWithFile(model, "photo-note", "晚霞.jpg", "image/jpeg", "jpeg bytes");
         noteWithFile(model, "file-note", "计划:v1.txt", "text/plain", "第一步");
+        // A text of letters and digits alone is the file itself, not an old version's Base64 of one.
+        noteWithFile(model, "code-note", "code.txt", "text/plain", "Plan2026Step1234");
         // The sender's WiFi address: this machine's loopback.
         android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE);
         android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
@@ -385,10 +387,10 @@ public class AccountJobsTest {
             assertFalse(log, log.contains("下载异常"));
             String saved = new String(Files.readAllBytes(new java.io.File(newPhoneDir, "app_data_v1.json").toPath()), StandardCharsets.UTF_8);
             assertTrue(saved.contains("从旧手机搬来的心念 photo-note") && saved.contains("从旧手机搬来的心念 file-note"));
-            assertEquals(2, newPhone.data.files.size());
+            assertEquals(3, newPhone.data.files.size());
             for (Object file : newPhone.data.files) {
                 FileMeta meta = (FileMeta) file;
-                String expected = meta.fileId.startsWith("photo") ? "jpeg bytes" : "第一步";
+                String expected = meta.fileId.startsWith("photo") ? "jpeg bytes" : meta.fileId.startsWith("code") ? "Plan2026Step1234" : "第一步";
                 assertEquals(expected, new String(Files.readAllBytes(newPhone.storage.fileFor(meta).toPath()), StandardCharsets.UTF_8));
             }
             assertTrue(String.valueOf(sender.logFlow.getValue()).contains("收到接收方的确认通知，传输圆满完成！"));
