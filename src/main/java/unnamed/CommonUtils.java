@@ -238,21 +238,23 @@ public abstract class CommonUtils {
     }
 
     /**
-     * The vendor identifier SDK's settings key: an AES-256 key (hex) derived from the package's
-     * settings file name, the same on every start so that stored values stay readable.
+     * The vendor identifier SDK's settings key: an AES-256 key (hex) drawn at random on the install's first use and
+     * kept in its own private file, so that each install has its own and stored values stay readable on every start.
      */
-    public static String secretKey() {
-        try {
-            byte[] digest = java.security.MessageDigest.getInstance("SHA-256")
-                    .digest("vkeyid_settings".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    public static String secretKey(android.content.Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("vkeyid_key", 0);
+        String key = prefs.getString("key", null);
+        if (key == null) {
+            byte[] random = new byte[32];
+            new java.security.SecureRandom().nextBytes(random);
             StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
+            for (byte b : random) {
                 hex.append(String.format("%02x", b & 0xff));
             }
-            return hex.toString();
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
+            key = hex.toString();
+            prefs.edit().putString("key", key).commit();
         }
+        return key;
     }
 
     private static javax.crypto.spec.SecretKeySpec aesKey(String key) {

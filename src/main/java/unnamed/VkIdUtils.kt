@@ -46,17 +46,17 @@ abstract class VkIdUtils {
             // there is nothing to restore.
             if (oldState !== noThreadElements) {
                 if (oldState !is ThreadState) {
-                    context.fold(null, ThreadContextOps.restore)
-                    Failures.unexpected()
+                    // A single element's old value: that element (findOne) puts it back.
+                    @Suppress("UNCHECKED_CAST")
+                    (context.fold(null, ThreadContextOps.restore) as kotlinx.coroutines.ThreadContextElement<Any?>).restoreThreadContext(context, oldState)
                     return
                 }
                 val elements = oldState.elements
                 val last = elements.size - 1
-                // A ThreadState with an empty elements array needs no restoring and returns here
-                // without any action.
-                if (last >= 0) {
-                    elements[last]
-                    throw NullPointerException()
+                // The elements put back their old values last to first. A ThreadState with an
+                // empty elements array needs no restoring.
+                for (i in last downTo 0) {
+                    elements[i]!!.restoreThreadContext(context, oldState.values[i])
                 }
             }
         }
@@ -195,14 +195,14 @@ abstract class VkIdUtils {
             if (state === Integer.valueOf(0)) {
                 return noThreadElements
             }
-            // A positive count gets a ThreadState sized for that many elements, filled by folding
-            // the update over the context. Any other state type is reported as unexpected and
-            // yields null.
+            // A count of two or more gets a ThreadState sized for that many elements, filled by
+            // folding the update over the context. A single element is the state itself (the count
+            // fold returns it) and installs its own value.
             if (state is Int) {
                 return context.fold(ThreadState(state.toInt(), context), ThreadContextOps.update)
             }
-            Failures.unexpected()
-            return null
+            @Suppress("UNCHECKED_CAST")
+            return (state as kotlinx.coroutines.ThreadContextElement<Any?>).updateThreadContext(context)
         }
 
         @JvmStatic
@@ -647,7 +647,7 @@ abstract class VkIdUtils {
                         }
                         // Any decryption failure is swallowed and the method returns null, so
                         // callers cannot tell a bad value from a missing one.
-                        result = CommonUtils.decrypt(CommonUtils.secretKey(), stored)
+                        result = CommonUtils.decrypt(CommonUtils.secretKey(context), stored)
                     } catch (e: Throwable) {
                     }
                     return result
@@ -664,7 +664,7 @@ abstract class VkIdUtils {
                     return
                 }
                 try {
-                    val encrypted = CommonUtils.encrypt(CommonUtils.secretKey(), value)
+                    val encrypted = CommonUtils.encrypt(CommonUtils.secretKey(context), value)
                     val values = HashMap<String?, String?>()
                     values[key] = encrypted
                     SharedOps.saveAll(context, "vkeyid_settings", values)
@@ -1030,7 +1030,7 @@ abstract class VkIdUtils {
             @Suppress("UNCHECKED_CAST")
             for (handler in CoroutineHandlers.services as List<ExceptionHandlerService>) {
                 try {
-                    handler.javaClass
+                    handler.handleException(context, exception)
                 } catch (e1: Throwable) {
                     val toReport: Throwable
                     // A handler that rethrows the same exception is reported as is. Any other
